@@ -1,0 +1,7 @@
+package com.android.module_administer.bean;
+
+import java.util.List;
+
+public class AddAlarm {
+    public List<String> alarmTypes;
+}

@@ -1,0 +1,4 @@
+package com.android.module_administer.bean;
+
+public class EarlyType {
+}

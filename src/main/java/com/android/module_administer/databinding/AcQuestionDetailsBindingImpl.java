@@ -1,0 +1,189 @@
+package com.android.module_administer.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the question details layout. It holds the included top bar at slot 2 and a single click
+ * callback on btnNext.
+ */
+public class AcQuestionDetailsBindingImpl extends AcQuestionDetailsBinding implements com.android.module_administer.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // There are 7 slots. The top bar is included under the root (slot 0) at slot 2, and this
+        // count must equal the 7 passed to mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"main_top_bar"},
+            new int[] {2},
+            new int[] {com.android.module_base.R.layout.main_top_bar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.android.module_administer.R.id.tv_schedule, 3);
+        sViewsWithIds.put(com.android.module_administer.R.id.progressBar, 4);
+        sViewsWithIds.put(com.android.module_administer.R.id.recyclerView, 5);
+        sViewsWithIds.put(com.android.module_administer.R.id.bottom_layout, 6);
+    }
+    // views
+    @Nullable
+    public final com.android.module_base.databinding.MainTopBarBinding mboundView0;
+    @Nullable
+    public final com.android.module_administer.generated.callback.OnClickListener mCallback13;
+
+    public AcQuestionDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private AcQuestionDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ProgressBar) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (com.android.module_base.databinding.MainTopBarBinding) bindings[2];
+        // The included top bar becomes a child of this binding, so its rebinding follows this one.
+        setContainedBinding(this.mboundView0);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        this.btnNext.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback13 = new com.android.module_administer.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Flag 0x4 means a full rebind. The top bar is invalidated too, because its
+                // toolbar model comes from here.
+                mDirtyFlags = 0x4L;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included top bar also counts as pending here.
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // variable ids: 1 is the event, 3 the top bar view model
+        if (1 == variableId) {
+            setEvent((com.android.module_administer.questionnaire.QuestionDetailsAc.QuestDetailsEvent) variable);
+        }
+        else if (3 == variableId) {
+            // This goes straight to the field rather than through a setter. Flag 0x2 makes the
+            // next pass push the new toolbar model.
+            this.mTopBarViewModel = (com.android.module_base.base_ac.BaseTopBarViewModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            notifyPropertyChanged(3);
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void setEvent(@Nullable com.android.module_administer.questionnaire.QuestionDetailsAc.QuestDetailsEvent Event) {
+        this.mEvent = Event;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The top bar gets the same lifecycle owner, so anything it observes follows this screen's
+        // lifecycle.
+        mboundView0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.android.module_base.base_ac.BaseTopBarViewModel topBarViewModel = mTopBarViewModel;
+        com.android.module_base.base_ac.BaseTopBarViewModel topBarViewModelToolbarViewModel = null;
+
+        // A new view model (0x2) or a full rebind (0x4) pushes the toolbar model. A null view
+        // model pushes null.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (topBarViewModel != null) {
+                    // read topBarViewModel.toolbarViewModel
+                    topBarViewModelToolbarViewModel = topBarViewModel.toolbarViewModel;
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.mboundView0.setToolbarViewModel(topBarViewModelToolbarViewModel);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.btnNext.setOnClickListener(mCallback13);
+        }
+        // This runs after setToolbarViewModel so the top bar binds the new value in this same
+        // pass.
+        executeBindingsOn(mboundView0);
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // event != null
+        boolean eventJavaLangObjectNull = false;
+        // event
+        com.android.module_administer.questionnaire.QuestionDetailsAc.QuestDetailsEvent event = mEvent;
+
+
+        eventJavaLangObjectNull = (event) != (null);
+        if (eventJavaLangObjectNull) {
+
+
+            // A null event makes the click do nothing.
+            event.onNextClick();
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): event
+        flag 1 (0x2L): topBarViewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

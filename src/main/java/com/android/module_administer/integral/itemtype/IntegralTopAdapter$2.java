@@ -1,0 +1,18 @@
+package com.android.module_administer.integral.itemtype;
+
+/**
+ * Posted from onBindViewHolder with a delay. It holds the ViewHolder until it runs.
+ */
+class IntegralTopAdapter$2 implements Runnable {
+    public final IntegralTopAdapter.ViewHolder holder;
+
+    @Override
+    public final void run() {
+        holder.mMarqueeView.o = true;
+        holder.mMarqueeView.d();
+    }
+
+    public IntegralTopAdapter$2(IntegralTopAdapter.ViewHolder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,24 @@
+package com.android.module_administer.integral.itemtype;
+
+import android.view.View;
+
+/**
+ * The listener is read at click time, so one set after binding still takes effect. A null listener
+ * makes the click do nothing.
+ */
+class IntegralTopAdapter$5 implements View.OnClickListener {
+    public final IntegralTopAdapter topAdapter;
+
+    @Override
+    public final void onClick(View view) {
+        //积分规则
+        IntegralTopAdapter.OnListener listener = this.topAdapter.listener;
+        if (listener != null) {
+            listener.onPointsRuleClick();
+        }
+    }
+
+    public IntegralTopAdapter$5(IntegralTopAdapter topAdapter) {
+        this.topAdapter = topAdapter;
+    }
+}

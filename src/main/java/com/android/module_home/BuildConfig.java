@@ -1,0 +1,4 @@
+package com.android.module_home;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.android.module_login;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,23 @@
+package com.android.module_login.login;
+
+import androidx.lifecycle.Observer;
+
+import com.android.module_login.R;
+
+class ForgotPswAc$1 implements Observer {
+
+   public final ForgotPswAc activity;
+
+   public ForgotPswAc$1(ForgotPswAc activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onChanged(Object aBoolean) {
+      // The value must be non-null for unboxing. Only true shows the sent hint.
+      if ((Boolean) aBoolean) {
+         this.activity.toast(R.string.common_code_send_hint);
+      }
+
+   }
+}

@@ -1,0 +1,4 @@
+package com.android.module_message;
+
+public final class BuildConfig {
+}

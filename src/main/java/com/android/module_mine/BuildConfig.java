@@ -1,0 +1,4 @@
+package com.android.module_mine;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,42 @@
+package com.android.module_mine.feedback;
+
+import androidx.annotation.NonNull;
+
+import com.android.module_network.bean.ApiResponse;
+import com.android.module_network.factory.ApiCallback;
+import com.hjq.toast.ToastUtils;
+
+/**
+ * Turns the feedback request outcome into a submitResult value for the activity.
+ */
+class FeedbackViewModel$1 implements ApiCallback<Object> {
+
+    public final FeedbackViewModel viewModel;
+
+    public FeedbackViewModel$1(FeedbackViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onStart() {
+
+    }
+
+    @Override
+    public final void onSuccess(@NonNull ApiResponse<Object> response) {
+        if (response.isSuccess()) {
+            // postValue lets this run off the main thread; if values arrive faster than they are
+            // delivered, only the latest reaches observers.
+            viewModel.submitResult.postValue(true);
+        } else {
+            viewModel.submitResult.postValue(false);
+            ToastUtils.a(response.getMsg());
+        }
+    }
+
+    @Override
+    public final void onError(@NonNull Throwable e) {
+        // A request error posts false with no toast, unlike a rejected response.
+        viewModel.submitResult.postValue(false);
+    }
+}

@@ -1,0 +1,44 @@
+package com.android.module_services.adapter;
+
+import android.text.Html;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.android.module_base.base_api.res_data.ContentRecommend;
+import com.android.module_base.base_util.GlideUtil;
+import com.android.module_base.base_util.TimeUtil;
+import com.android.module_services.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+public class HealthcareRecommendAdapter extends BaseQuickAdapter<ContentRecommend.ListBean, BaseViewHolder> {
+    public HealthcareRecommendAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    public final void convert(@NonNull BaseViewHolder baseViewHolder, ContentRecommend.ListBean itemData) {
+        // A null or empty cover URL hides the image. The else branch must show it again, because a
+        // recycled holder may still be gone from an earlier row.
+        if (TextUtils.isEmpty(itemData.getCoverUrl())) {
+            baseViewHolder.setGone(R.id.img, true);
+        } else {
+            baseViewHolder.setGone(R.id.img, false);
+            ImageView img = baseViewHolder.getView(R.id.img);
+            GlideUtil.getInstance().loadRoundImage(img, itemData.getCoverUrl(),5);
+        }
+        // Title and description are written only when non-blank. Otherwise the view keeps its
+        // current text.
+        if (!TextUtils.isEmpty(itemData.getTitle())) {
+            baseViewHolder.setText(R.id.title, itemData.getTitle());
+        }
+        if (!TextUtils.isEmpty(itemData.getContent())) {
+            // Content is parsed as HTML before display.
+            baseViewHolder.setText(R.id.desc, Html.fromHtml(itemData.getContent()));
+        }
+        // Recommended rows show the creation time, not the update time.
+        baseViewHolder.setText(R.id.time, TimeUtil.getChatTime(itemData.getCreateTime()));
+    }
+}

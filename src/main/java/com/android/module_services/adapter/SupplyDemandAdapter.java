@@ -1,0 +1,33 @@
+package com.android.module_services.adapter;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.android.module_base.base_api.res_data.SupplyDemand;
+import com.android.module_base.base_util.TimeUtil;
+import com.android.module_services.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+public class SupplyDemandAdapter extends BaseQuickAdapter<SupplyDemand.RecordsBean, BaseViewHolder> {
+
+    @Override
+    public final void convert(@NonNull BaseViewHolder baseViewHolder, SupplyDemand.RecordsBean itemData) {
+
+        // Blank content or location leaves that view's existing text unchanged.
+        if (!TextUtils.isEmpty(itemData.getContent())) {
+            baseViewHolder.setText(R.id.content, itemData.getContent());
+        }
+        if (!TextUtils.isEmpty(itemData.getLocation())) {
+            baseViewHolder.setText(R.id.address, itemData.getLocation());
+        }
+        // The time is always written, as the "发布时间：" label followed by TimeUtil's formatting of
+        // createTime.
+        baseViewHolder.setText(R.id.time, "发布时间：" + TimeUtil.getChatTime(itemData.getCreateTime()));
+    }
+
+    public SupplyDemandAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+}

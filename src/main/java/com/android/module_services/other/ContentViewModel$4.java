@@ -1,0 +1,32 @@
+package com.android.module_services.other;
+
+import android.support.v4.media.a_2;
+
+import androidx.annotation.NonNull;
+
+import com.android.module_network.bean.ApiResponse;
+import com.android.module_network.factory.ApiCallback;
+import com.android.module_network.util.LogUtils;
+
+/**
+ * This callback only logs the error message or the success flag. It changes no LiveData and no
+ * other state.
+ */
+class ContentViewModel$4 implements ApiCallback<Object> {
+    public ContentViewModel$4() {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onError(@NonNull Throwable th) {
+        LogUtils.i(a_2.t("设置已读").append(th.getMessage()).toString());
+    }
+
+    @Override
+    public void onSuccess(@NonNull ApiResponse<Object> apiResponse) {
+        LogUtils.i(a_2.t("设置已读").append(apiResponse.isSuccess()).toString());
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.module_shop;
+
+public final class BuildConfig {
+}

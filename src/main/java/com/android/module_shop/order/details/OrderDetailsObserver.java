@@ -1,0 +1,87 @@
+package com.android.module_shop.order.details;
+
+import androidx.lifecycle.Observer;
+
+import com.android.module_base.base_api.res_data.GoodsDetailsRecommend;
+import com.android.module_base.base_api.res_data.PayOrderDetails;
+
+import java.util.AbstractMap;
+import java.util.List;
+
+/**
+ * Dispatches LiveData values to OrderDetailsAc. Kind 0 takes PayOrderDetails; any other kind takes
+ * a recommendation entry whose key is a Boolean and whose value is GoodsDetailsRecommend.
+ */
+public final class OrderDetailsObserver implements Observer {
+    public final int kind;
+    public final OrderDetailsAc activity;
+
+    public OrderDetailsObserver(OrderDetailsAc activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (kind) {
+            case 0: {
+                PayOrderDetails details = (PayOrderDetails) o;
+                if (details != null) {
+                    activity.detailsId = details.getId();
+                    // A true key clears the recommendations, so each details load restarts that
+                    // list from the first page.
+                    activity.viewModel.loadRecommendList(true, details.getId());
+                    // Without an address, the receiving item keeps its earlier values.
+                    if (details.getShippingAddress() != null) {
+                        activity.receivingItem.consignee = details.getShippingAddress().getConsignee();
+                        activity.receivingItem.mobile = details.getShippingAddress().getMobile();
+                        activity.receivingItem.fullAddress = details.getShippingAddress().getFullAddress();
+                    }
+                    activity.orderInfoItem.orderNumber = details.getOrderNumber();
+                    activity.orderInfoItem.createTime = details.getCreateTime();
+                    activity.orderInfoItem.payMethodName = details.getPayMethodName();
+                    activity.orderInfoItem.payTime = details.getPayTime();
+                    activity.logisticsItem.companyName = details.getLogisticsCompanyName();
+                    activity.logisticsItem.logisticsNumber = details.getLogisticsNumber();
+                    OrderGoodsItem goodsItem = activity.goodsItem;
+                    goodsItem.productList = details.getProductList();
+                    goodsItem.orderFormStatus = details.getOrderFormStatus();
+                    goodsItem.shopName = details.getShopName();
+                    goodsItem.shopId = details.getShopId();
+                    // The goods item is notified on its own, and the whole delegate adapter is
+                    // notified after the price fields are set.
+                    goodsItem.notifyDataSetChanged();
+                    activity.priceItem.productAmount = details.getProductAmount();
+                    activity.priceItem.freight = details.getFreight();
+                    activity.priceItem.couponAmount = details.getCouponAmount();
+                    activity.priceItem.integralAmount = details.getIntegralAmount();
+                    activity.priceItem.payAmount = details.getPayAmount();
+                    activity.delegateAdapter.notifyDataSetChanged();
+                }
+                return;
+            }
+            default: {
+                AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) o;
+                // This runs before the null check, so it happens for every emitted value,
+                // including null.
+                activity.binding.refreshLayout.j();
+                activity.binding.refreshLayout.h();
+                if (entry != null && entry.getValue() != null) {
+                    GoodsDetailsRecommend recommend = (GoodsDetailsRecommend) entry.getValue();
+                    List<GoodsDetailsRecommend.ListBean> list = recommend.getList();
+                    // a true key means the list is reloaded from the first page
+                    if ((Boolean) entry.getKey()) {
+                        activity.recommendAdapter.dataList.clear();
+                    }
+                    // The list must be non-null; a null list makes addAll throw.
+                    activity.recommendAdapter.dataList.addAll(list);
+                    // Passes whether fewer items are held than the server total. For example, 20
+                    // of 45 gives true, and 45 of 45 gives false.
+                    activity.binding.refreshLayout.r(activity.recommendAdapter.dataList.size() < recommend.getTotalCount());
+                    activity.recommendAdapter.notifyDataSetChanged();
+                }
+                return;
+            }
+        }
+    }
+}

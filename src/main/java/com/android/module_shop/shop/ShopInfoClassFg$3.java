@@ -1,0 +1,39 @@
+package com.android.module_shop.shop;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
+
+/**
+ * Both callbacks read type, order, shop and category from the fragment at call time, so they
+ * follow the selected category.
+ */
+class ShopInfoClassFg$3 extends SimpleMultiListener {
+    public final ShopInfoClassFg fragment;
+
+    public ShopInfoClassFg$3(ShopInfoClassFg fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void b(float percent) {
+    }
+
+    //加载更多
+    @Override
+    public void a() {
+        // false continues the current category. onRefresh passes true.
+        this.fragment.viewModel.loadProducts(this.fragment.type, this.fragment.orderBy, this.fragment.shopId, this.fragment.cateId, false);
+    }
+
+    @Override
+    public void onRefresh() {
+        this.fragment.viewModel.loadProducts(this.fragment.type, this.fragment.orderBy, this.fragment.shopId, this.fragment.cateId, true);
+    }
+
+    @Override
+    public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    }
+}

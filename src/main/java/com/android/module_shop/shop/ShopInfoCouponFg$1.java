@@ -1,0 +1,17 @@
+package com.android.module_shop.shop;
+
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+class ShopInfoCouponFg$1 implements OnRefreshListener {
+    public final ShopInfoCouponFg fragment;
+
+    public ShopInfoCouponFg$1(ShopInfoCouponFg fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRefresh() {
+        // Repeats the initial coupon request with the same type and shop.
+        this.fragment.viewModel.loadCoupons(this.fragment.type, this.fragment.shopId);
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.module_web;
+
+public final class BuildConfig {
+}

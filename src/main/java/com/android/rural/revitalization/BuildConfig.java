@@ -1,0 +1,7 @@
+package com.android.rural.revitalization;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+}

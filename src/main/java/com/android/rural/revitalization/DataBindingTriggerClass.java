@@ -1,0 +1,7 @@
+package com.android.rural.revitalization;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,95 @@
+package com.android.rural.revitalization;
+
+import android.text.TextUtils;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.library_common.database.MMkvHelper;
+import com.android.library_common.database.UserInfo;
+import com.android.library_db.manager.DbUtil;
+import com.android.module_base.BaseApplication;
+import com.android.module_base.base_util.AppUtil;
+import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
+import com.android.module_base.config.AppConfig;
+import com.android.module_base.config.RecentApplicationsConfig;
+import com.android.module_base.loadsir.EmptyCallback;
+import com.android.module_base.loadsir.ErrorCallback;
+import com.android.module_base.loadsir.LoadingCallback;
+import com.android.module_base.other.ToastLogInterceptor;
+import com.android.module_base.other.ToastStyle;
+import com.hjq.toast.ToastStrategy;
+import com.hjq.toast.ToastUtils;
+import com.kingja.loadsir.core.LoadSir;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mmkv.MMKV;
+
+public class MyApp extends BaseApplication {
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate() {
+        // Stays first so the base setup runs before the configuration below.
+        super.onCreate();
+        //设置全局的Header构建器
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new SmartRefreshCreator(this));
+        //设置全局的Footer构建器
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new SmartRefreshCreator(this));
+        /*键值对存储框架 初始化*/
+        MMKV.initialize(this);
+        // 初始化工具类
+        AppUtil.init();
+        RecentApplicationsConfig.init();
+        //初始化Arouter
+        ARouter.j();
+        ARouter.i();
+        ARouter.e(this);
+
+        //loadsir 初始化
+        LoadSir.Builder builder = new LoadSir.Builder();
+        builder.a.add(new ErrorCallback());
+        builder.a.add(new LoadingCallback());
+        builder.a.add(new EmptyCallback());
+        builder.c = LoadingCallback.class;
+        // The builder is assigned only after all three callbacks have been added to it.
+        LoadSir.a().a = builder;
+
+        //数据库 初始化
+        if (DbUtil.instance == null) {
+            DbUtil.instance = new DbUtil();
+        }
+        // The instance is created only once. Its context, name and database are reassigned every
+        // time onCreate runs.
+        DbUtil dbUtil = DbUtil.instance;
+        dbUtil.context = getApplicationContext();
+        dbUtil.dbName = "xczx";
+        // The database reference is cleared after the name is set.
+        dbUtil.database = null;
+
+        //判断账号
+        String accountNumber = MMkvHelper.getInstance().getAccountNumber();
+        UserInfo userInfo = MMkvHelper.getInstance().getUserInfo();
+        // The analytics account is set only when the account number is non-empty and user info
+        // exists. Otherwise nothing is configured.
+        if (!TextUtils.isEmpty(accountNumber) && null != userInfo)
+            //配置账号
+            QDAnalyticsUtil.setAccount(accountNumber, userInfo.getMemberld());
+
+        //吐司 初始化
+        final ToastStyle stye = new ToastStyle();
+        ToastUtils.a = this;
+        // The instance is created and set up only while unset, so an existing one is kept.
+        if (ToastUtils.b == null) {
+            ToastStrategy strategy = new ToastStrategy();
+            ToastUtils.b = strategy;
+            strategy.c(ToastUtils.a);
+        }
+        ToastUtils.b.b(stye);
+        AppConfig.isDebug();
+        ToastUtils.c = new ToastLogInterceptor();
+
+        // 不是第一次安装，则进行模块初始化
+        if (!MMkvHelper.getInstance().getFirstInstall()) {
+            // Runs only when getFirstInstall() returns false.
+            initModule();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.widget.hivelayoutmanager;
+
+/**
+ * The interface declares no methods, so this class has nothing to implement.
+ */
+public class HiveMathUtils implements IHiveMathUtils {
+}

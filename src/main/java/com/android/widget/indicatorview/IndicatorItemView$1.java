@@ -1,0 +1,24 @@
+package com.android.widget.indicatorview;
+
+import android.animation.Animator;
+
+/**
+ * Only the end callback does work; cancel, repeat and start are ignored.
+ */
+class IndicatorItemView$1 implements Animator.AnimatorListener {
+  IndicatorItemView$1() {}
+  
+  @Override
+  public final void onAnimationCancel(Animator animator) {}
+  
+  @Override
+  public final void onAnimationEnd(Animator animator) {
+    throw null;
+  }
+  
+  @Override
+  public final void onAnimationRepeat(Animator animator) {}
+  
+  @Override
+  public final void onAnimationStart(Animator animator) {}
+}

@@ -1,0 +1,24 @@
+package com.android.widget.indicatorview;
+
+import android.animation.Animator;
+
+/**
+ * Only the end callback does work; cancel, repeat and start are ignored.
+ */
+class IndicatorItemView$3 implements Animator.AnimatorListener {
+  IndicatorItemView$3() {}
+  
+  @Override
+  public final void onAnimationCancel(Animator animator) {}
+  
+  @Override
+  public final void onAnimationEnd(Animator animator) {
+    throw null;
+  }
+  
+  @Override
+  public final void onAnimationRepeat(Animator animator) {}
+  
+  @Override
+  public final void onAnimationStart(Animator animator) {}
+}

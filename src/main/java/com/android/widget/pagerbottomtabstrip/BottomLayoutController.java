@@ -1,0 +1,10 @@
+package com.android.widget.pagerbottomtabstrip;
+
+import com.android.widget.viewpager.NoScrollViewPager;
+
+/**
+ * Lets NavigationController forward pager attachment to PageNavigationView.Controller.
+ */
+interface BottomLayoutController {
+  void attachViewPager(NoScrollViewPager viewPager);
+}

@@ -1,0 +1,7 @@
+package com.android.widget.pagerbottomtabstrip;
+
+/**
+ * Final class with no members, so it cannot be subclassed.
+ */
+public final class MaterialMode {
+}
