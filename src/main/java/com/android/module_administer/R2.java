@@ -1,7 +1,7 @@
 package com.android.module_administer;
 
 /**
- * Every nested resource class is empty, so R2 supplies no constants for this module's resources.
+ * Only id holds constants: the ids that this module's @BindView annotations name.
  */
 public final class R2 {
     public static final class anim {
@@ -26,6 +26,13 @@ public final class R2 {
     }
 
     public static final class id {
+        public static final int evaluation_rules = 1;
+        public static final int integral = 2;
+        public static final int mv_multi = 3;
+        public static final int my_participation = 4;
+        public static final int points_publicity = 5;
+        public static final int points_rule = 6;
+        public static final int taskList = 7;
     }
 
     public static final class integer {
