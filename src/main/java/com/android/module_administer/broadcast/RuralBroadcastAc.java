@@ -1,5 +1,7 @@
 package com.android.module_administer.broadcast;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import static com.android.module_base.base_util.RouterUtil.launchContentDetailsAndRead;
 import static com.android.module_base.service.WebSocketContentTypeEnum.WS_CON_TYPE_BROADCAST;
 
@@ -95,7 +97,7 @@ public class RuralBroadcastAc extends BaseMvvmAc<AcRuralBroadcastBinding, Broadc
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading(binding.refreshLayout);
 
         viewModel.loadContent(ContentType.RuralBroadcast.getType(), true);

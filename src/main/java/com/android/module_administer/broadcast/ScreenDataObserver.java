@@ -84,8 +84,8 @@ public final class ScreenDataObserver implements Observer {
 				AbstractMap.SimpleEntry<Boolean, ContentBean> entry = (AbstractMap.SimpleEntry<Boolean, ContentBean>) object;
 				// These calls come before the null check, so they still run when the emitted entry
 				// or its value is null.
-				activity.binding.refreshLayout.j();
-				activity.binding.refreshLayout.h();
+				activity.binding.refreshLayout.finishRefresh();
+				activity.binding.refreshLayout.finishLoadMore();
 				if (entry != null && entry.getValue() != null) {
 					List<ContentBean.RecordsBean> list = entry.getValue().getRecords();
 					if (entry.getKey()) {
@@ -99,9 +99,9 @@ public final class ScreenDataObserver implements Observer {
 					// 25 >= 25, so r(false) is called. A total below the row count also stops
 					// paging.
 					if (activity.adapter.getData().size() >= entry.getValue().getTotal()) {
-						activity.binding.refreshLayout.r(false);
+						activity.binding.refreshLayout.setEnableLoadMore(false);
 					} else {
-						activity.binding.refreshLayout.r(true);
+						activity.binding.refreshLayout.setEnableLoadMore(true);
 					}
 				}
 				// Success or empty is decided from what the adapter already holds, not from this
@@ -159,8 +159,8 @@ public final class ScreenDataObserver implements Observer {
 			case 6: //平台公示
 				PublicityPlatformFg publicityPlatformFg = (PublicityPlatformFg) this.object;
 				AbstractMap.SimpleEntry<Boolean, ContentBean> simpleEntry = (AbstractMap.SimpleEntry<Boolean, ContentBean>) object;
-				publicityPlatformFg.binding.smartRefreshLayout.j();
-				publicityPlatformFg.binding.smartRefreshLayout.h();
+				publicityPlatformFg.binding.smartRefreshLayout.finishRefresh();
+				publicityPlatformFg.binding.smartRefreshLayout.finishLoadMore();
 				// Same replace, append and total rule as kind 0.
 				if (simpleEntry != null && simpleEntry.getValue() != null) {
 					List<ContentBean.RecordsBean> list = simpleEntry.getValue().getRecords();
@@ -170,9 +170,9 @@ public final class ScreenDataObserver implements Observer {
 						publicityPlatformFg.adapter.addData(list);
 					}
 					if (publicityPlatformFg.adapter.getData().size() >= simpleEntry.getValue().getTotal()) {
-						publicityPlatformFg.binding.smartRefreshLayout.r(false);
+						publicityPlatformFg.binding.smartRefreshLayout.setEnableLoadMore(false);
 					} else {
-						publicityPlatformFg.binding.smartRefreshLayout.r(true);
+						publicityPlatformFg.binding.smartRefreshLayout.setEnableLoadMore(true);
 					}
 				}
 				if (publicityPlatformFg.adapter.getData().size() > 0) {
@@ -184,8 +184,8 @@ public final class ScreenDataObserver implements Observer {
 			case 7: //村公示
 				PublicityVillageFg publicityVillageFg = (PublicityVillageFg) this.object;
 				AbstractMap.SimpleEntry<Boolean, ContentBean> entry1 = (AbstractMap.SimpleEntry<Boolean, ContentBean>) object;
-				publicityVillageFg.binding.smartRefreshLayout.j();
-				publicityVillageFg.binding.smartRefreshLayout.h();
+				publicityVillageFg.binding.smartRefreshLayout.finishRefresh();
+				publicityVillageFg.binding.smartRefreshLayout.finishLoadMore();
 				// Same replace, append and total rule as kind 0.
 				if (entry1 != null && entry1.getValue() != null) {
 					List<ContentBean.RecordsBean> list = entry1.getValue().getRecords();
@@ -195,9 +195,9 @@ public final class ScreenDataObserver implements Observer {
 						publicityVillageFg.adapter.addData(list);
 					}
 					if (publicityVillageFg.adapter.getData().size() >= entry1.getValue().getTotal()) {
-						publicityVillageFg.binding.smartRefreshLayout.r(false);
+						publicityVillageFg.binding.smartRefreshLayout.setEnableLoadMore(false);
 					} else {
-						publicityVillageFg.binding.smartRefreshLayout.r(true);
+						publicityVillageFg.binding.smartRefreshLayout.setEnableLoadMore(true);
 					}
 				}
 				if (publicityVillageFg.adapter.getData().size() > 0) {
@@ -235,7 +235,7 @@ public final class ScreenDataObserver implements Observer {
 				List questListBeans = (List) object;
 				// Only j() is called and the list is always replaced. This kind has no append path
 				// and no r() toggle, so each emission is treated as the full list.
-				myQuestionListAc.binding.smartRefreshLayout.j();
+				myQuestionListAc.binding.smartRefreshLayout.finishRefresh();
 				if (questListBeans != null && questListBeans.size() > 0) {
 					myQuestionListAc.showSuccess();
 					myQuestionListAc.adapter.setList(questListBeans);
@@ -246,7 +246,7 @@ public final class ScreenDataObserver implements Observer {
 			case 11: //平台问卷
 				QuestPlatformFg questPlatformFg = (QuestPlatformFg) this.object;
 				List questListBeanList1 = (List) object;
-				questPlatformFg.binding.smartRefreshLayout.j();
+				questPlatformFg.binding.smartRefreshLayout.finishRefresh();
 				if (questListBeanList1 != null && questListBeanList1.size() > 0) {
 					questPlatformFg.showSuccess();
 					questPlatformFg.adapter.setList(questListBeanList1);
@@ -257,7 +257,7 @@ public final class ScreenDataObserver implements Observer {
 			case 12: //村问卷
 				QuestVillageFg questVillageFg = (QuestVillageFg) this.object;
 				List questListBeanList2 = (List) object;
-				questVillageFg.binding.smartRefreshLayout.j();
+				questVillageFg.binding.smartRefreshLayout.finishRefresh();
 				if (questListBeanList2 != null && questListBeanList2.size() > 0) {
 					questVillageFg.showSuccess();
 					questVillageFg.adapter.setList(questListBeanList2);
@@ -268,8 +268,8 @@ public final class ScreenDataObserver implements Observer {
 			case 13:
 				DemandListFg demandListFg = (DemandListFg) this.object;
 				AbstractMap.SimpleEntry<Boolean, SupplyDemand> simpleEntry1 = (AbstractMap.SimpleEntry<Boolean, SupplyDemand>) object;
-				demandListFg.binding.smartRefreshLayout.j();
-				demandListFg.binding.smartRefreshLayout.h();
+				demandListFg.binding.smartRefreshLayout.finishRefresh();
+				demandListFg.binding.smartRefreshLayout.finishLoadMore();
 				// Same replace, append and total rule as kind 0, using SupplyDemand records.
 				if (simpleEntry1 != null && simpleEntry1.getValue() != null) {
 					List<SupplyDemand.RecordsBean> list = simpleEntry1.getValue().getRecords();
@@ -279,9 +279,9 @@ public final class ScreenDataObserver implements Observer {
 						demandListFg.adapter.addData(list);
 					}
 					if (demandListFg.adapter.getData().size() >= simpleEntry1.getValue().getTotal()) {
-						demandListFg.binding.smartRefreshLayout.r(false);
+						demandListFg.binding.smartRefreshLayout.setEnableLoadMore(false);
 					} else {
-						demandListFg.binding.smartRefreshLayout.r(true);
+						demandListFg.binding.smartRefreshLayout.setEnableLoadMore(true);
 					}
 				}
 				if (demandListFg.adapter.getData().size() > 0) {
@@ -315,8 +315,8 @@ public final class ScreenDataObserver implements Observer {
 			case 15:
 				SupplyListFg supplyListFg = (SupplyListFg) this.object;
 				AbstractMap.SimpleEntry<Boolean, SupplyDemand> simpleEntry2 = (AbstractMap.SimpleEntry<Boolean, SupplyDemand>) object;
-				supplyListFg.binding.smartRefreshLayout.j();
-				supplyListFg.binding.smartRefreshLayout.h();
+				supplyListFg.binding.smartRefreshLayout.finishRefresh();
+				supplyListFg.binding.smartRefreshLayout.finishLoadMore();
 				// Same replace, append and total rule as kind 0, using SupplyDemand records.
 				if (simpleEntry2 != null && simpleEntry2.getValue() != null) {
 					List<SupplyDemand.RecordsBean> list = simpleEntry2.getValue().getRecords();
@@ -326,9 +326,9 @@ public final class ScreenDataObserver implements Observer {
 						supplyListFg.adapter.addData(list);
 					}
 					if (supplyListFg.adapter.getData().size() >= simpleEntry2.getValue().getTotal()) {
-						supplyListFg.binding.smartRefreshLayout.r(false);
+						supplyListFg.binding.smartRefreshLayout.setEnableLoadMore(false);
 					} else {
-						supplyListFg.binding.smartRefreshLayout.r(true);
+						supplyListFg.binding.smartRefreshLayout.setEnableLoadMore(true);
 					}
 				}
 				if (supplyListFg.adapter.getData().size() > 0) {
@@ -340,8 +340,8 @@ public final class ScreenDataObserver implements Observer {
 			case 16: //预警上报列表
 				EarlyUploadFg earlyUploadFg = (EarlyUploadFg) this.object;
 				AbstractMap.SimpleEntry<Boolean, AlarmListBean> simpleEntry3 = (AbstractMap.SimpleEntry<Boolean, AlarmListBean>) object;
-				earlyUploadFg.binding.smartRefreshLayout.j();
-				earlyUploadFg.binding.smartRefreshLayout.h();
+				earlyUploadFg.binding.smartRefreshLayout.finishRefresh();
+				earlyUploadFg.binding.smartRefreshLayout.finishLoadMore();
 				// Same replace, append and total rule as kind 0, using alarm records.
 				if (simpleEntry3 != null && simpleEntry3.getValue() != null) {
 					List<AlarmListBean.RecordsBean> list = simpleEntry3.getValue().getRecords();
@@ -351,9 +351,9 @@ public final class ScreenDataObserver implements Observer {
 						earlyUploadFg.adapter.addData(list);
 					}
 					if (earlyUploadFg.adapter.getData().size() >= simpleEntry3.getValue().getTotal()) {
-						earlyUploadFg.binding.smartRefreshLayout.r(false);
+						earlyUploadFg.binding.smartRefreshLayout.setEnableLoadMore(false);
 					} else {
-						earlyUploadFg.binding.smartRefreshLayout.r(true);
+						earlyUploadFg.binding.smartRefreshLayout.setEnableLoadMore(true);
 					}
 				}
 				if (earlyUploadFg.adapter.getData().size() > 0) {
@@ -443,7 +443,7 @@ public final class ScreenDataObserver implements Observer {
 			case 19: //村资源列表
 				RuralResourcesAc ruralResourcesAc = (RuralResourcesAc) this.object;
 				List list = (List) object;
-				ruralResourcesAc.binding.refreshLayout.j();
+				ruralResourcesAc.binding.refreshLayout.finishRefresh();
 				// A null or empty list shows the empty view but leaves the adapter's previous rows
 				// in place.
 				if (list != null && list.size() > 0) {
@@ -542,8 +542,8 @@ public final class ScreenDataObserver implements Observer {
 				}
 				// These calls come after the adapter update, and they run even when the entry is
 				// null.
-				searchResultAc.binding.smartRefreshLayout.j();
-				searchResultAc.binding.smartRefreshLayout.h();
+				searchResultAc.binding.smartRefreshLayout.finishRefresh();
+				searchResultAc.binding.smartRefreshLayout.finishLoadMore();
 				if (searchResultAc.adapter.getData().size() > 0) {
 					searchResultAc.showSuccess();
 				} else {
@@ -578,8 +578,8 @@ public final class ScreenDataObserver implements Observer {
 			case 26: //消息列表
 				MessageFg messageFg = (MessageFg) this.object;
 				AbstractMap.SimpleEntry<Boolean, MsgBean> simpleEntry5 = (AbstractMap.SimpleEntry<Boolean, MsgBean>) object;
-				messageFg.binding.smartRefreshLayout.j();
-				messageFg.binding.smartRefreshLayout.h();
+				messageFg.binding.smartRefreshLayout.finishRefresh();
+				messageFg.binding.smartRefreshLayout.finishLoadMore();
 				if (simpleEntry5 != null && simpleEntry5.getValue() != null) {
 					// Message pages carry getList and getTotalCount instead of records and total.
 					// The paging rule is the same as for kind 0.
@@ -590,9 +590,9 @@ public final class ScreenDataObserver implements Observer {
 						messageFg.adapter.addData(list1);
 					}
 					if (messageFg.adapter.getData().size() >= simpleEntry5.getValue().getTotalCount()) {
-						messageFg.binding.smartRefreshLayout.r(false);
+						messageFg.binding.smartRefreshLayout.setEnableLoadMore(false);
 					} else {
-						messageFg.binding.smartRefreshLayout.r(true);
+						messageFg.binding.smartRefreshLayout.setEnableLoadMore(true);
 					}
 				}
 				if (messageFg.adapter.getData().size() > 0) {
@@ -604,8 +604,8 @@ public final class ScreenDataObserver implements Observer {
 			case 27: //账单列表
 				BillListAc billListAc = (BillListAc) this.object;
 				AbstractMap.SimpleEntry<Boolean, BillBean> simpleEntry6 = (AbstractMap.SimpleEntry<Boolean, BillBean>) object;
-				billListAc.binding.smartRefreshLayout.j();
-				billListAc.binding.smartRefreshLayout.h();
+				billListAc.binding.smartRefreshLayout.finishRefresh();
+				billListAc.binding.smartRefreshLayout.finishLoadMore();
 				// Same replace, append and total rule as kind 0, using bill records.
 				if (simpleEntry6 != null && simpleEntry6.getValue() != null) {
 					List<BillBean.RecordsDTO> recordsDTOList = simpleEntry6.getValue().getRecords();
@@ -615,9 +615,9 @@ public final class ScreenDataObserver implements Observer {
 						billListAc.adapter.addData(recordsDTOList);
 					}
 					if (billListAc.adapter.getData().size() >= simpleEntry6.getValue().getTotal()) {
-						billListAc.binding.smartRefreshLayout.r(false);
+						billListAc.binding.smartRefreshLayout.setEnableLoadMore(false);
 					} else {
-						billListAc.binding.smartRefreshLayout.r(true);
+						billListAc.binding.smartRefreshLayout.setEnableLoadMore(true);
 					}
 				}
 				if (billListAc.adapter.getData().size() > 0) {
@@ -644,8 +644,8 @@ public final class ScreenDataObserver implements Observer {
 			default:
 				SFListFg sfListFg = (SFListFg) this.object;
 				AbstractMap.SimpleEntry<Boolean, SFContentBean> simpleEntry7 = (AbstractMap.SimpleEntry<Boolean, SFContentBean>) object;
-				sfListFg.binding.smartRefreshLayout.j();
-				sfListFg.binding.smartRefreshLayout.h();
+				sfListFg.binding.smartRefreshLayout.finishRefresh();
+				sfListFg.binding.smartRefreshLayout.finishLoadMore();
 				// Same replace, append and total rule as kind 0, but through sfListAdapter rather
 				// than adapter.
 				if (simpleEntry7 != null && simpleEntry7.getValue() != null) {
@@ -656,9 +656,9 @@ public final class ScreenDataObserver implements Observer {
 						sfListFg.sfListAdapter.addData(list1);
 					}
 					if (sfListFg.sfListAdapter.getData().size() >= simpleEntry7.getValue().getTotal()) {
-						sfListFg.binding.smartRefreshLayout.r(false);
+						sfListFg.binding.smartRefreshLayout.setEnableLoadMore(false);
 					} else {
-						sfListFg.binding.smartRefreshLayout.r(true);
+						sfListFg.binding.smartRefreshLayout.setEnableLoadMore(true);
 					}
 				}
 				if (sfListFg.sfListAdapter.getData().size() > 0) {

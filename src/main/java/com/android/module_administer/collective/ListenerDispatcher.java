@@ -124,8 +124,8 @@ public final class ListenerDispatcher implements OnTabClickListener, GridImageAd
         // Every open activity is finished before the main route opens, so no screen built under
         // the old language stays on the back stack.
         ActivityUtil.finishAllActivity();
-        ARouter.d();
-        ARouter.a("/module_main/Main").b();
+        ARouter.getInstance();
+        ARouter.getInstance().build("/module_main/Main").navigation();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.android.module_administer.declaration;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +48,7 @@ public class PolicyInterpretationFg extends BaseMvvmFg<ProjectPolicyListBinding,
     @Override
     public final void initViews() {
         super.initViews();
-        binding.smartRefreshLayout.r(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         // Uses the same list layout and item layout as ProjectApplicationFg. Only the adapter and
         // the content type differ.
@@ -69,14 +71,14 @@ public class PolicyInterpretationFg extends BaseMvvmFg<ProjectPolicyListBinding,
                 RouterUtil.launchContentDetailsAndRead(populationBeans.getId(), populationBeans.getTitle(), WebSocketContentTypeEnum.WS_CON_TYPE_PROJECT.type());
             }
         });
-        binding.smartRefreshLayout.f0 = new OnRefreshListener() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh repeats the same first-page request with a new callback and does
                 // not show the loading view.
                 viewModel.model.requestContent(ContentType.PolicyInterpretation.getType(), new PolicyContentCallback(viewModel));
             }
-        };
+        });
 
     }
 

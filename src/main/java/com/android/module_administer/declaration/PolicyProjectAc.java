@@ -123,9 +123,9 @@ public class PolicyProjectAc extends BaseMvvmAc<AcPolicyProjectBinding,
             case DEFAULT_INDEX:
                 // Page 0 is policy interpretation and page 1 is project application. Any other
                 // position gets null.
-                return (Fragment) ARouter.getInstance().build("/module_administer/policy_interpretation").b();
+                return (Fragment) ARouter.getInstance().build("/module_administer/policy_interpretation").navigation();
             case 1:
-                return (Fragment) ARouter.getInstance().build("/module_administer/project_application").b();
+                return (Fragment) ARouter.getInstance().build("/module_administer/project_application").navigation();
         }
         return null;
     }

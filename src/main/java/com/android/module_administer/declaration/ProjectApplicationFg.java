@@ -1,5 +1,7 @@
 package com.android.module_administer.declaration;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +52,7 @@ public class ProjectApplicationFg extends BaseMvvmFg<ProjectPolicyListBinding, D
     @Override
     public final void initViews() {
         super.initViews();
-        binding.smartRefreshLayout.r(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         adapter = new ProjectAdapter(R.layout.rv_item_declaration);
         binding.recyclerView.setAdapter(adapter);
@@ -78,14 +80,14 @@ public class ProjectApplicationFg extends BaseMvvmFg<ProjectPolicyListBinding, D
                         populationBeans.getTitle(), WebSocketContentTypeEnum.WS_CON_TYPE_PROJECT.type());
             }
         });
-        binding.smartRefreshLayout.f0 = new OnRefreshListener() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh asks again for page 1 with a new callback and does not show the loading
                 // view.
                 viewModel.model.requestContent(ContentType.ProjectApplication.getType(), new ProjectContentCallback(viewModel));
             }
-        };
+        });
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.android.module_administer.government;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +34,7 @@ public class PublicityPlatformFg extends BaseMvvmFg<PublicityListBinding, Govern
     @Override
     public final void initViews() {
         super.initViews();
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new PublicityListAdapter(R.layout.rv_item_publicity);
@@ -67,7 +71,7 @@ public class PublicityPlatformFg extends BaseMvvmFg<PublicityListBinding, Govern
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh starts again from the first page because refresh is true.
         showLoading(binding.smartRefreshLayout);
         viewModel.loadContent(ContentType.GovernmentAffairsPublicity.getType(), true, 0);
@@ -75,7 +79,7 @@ public class PublicityPlatformFg extends BaseMvvmFg<PublicityListBinding, Govern
 
     // loads the next page
     @Override
-    public final void a() {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Passing false advances the shared page counter instead of resetting it.
         viewModel.loadContent(ContentType.GovernmentAffairsPublicity.getType(), false, 0);
     }

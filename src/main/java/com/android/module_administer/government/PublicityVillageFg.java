@@ -1,5 +1,9 @@
 package com.android.module_administer.government;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +34,7 @@ public class PublicityVillageFg extends BaseMvvmFg<PublicityListBinding, Governm
     @Override
     public final void initViews() {
         super.initViews();
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new PublicityListAdapter(R.layout.rv_item_publicity);
@@ -76,7 +80,7 @@ public class PublicityVillageFg extends BaseMvvmFg<PublicityListBinding, Governm
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading(binding.smartRefreshLayout);
         // Refresh resets the page counter, so the list starts again from the first page.
         viewModel.loadContent(ContentType.GovernmentAffairsPublicity.getType(), true, AppUtil.mVillageId);
@@ -84,7 +88,7 @@ public class PublicityVillageFg extends BaseMvvmFg<PublicityListBinding, Governm
 
     // loads the next page
     @Override
-    public final void a() {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Passing false advances the page counter and keeps the same village id.
         viewModel.loadContent(ContentType.GovernmentAffairsPublicity.getType(), false, AppUtil.mVillageId);
     }

@@ -1,5 +1,7 @@
 package com.android.module_administer.integral;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -59,7 +61,7 @@ public class IntegralGovernanceActivity extends BaseMvvmAc<AcIntegralGovernanceB
     @Override
     public void initViews() {
         viewModel.setTitleText("积分治理");
-        binding.refreshLayout.u(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         getWindow().getDecorView().setOnApplyWindowInsetsListener(new WindowInsetsPaddingListener(this, 0));
 
@@ -129,14 +131,14 @@ public class IntegralGovernanceActivity extends BaseMvvmAc<AcIntegralGovernanceB
      * Pull-to-refresh reloads the points as well as the tasks and resets task paging.
      */
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadTotalPoints();
         viewModel.loadTasks(true);
     }
 
     // 加载更多任务
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Moves the shared pager forward one page instead of resetting it.
         viewModel.loadTasks(false);
     }

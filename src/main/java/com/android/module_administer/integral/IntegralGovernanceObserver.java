@@ -37,8 +37,8 @@ public final class IntegralGovernanceObserver implements Observer {
                 final AbstractMap.SimpleEntry<Boolean, IntegralTask> entry = (AbstractMap.SimpleEntry<Boolean, IntegralTask>) o;
                 // The refresh layout is finished before the null check, so it stops even when no
                 // data arrives.
-                activity.binding.refreshLayout.j();
-                activity.binding.refreshLayout.h();
+                activity.binding.refreshLayout.finishRefresh();
+                activity.binding.refreshLayout.finishLoadMore();
                 if (null == entry || entry.getValue() == null) {
                     return;
                 }
@@ -60,7 +60,7 @@ public final class IntegralGovernanceObserver implements Observer {
                 int total = entry.getValue().getTotal();
                 // The flag is whether fewer records are loaded than the server total. For example,
                 // 20 loaded of 45 gives true, and 45 of 45 gives false.
-                activity.binding.refreshLayout.r(size < total );
+                activity.binding.refreshLayout.setEnableLoadMore(size < total );
                 break;
             }
         }

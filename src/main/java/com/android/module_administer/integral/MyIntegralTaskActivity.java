@@ -1,5 +1,7 @@
 package com.android.module_administer.integral;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -56,7 +58,7 @@ public class MyIntegralTaskActivity extends BaseMvvmAc<AcIntegralTaskMyBinding, 
         viewModel.setTitleText("我的任务");
 
         binding.setEvent(new MyTaskEvent());
-        binding.refreshLayout.u(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new MyIntegralTaskListAdapter(R.layout.item_integral_task_my);
         binding.recyclerView.setAdapter(adapter);
@@ -109,12 +111,12 @@ public class MyIntegralTaskActivity extends BaseMvvmAc<AcIntegralTaskMyBinding, 
      * callback passes false.
      */
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadTaskRecords(true);
     }
 
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadTaskRecords(false);
     }
 

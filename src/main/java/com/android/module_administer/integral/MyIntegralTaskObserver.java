@@ -30,8 +30,8 @@ public final class MyIntegralTaskObserver implements Observer {
                 SmartRefreshLayout refreshLayout = activity.binding.refreshLayout;
                 // Both calls run before the null check, so they happen for every emission,
                 // including a null entry or page.
-                refreshLayout.j();
-                refreshLayout.h();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 if (entry != null && entry.getValue() != null) {
                     List<MyTaskRecord.RecordsDTO> records = entry.getValue().getRecords();
                     // A true key replaces the adapter's list and false appends the page to it.
@@ -42,7 +42,7 @@ public final class MyIntegralTaskObserver implements Observer {
                     }
                     // 已加载全部数据时关闭加载更多
                     boolean hasMore = activity.adapter.getData().size() < entry.getValue().getTotal().intValue();
-                    refreshLayout.r(hasMore);
+                    refreshLayout.setEnableLoadMore(hasMore);
                     // The empty state is decided by the accumulated data, so an empty later page
                     // keeps earlier rows visible.
                     if (activity.adapter.getData().size() > 0) {

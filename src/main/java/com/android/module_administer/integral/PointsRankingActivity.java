@@ -1,5 +1,9 @@
 package com.android.module_administer.integral;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,7 +33,7 @@ public class PointsRankingActivity extends BaseMvvmAc<AcIntegralRankingBinding, 
      * Null or empty data shows the empty state and leaves the adapter's previous list untouched.
      */
     public static void showRanking(PointsRankingActivity activity, List data) {
-        activity.binding.refreshLayout.j();
+        activity.binding.refreshLayout.finishRefresh();
 
         if (data != null && data.size() > 0) {
             // currentRank is reset before setList so the new list is numbered from 1.
@@ -67,14 +71,14 @@ public class PointsRankingActivity extends BaseMvvmAc<AcIntegralRankingBinding, 
     public void initViews() {
         viewModel.setTitleText("排行榜");
 
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         // Each refresh reloads the whole ranking. There is no paging.
-        binding.refreshLayout.f0 = new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadRanking();
             }
-        };
+        });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new IntegralRankingListAdapter(R.layout.item_integral_ranking);
         binding.recyclerView.setAdapter(adapter);

@@ -7,7 +7,7 @@ public class ResultReportingActivity$$ARouter$$Autowired implements ISyringe {
     public SerializationService serializationService;
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
         serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
         ResultReportingActivity substitute = (ResultReportingActivity)target;
         // The field's current value is used as the default, so a missing "id" keeps it unchanged.

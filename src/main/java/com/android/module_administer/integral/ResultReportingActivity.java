@@ -142,7 +142,7 @@ public class ResultReportingActivity extends BaseMvvmAc<AcResultReportingBinding
     public int initContentView(Bundle savedInstanceState) {
         // This fills taskId and taskTitle from the intent. It has to happen before initViews reads
         // taskTitle.
-        ARouter.d().f(this);
+        ARouter.getInstance().inject(this);
         return R.layout.ac_result_reporting;
     }
 

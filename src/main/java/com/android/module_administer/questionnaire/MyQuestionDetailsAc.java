@@ -51,7 +51,7 @@ public class MyQuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsMyBinding, 
     @Override
     public final int initContentView(Bundle savedInstanceState) {
         ARouter.getInstance().getClass();
-        ARouter.f(this);
+        ARouter.getInstance().inject(this);
         return R.layout.ac_question_details_my;
     }
 

@@ -37,7 +37,7 @@ public class MyQuestionListAc extends BaseMvvmAc<MyQuestionListBinding, Question
     public final void initViews() {
         super.initViews();
         viewModel.setTitleText("我的问卷");
-        binding.smartRefreshLayout.r(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is 3 here. The platform and village tabs build the same adapter with
         // 1 and 2.
@@ -52,9 +52,9 @@ public class MyQuestionListAc extends BaseMvvmAc<MyQuestionListBinding, Question
         });
         viewModel.loadMyQuestions();
         // Pull-to-refresh reuses the same load call as the first load.
-        binding.smartRefreshLayout.f0 = () -> {
+        binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             viewModel.loadMyQuestions();
-        };
+        });
         // There is no status check here, so every row opens its details page.
         adapter.setOnItemClickListener((OnItemClickListener) (quickAdapter, view, position) -> {
             RouterUtil.launchQuestDetailsMy(((QuestionItem) adapter.getData().get(position)).getQuestionId());

@@ -42,7 +42,7 @@ public class QuestPlatformFg extends BaseMvvmFg<QuestionListBinding, Questionnai
     @Override
     public final void initViews() {
         super.initViews();
-        binding.smartRefreshLayout.r(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Uses adapter variant 1. The village tab passes 2 and the personal list passes 3.
         adapter = new QuestionListAdapter(R.layout.rv_item_quest, 1);
@@ -53,9 +53,9 @@ public class QuestPlatformFg extends BaseMvvmFg<QuestionListBinding, Questionnai
             showContent(binding.smartRefreshLayout);
         });
         viewModel.loadQuestions();
-        binding.smartRefreshLayout.f0 = () -> {
+        binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             viewModel.loadQuestions();
-        };
+        });
         adapter.setOnItemClickListener((OnItemClickListener) (quickAdapter, view, position) -> {
             QuestionItem item = (QuestionItem) adapter.getData().get(position);
             // Status 1 blocks re-entry. The user gets a toast instead of the details page.

@@ -44,7 +44,7 @@ public class QuestVillageFg extends BaseMvvmFg<QuestionListBinding, Questionnair
     @Override
     public final void initViews() {
         super.initViews();
-        binding.smartRefreshLayout.r(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new QuestionListAdapter(R.layout.rv_item_quest, 2);
         binding.recyclerView.setAdapter(adapter);
@@ -63,9 +63,9 @@ public class QuestVillageFg extends BaseMvvmFg<QuestionListBinding, Questionnair
         }
         // The refresh callback is installed in both branches, so pulling still triggers a load
         // when hasAccept is false.
-        binding.smartRefreshLayout.f0 = () -> {
+        binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             viewModel.loadVillageQuestions();
-        };
+        });
         adapter.setOnItemClickListener((OnItemClickListener) (quickAdapter, view, position) -> {
             QuestionItem item = (QuestionItem) adapter.getData().get(position);
             // Status 1 blocks re-entry. The user gets a toast instead of the details page.

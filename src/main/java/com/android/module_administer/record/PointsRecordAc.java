@@ -1,5 +1,7 @@
 package com.android.module_administer.record;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -46,7 +48,7 @@ public class PointsRecordAc extends BaseMvvmAc<AcPointsRecordBinding, RecordView
 
     // load the next page
     @Override
-    public final void a() {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadPointsRecords(type, false);
     }
 
@@ -66,7 +68,7 @@ public class PointsRecordAc extends BaseMvvmAc<AcPointsRecordBinding, RecordView
     public final void initViews() {
         super.initViews();
         binding.setEvent(new PointsRecordEvent());
-        ((AcPointsRecordBinding) binding).refreshLayout.u(this);
+        ((AcPointsRecordBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(this);
         ((AcPointsRecordBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         ((AcPointsRecordBinding) binding).recyclerView.setAdapter(recordAdapter = new PointsRecordAdapter(R.layout.rv_item_record));
 
@@ -92,7 +94,7 @@ public class PointsRecordAc extends BaseMvvmAc<AcPointsRecordBinding, RecordView
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh reloads both the total and the first page but shows no loading view.
         viewModel.loadTotalPoints();
         viewModel.loadPointsRecords(type, true);

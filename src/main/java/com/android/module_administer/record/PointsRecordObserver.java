@@ -40,8 +40,8 @@ public final class PointsRecordObserver implements Observer {
             default:
                 PointsRecordAc recordsAc = this.activity;
                 AbstractMap.SimpleEntry simpleEntry = (AbstractMap.SimpleEntry) obj;
-                ((AcPointsRecordBinding) recordsAc.binding).refreshLayout.j();
-                ((AcPointsRecordBinding) recordsAc.binding).refreshLayout.h();
+                ((AcPointsRecordBinding) recordsAc.binding).refreshLayout.finishRefresh();
+                ((AcPointsRecordBinding) recordsAc.binding).refreshLayout.finishLoadMore();
                 // A failed page skips the list update, but the two refreshLayout calls above still
                 // run.
                 if (!(simpleEntry == null || simpleEntry.getValue() == null)) {
@@ -55,9 +55,9 @@ public final class PointsRecordObserver implements Observer {
                     // 20-row pages gives 20, 40, then 45 rows, and only the third page passes
                     // false to r.
                     if (recordsAc.recordAdapter.getData().size() >= ((PointsModel) simpleEntry.getValue()).getTotal().intValue()) {
-                        ((AcPointsRecordBinding) recordsAc.binding).refreshLayout.r(false);
+                        ((AcPointsRecordBinding) recordsAc.binding).refreshLayout.setEnableLoadMore(false);
                     } else {
-                        ((AcPointsRecordBinding) recordsAc.binding).refreshLayout.r(true);
+                        ((AcPointsRecordBinding) recordsAc.binding).refreshLayout.setEnableLoadMore(true);
                     }
                 }
                 // The empty state follows what the adapter holds, so a failed refresh keeps

@@ -1,5 +1,9 @@
 package com.android.module_administer.recruitment;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +51,7 @@ public class DemandListFg extends BaseMvvmFg<RecruitListBinding, RecruitmentInfo
     public void initViews() {
         super.initViews();
 
-        binding.refreshLayout.u(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(adapter = new RecruitListAdapter(R.layout.rv_item_recruit, 4));
 
@@ -99,12 +103,12 @@ public class DemandListFg extends BaseMvvmFg<RecruitListBinding, RecruitmentInfo
      * Requests the next page; its rows are appended rather than replacing the list.
      */
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadList(4, false);
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading(binding.refreshLayout);
         viewModel.loadList(4, true);
     }

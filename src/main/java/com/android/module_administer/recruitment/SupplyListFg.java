@@ -1,5 +1,9 @@
 package com.android.module_administer.recruitment;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +77,7 @@ public class SupplyListFg extends BaseMvvmFg<RecruitListBinding, RecruitmentInfo
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading(binding.smartRefreshLayout);
         viewModel.loadList(3, true);
     }

@@ -1,5 +1,9 @@
 package com.android.module_administer.report;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +77,7 @@ public class EarlyUploadFg extends BaseMvvmFg<FgEarlyUploadBinding, EarlyUploadV
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading(binding.smartRefreshLayout);
         // Pull-to-refresh resets to the first page, like onResume and the network retry path.
         viewModel.loadAlarmList(true);

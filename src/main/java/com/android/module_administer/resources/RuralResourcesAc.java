@@ -1,5 +1,9 @@
 package com.android.module_administer.resources;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -32,7 +36,7 @@ public class RuralResourcesAc extends BaseMvvmAc<AcRuralResourcesBinding, Resour
     @Override
     public void initViews() {
         super.initViews();
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         // The title is set only when stored user info exists; otherwise it is left unchanged.
         UserInfo user = MMkvHelper.getInstance().getUserInfo();
         if (user != null) {
@@ -40,12 +44,12 @@ public class RuralResourcesAc extends BaseMvvmAc<AcRuralResourcesBinding, Resour
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter = new ResourcesListAdapter(R.layout.rv_item_resources));
-        binding.refreshLayout.f0 = new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadResources();
             }
-        };
+        });
         // The loading state is shown only here. Later refreshes started by the refresh listener do
         // not show it again.
         showLoading(binding.refreshLayout);

@@ -34,8 +34,8 @@ public class RuralResourcesDetailsAc extends BaseMvvmAc<AcRuralResourcesDetailsB
 
     @Override
     public final int initContentView(Bundle savedInstanceState) {
-        ARouter.d().getClass();
-        ARouter.f(this);
+        ARouter.getInstance().getClass();
+        ARouter.getInstance().inject(this);
         return R.layout.ac_rural_resources_details;
     }
 

@@ -49,8 +49,8 @@ public class RouterUtil {
         Postcard postcard = BaseHelper.buildPostcard("/module_login/Forgot");
         // The extra keys here are the contract with the target page; renaming one on only one side
         // leaves the page without that value.
-        postcard.l.putInt("type", type);
-        postcard.b();
+        postcard.getExtras().putInt("type", type);
+        postcard.navigation();
     }
 
     //跳转验证码输入页面
@@ -71,12 +71,12 @@ public class RouterUtil {
     //跳转市场行情详情
     public static void launchMarketDetails(long marketId, long categoryId, String title, String marketName, String priceType) {
         Postcard postcard = BaseHelper.buildPostcard("/module_services/MarketDetails");
-        postcard.l.putLong("marketId", marketId);
-        postcard.l.putLong("categoryId", categoryId);
-        postcard.l.putString("title", title);
-        postcard.l.putString("marketName", marketName);
-        postcard.l.putString("priceType", priceType);
-        postcard.b();
+        postcard.getExtras().putLong("marketId", marketId);
+        postcard.getExtras().putLong("categoryId", categoryId);
+        postcard.getExtras().putString("title", title);
+        postcard.getExtras().putString("marketName", marketName);
+        postcard.getExtras().putString("priceType", priceType);
+        postcard.navigation();
     }
 
     //跳转网页,地址为空时提示敬请期待
@@ -88,28 +88,28 @@ public class RouterUtil {
             return;
         }
         Postcard postcard = BaseHelper.buildPostcard("/module_web/Web");
-        postcard.l.putString("webUrl", webUrl);
+        postcard.getExtras().putString("webUrl", webUrl);
         // Type 1 is the plain web page; launchPayWeb opens the same route with type 2 plus payId,
         // so the two values must stay distinct.
-        postcard.l.putInt("type", 1);
-        postcard.b();
+        postcard.getExtras().putInt("type", 1);
+        postcard.navigation();
     }
 
     //跳转支付
     public static void launchPayWeb(String webUrl, String payId) {
         // Unlike launchWeb, there is no empty-url check here; webUrl is passed on as given.
         Postcard postcard = BaseHelper.buildPostcard("/module_web/Web");
-        postcard.l.putString("webUrl", webUrl);
-        postcard.l.putInt("type", 2);
-        postcard.l.putString("payId", payId);
-        postcard.b();
+        postcard.getExtras().putString("webUrl", webUrl);
+        postcard.getExtras().putInt("type", 2);
+        postcard.getExtras().putString("payId", payId);
+        postcard.navigation();
     }
 
     //农村金融
     public static void launchRuralFinance(int type) {
         Postcard postcard = BaseHelper.buildPostcard("/module_services/rural_content_list");
-        postcard.l.putInt("type", type);
-        postcard.b();
+        postcard.getExtras().putInt("type", type);
+        postcard.navigation();
     }
 
     //农村医保列表
@@ -125,16 +125,16 @@ public class RouterUtil {
     //科学种植详情
     public static void launchSFDetails(long id, int categoryType) {
         Postcard postcard = BaseHelper.buildPostcard("/module_services/sf_details");
-        postcard.l.putLong("id", id);
-        postcard.l.putInt("categoryType", categoryType);
-        postcard.b();
+        postcard.getExtras().putLong("id", id);
+        postcard.getExtras().putInt("categoryType", categoryType);
+        postcard.navigation();
     }
 
     //农产品供求
     public static void launchProductsSupply(int index) {
         Postcard postcard = BaseHelper.buildPostcard("/module_services/ProductsSupply");
-        postcard.l.putInt("index", index);
-        postcard.b();
+        postcard.getExtras().putInt("index", index);
+        postcard.navigation();
     }
 
     //农村内容详情,不阅读的
@@ -142,26 +142,26 @@ public class RouterUtil {
         // Same route as launchContentDetailsAndRead; the two differ only in whether contentType is
         // put.
         Postcard postcard = BaseHelper.buildPostcard("/module_services/rural_content_details");
-        postcard.l.putLong("id", id);
-        postcard.l.putString("title", title);
-        postcard.b();
+        postcard.getExtras().putLong("id", id);
+        postcard.getExtras().putString("title", title);
+        postcard.navigation();
     }
 
     //广告页面
     public static void launchContentAd(long id, String title) {
         Postcard postcard = BaseHelper.buildPostcard("/module_services/ad_content_details");
-        postcard.l.putLong("id", id);
-        postcard.l.putString("title", title);
-        postcard.b();
+        postcard.getExtras().putLong("id", id);
+        postcard.getExtras().putString("title", title);
+        postcard.navigation();
     }
 
     //农村内容详情,阅读并积分
     public static void launchContentDetailsAndRead(long id, String title, int contentType) {
         Postcard postcard = BaseHelper.buildPostcard("/module_services/rural_content_details");
-        postcard.l.putLong("id", id);
-        postcard.l.putString("title", title);
-        postcard.l.putInt("contentType", contentType);
-        postcard.b();
+        postcard.getExtras().putLong("id", id);
+        postcard.getExtras().putString("title", title);
+        postcard.getExtras().putInt("contentType", contentType);
+        postcard.navigation();
     }
 
     //农村治理主界面
@@ -183,17 +183,17 @@ public class RouterUtil {
         // null.
         if ("5".equals(listBean.getAlarmState())) {
             //驳回
-            ARouter.d().getClass();
+            ARouter.getInstance().getClass();
             router = "/module_administer/handle_schedule_reject";
         } else {
             //未驳回
-            ARouter.d().getClass();
+            ARouter.getInstance().getClass();
             router = "/module_administer/handle_schedule";
         }
         // Both routes receive the record id under the same "id" key; only the path differs.
-        Postcard postcard = ARouter.a(router);
-        postcard.l.putLong("id", listBean.getId());
-        postcard.b();
+        Postcard postcard = ARouter.getInstance().build(router);
+        postcard.getExtras().putLong("id", listBean.getId());
+        postcard.navigation();
     }
 
     //问卷调查主页
@@ -204,24 +204,24 @@ public class RouterUtil {
     //问卷调查详情
     public static void launchQuestDetails(long id, int index) {
         Postcard postcard = BaseHelper.buildPostcard("/module_administer/questionnaire_details");
-        postcard.l.putLong("id", id);
+        postcard.getExtras().putLong("id", id);
         // The index parameter travels under the key "type", not "index".
-        postcard.l.putInt("type", index);
-        postcard.b();
+        postcard.getExtras().putInt("type", index);
+        postcard.navigation();
     }
 
     //个人问卷调查详情
     public static void launchQuestDetailsMy(long id) {
         Postcard postcard = BaseHelper.buildPostcard("/module_administer/questionnaire_details_my");
-        postcard.l.putLong("id", id);
-        postcard.b();
+        postcard.getExtras().putLong("id", id);
+        postcard.navigation();
     }
 
     //问卷调查完成
     public static void launchQuestFinish(String title) {
         Postcard postcard = BaseHelper.buildPostcard("/module_administer/questionnaire_finish");
-        postcard.l.putString("title", title);
-        postcard.b();
+        postcard.getExtras().putString("title", title);
+        postcard.navigation();
     }
 
     //个人问卷调查列表
@@ -242,8 +242,8 @@ public class RouterUtil {
     //积分任务详情
     public static void launchIntegralTaskDetails(long id) {
         Postcard postcard = BaseHelper.buildPostcard("/module_administer/integral_task_details");
-        postcard.l.putLong("id", id);
-        postcard.b();
+        postcard.getExtras().putLong("id", id);
+        postcard.navigation();
     }
 
     //我的积分任务
@@ -254,17 +254,17 @@ public class RouterUtil {
     //提交成果详情
     public static void launchResultReporting(long id, String taskTitle) {
         Postcard postcard = BaseHelper.buildPostcard("/module_administer/result_reporting");
-        postcard.l.putLong("id", id);
-        postcard.l.putString("taskTitle", taskTitle);
-        postcard.b();
+        postcard.getExtras().putLong("id", id);
+        postcard.getExtras().putString("taskTitle", taskTitle);
+        postcard.navigation();
     }
 
     //积分详情列表
     public static void launchPointsRecord(int index) {
         Postcard postcard = BaseHelper.buildPostcard("/module_administer/points_record");
         // As in launchQuestDetails, index is stored under "type".
-        postcard.l.putInt("type", index);
-        postcard.b();
+        postcard.getExtras().putInt("type", index);
+        postcard.navigation();
     }
 
     //积分排行榜
@@ -277,8 +277,8 @@ public class RouterUtil {
         Postcard postcard = BaseHelper.buildPostcard("/module_administer/policy");
         // Here the parameter named type is stored under "index", the reverse of launchQuestDetails
         // and launchPointsRecord.
-        postcard.l.putInt("index", type);
-        postcard.b();
+        postcard.getExtras().putInt("index", type);
+        postcard.navigation();
     }
 
     //政务服务
@@ -294,10 +294,10 @@ public class RouterUtil {
     //政务招聘详情
     public static void launchZhaopinDetails(long id, int jobStatus) {
         Postcard postcard = BaseHelper.buildPostcard("/module_administer/rural_zhaopin_details");
-        postcard.l.putLong("id", id);
+        postcard.getExtras().putLong("id", id);
         // jobStatus is stored under "type"; SchemeUtils always passes 1 for it.
-        postcard.l.putInt("type", jobStatus);
-        postcard.b();
+        postcard.getExtras().putInt("type", jobStatus);
+        postcard.navigation();
     }
 
     //政务招聘详情,直接传入数据
@@ -305,9 +305,9 @@ public class RouterUtil {
         Postcard postcard = BaseHelper.buildPostcard("/module_administer/rural_zhaopin_details");
         // Same route as the id overload, but this one puts a Parcelable "bean" and no "id", while
         // the other puts "id" and no "bean".
-        postcard.l.putParcelable("bean", bean);
-        postcard.l.putInt("type", jobStatus);
-        postcard.b();
+        postcard.getExtras().putParcelable("bean", bean);
+        postcard.getExtras().putInt("type", jobStatus);
+        postcard.navigation();
     }
 
     //乡村资源
@@ -320,10 +320,10 @@ public class RouterUtil {
         Postcard postcard = BaseHelper.buildPostcard("/module_administer/rural_resources_details");
         // Keys differ from parameter names: id goes as "resId", percentage as "allScale" and title
         // as "resClass".
-        postcard.l.putLong("resId", id);
-        postcard.l.putInt("allScale", percentage);
-        postcard.l.putString("resClass", title);
-        postcard.b();
+        postcard.getExtras().putLong("resId", id);
+        postcard.getExtras().putInt("allScale", percentage);
+        postcard.getExtras().putString("resClass", title);
+        postcard.navigation();
     }
 
     //集体积分
@@ -355,8 +355,8 @@ public class RouterUtil {
     public static void launchIntegralShopDetails(long spuId) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/integral_shop_details");
         // spuId is sent under the key "productId".
-        postcard.l.putLong("productId", spuId);
-        postcard.b();
+        postcard.getExtras().putLong("productId", spuId);
+        postcard.navigation();
     }
 
     //我的兑换列表
@@ -367,106 +367,106 @@ public class RouterUtil {
     //积分兑换详情
     public static void launchMyExchangeDetails(long id) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/my_exchange_details");
-        postcard.l.putLong("id", id);
-        postcard.b();
+        postcard.getExtras().putLong("id", id);
+        postcard.navigation();
     }
 
     //跳转商品详情
     public static void launchGoodsDetails(long size, long shop_id, int tag) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/goods_details");
-        postcard.l.putLong("cateId", shop_id);
-        postcard.l.putLong("productId", size);
-        postcard.l.putInt("position", tag);
-        postcard.b();
+        postcard.getExtras().putLong("cateId", shop_id);
+        postcard.getExtras().putLong("productId", size);
+        postcard.getExtras().putInt("position", tag);
+        postcard.navigation();
     }
 
     //跳转商品详情,附带推荐信息
     public static void launchGoodsDetails(long productId, long cateId, int position, String sectionId, String recommendation, String strategyId, ArrayList<Integer> recommendationContext, int taskCode, int serialNumber, String requestId) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/goods_details");
-        postcard.l.putLong("cateId", cateId);
-        postcard.l.putLong("productId", productId);
-        postcard.l.putInt("position", position);
+        postcard.getExtras().putLong("cateId", cateId);
+        postcard.getExtras().putLong("productId", productId);
+        postcard.getExtras().putInt("position", position);
         // The recommendation extras use snake_case keys, and taskCode, serialNumber and
         // recommendationContext travel as "weight", "module_sort" and "retrieve_id";
         // launchSettlement puts the same seven keys, so change both together.
-        postcard.l.putString("section_id", sectionId);
-        postcard.l.putString("recommendation", recommendation);
-        postcard.l.putString("strategy_id", strategyId);
-        postcard.l.putIntegerArrayList("retrieve_id", recommendationContext);
-        postcard.l.putInt("weight", taskCode);
-        postcard.l.putInt("module_sort", serialNumber);
-        postcard.l.putString("request_id", requestId);
-        postcard.b();
+        postcard.getExtras().putString("section_id", sectionId);
+        postcard.getExtras().putString("recommendation", recommendation);
+        postcard.getExtras().putString("strategy_id", strategyId);
+        postcard.getExtras().putIntegerArrayList("retrieve_id", recommendationContext);
+        postcard.getExtras().putInt("weight", taskCode);
+        postcard.getExtras().putInt("module_sort", serialNumber);
+        postcard.getExtras().putString("request_id", requestId);
+        postcard.navigation();
     }
 
     //跳转分类下的商品列表
     public static void launchGoodsClassList(long cateId) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/goods_class");
-        postcard.l.putLong("cateId", cateId);
-        postcard.b();
+        postcard.getExtras().putLong("cateId", cateId);
+        postcard.navigation();
     }
 
     //跳转商家
     public static void launchShopMain(ShopInfo id) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/shop");
-        postcard.l.putParcelable("shopInfo", id);
-        postcard.b();
+        postcard.getExtras().putParcelable("shopInfo", id);
+        postcard.navigation();
     }
 
     //店铺信息
     public static void launchShopInfo(long shopId, long cateId) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/shop_info");
-        postcard.l.putLong("shopId", shopId);
-        postcard.l.putLong("cateId", cateId);
-        postcard.b();
+        postcard.getExtras().putLong("shopId", shopId);
+        postcard.getExtras().putLong("cateId", cateId);
+        postcard.navigation();
     }
 
 
     //按钮提交选中商品
     public static void launchSettlement(ProductSettlementBean settlementBean, GoodsDetailsBean.DefaultAddressBean address, long skuId, String sectionId, String recommendation, String strategyId, ArrayList<Integer> recommendationContext, int taskCode, int serialNumber, String requestId) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/shop_settlement");
-        postcard.l.putParcelable("settlementBean", settlementBean);
+        postcard.getExtras().putParcelable("settlementBean", settlementBean);
         // Type 1 is the product-page settlement and carries address, specId and the recommendation
         // extras; launchSettlementCart uses type 2 and puts only the bean, so for type 2 those
         // keys are absent.
-        postcard.l.putInt("type", 1);
-        postcard.l.putParcelable("address", address);
-        postcard.l.putLong("specId", skuId);
-        postcard.l.putString("section_id",sectionId);
-        postcard.l.putString("recommendation",recommendation);
-        postcard.l.putString("strategy_id",strategyId);
-        postcard.l.putIntegerArrayList("retrieve_id",recommendationContext);
-        postcard.l.putInt("weight",taskCode);
-        postcard.l.putInt("module_sort",serialNumber);
-        postcard.l.putString("request_id",requestId);
-        postcard.b();
+        postcard.getExtras().putInt("type", 1);
+        postcard.getExtras().putParcelable("address", address);
+        postcard.getExtras().putLong("specId", skuId);
+        postcard.getExtras().putString("section_id",sectionId);
+        postcard.getExtras().putString("recommendation",recommendation);
+        postcard.getExtras().putString("strategy_id",strategyId);
+        postcard.getExtras().putIntegerArrayList("retrieve_id",recommendationContext);
+        postcard.getExtras().putInt("weight",taskCode);
+        postcard.getExtras().putInt("module_sort",serialNumber);
+        postcard.getExtras().putString("request_id",requestId);
+        postcard.navigation();
     }
 
     //购物车内选中商品
     public static void launchSettlementCart(ProductSettlementBean settlementBean) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/shop_settlement");
         // Type 2 is the cart settlement; see launchSettlement for type 1.
-        postcard.l.putInt("type", 2);
-        postcard.l.putParcelable("settlementBean", settlementBean);
-        postcard.b();
+        postcard.getExtras().putInt("type", 2);
+        postcard.getExtras().putParcelable("settlementBean", settlementBean);
+        postcard.navigation();
     }
 
     //地址列表
     public static void launchAddressList(Activity context, int type, int requestCode) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/address_list");
-        postcard.l.putInt("type", type);
-        ARouter.d().getClass();
+        postcard.getExtras().putInt("type", type);
+        ARouter.getInstance().getClass();
         // This route is opened with the calling Activity and requestCode instead of the plain call
         // used elsewhere, as in launchRefundLogistics.
-        ARouter.h(context, postcard, requestCode);
+        ARouter.getInstance().navigation(context, postcard, requestCode, null);
     }
 
     //地址编辑
     public static void launchAddressEdit(int type, GoodsDetailsBean.DefaultAddressBean address) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/address_edit");
-        postcard.l.putInt("type", type);
-        postcard.l.putParcelable("address", address);
-        postcard.b();
+        postcard.getExtras().putInt("type", type);
+        postcard.getExtras().putParcelable("address", address);
+        postcard.navigation();
     }
 
     //购物车列表
@@ -478,32 +478,32 @@ public class RouterUtil {
     //我的订单
     public static void launchOrder(int position) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/shop_order");
-        postcard.l.putInt("position", position);
-        postcard.b();
+        postcard.getExtras().putInt("position", position);
+        postcard.navigation();
     }
 
     //订单物流
     public static void launchLogistics(long orderId) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/logistics");
-        postcard.l.putLong("id", orderId);
-        postcard.b();
+        postcard.getExtras().putLong("id", orderId);
+        postcard.navigation();
     }
 
     //订单详情
     public static void launchOrderDetails(long orderId, int state) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/order_details");
-        postcard.l.putLong("id", orderId);
-        postcard.l.putInt("orderState", state);
-        postcard.b();
+        postcard.getExtras().putLong("id", orderId);
+        postcard.getExtras().putInt("orderState", state);
+        postcard.navigation();
     }
 
     //订单详情未付款
     public static void launchUnPayOrderDetails(long orderNo, int flag) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/order_details_unpay");
         // orderNo is sent under "id", the same key launchOrderDetails uses for orderId.
-        postcard.l.putLong("id", orderNo);
-        postcard.l.putInt("payState", flag);
-        postcard.b();
+        postcard.getExtras().putLong("id", orderNo);
+        postcard.getExtras().putInt("payState", flag);
+        postcard.navigation();
     }
 
     //关注店铺
@@ -520,10 +520,10 @@ public class RouterUtil {
     public static void launchCouponMain(boolean canReceive, int index, long shopId) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/shop_coupon_main");
         // canReceive is stored under the key "isMy".
-        postcard.l.putBoolean("isMy", canReceive);
-        postcard.l.putInt("position", index);
-        postcard.l.putLong("shopId", shopId);
-        postcard.b();
+        postcard.getExtras().putBoolean("isMy", canReceive);
+        postcard.getExtras().putInt("position", index);
+        postcard.getExtras().putLong("shopId", shopId);
+        postcard.navigation();
     }
 
     //申请售后
@@ -534,45 +534,45 @@ public class RouterUtil {
     //申请售后选择类型
     public static void launchRefundApplySelect(long flag, float totalAmount) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/shop_refund_apply_select");
-        postcard.l.putLong("productId", flag);
+        postcard.getExtras().putLong("productId", flag);
         // The amount is a float with about seven significant digits, so 123456.78 arrives as
         // 123456.78125.
-        postcard.l.putFloat("refundAmount", totalAmount);
-        postcard.b();
+        postcard.getExtras().putFloat("refundAmount", totalAmount);
+        postcard.navigation();
     }
 
     //申请售后填写信息
     public static void launchRefundApplyAdd(int type, long productId, float totalAmount) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/shop_refund_apply_add");
-        postcard.l.putInt("type", type);
-        postcard.l.putLong("productId", productId);
-        postcard.l.putFloat("refundAmount", totalAmount);
-        postcard.b();
+        postcard.getExtras().putInt("type", type);
+        postcard.getExtras().putLong("productId", productId);
+        postcard.getExtras().putFloat("refundAmount", totalAmount);
+        postcard.navigation();
     }
 
     //售后详情
     public static void launchRefundApplyDetails(long id,int refundType) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/shop_refund_apply_details");
-        postcard.l.putLong("id",id);
-        postcard.l.putInt("type",refundType);
-        postcard.b();
+        postcard.getExtras().putLong("id",id);
+        postcard.getExtras().putInt("type",refundType);
+        postcard.navigation();
     }
 
     //售后物流
     public static void launchRefundLogistics(Activity context, long refundId, String accept, int requestCode) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/shop_refund_logistics");
-        postcard.l.putLong("id",refundId);
+        postcard.getExtras().putLong("id",refundId);
         // accept is sent under the key "address".
-        postcard.l.putString("address",accept);
-        ARouter.d().getClass();
-        ARouter.h(context, postcard, requestCode);
+        postcard.getExtras().putString("address",accept);
+        ARouter.getInstance().getClass();
+        ARouter.getInstance().navigation(context, postcard, requestCode, null);
     }
 
     //消息详情
     public static void launchMsgDetails(MsgBean.ListBean listBean) {
         Postcard postcard = BaseHelper.buildPostcard("/module_message/message_details");
-        postcard.l.putParcelable("bean", listBean);
-        postcard.b();
+        postcard.getExtras().putParcelable("bean", listBean);
+        postcard.navigation();
     }
 
     //我的账单
@@ -588,19 +588,19 @@ public class RouterUtil {
     //评论列表
     public static void launchCommentList(long orderProductId) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/comment_list");
-        postcard.l.putLong("orderProductId", orderProductId);
-        postcard.b();
+        postcard.getExtras().putLong("orderProductId", orderProductId);
+        postcard.navigation();
     }
 
     //发表评论
     public static void launchAddComment(long orderProductId, String productName,float amount, long shopId, String shopName) {
         Postcard postcard = BaseHelper.buildPostcard("/module_shop/add_comment");
-        postcard.l.putLong("orderProductId", orderProductId);
-        postcard.l.putString("productName", productName);
+        postcard.getExtras().putLong("orderProductId", orderProductId);
+        postcard.getExtras().putString("productName", productName);
         // amount is a float too, with the same precision limit as the refund amounts.
-        postcard.l.putFloat("amount", amount);
-        postcard.l.putLong("shopId", shopId);
-        postcard.l.putString("shopName", shopName);
-        postcard.b();
+        postcard.getExtras().putFloat("amount", amount);
+        postcard.getExtras().putLong("shopId", shopId);
+        postcard.getExtras().putString("shopName", shopName);
+        postcard.navigation();
     }
 }

@@ -1,5 +1,7 @@
 package com.android.module_message.message;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +52,7 @@ public class MessageFg extends BaseMvvmFg<FgMessageBinding, MessageViewModel> im
     @Override
     public final void initViews() {
         getActivity().getWindow().getDecorView().setOnApplyWindowInsetsListener(new WindowInsetsPaddingListener(this, 3));
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         // The adapter field is set here so the click listener below can read items from it.
         binding.recyclerView.setAdapter(this.adapter = new MsgAdapter(R.layout.rv_item_msg));
@@ -69,7 +71,7 @@ public class MessageFg extends BaseMvvmFg<FgMessageBinding, MessageViewModel> im
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // false advances the repository page, so the next page is requested instead of page one.
         viewModel.loadMessages(false);
     }
@@ -83,7 +85,7 @@ public class MessageFg extends BaseMvvmFg<FgMessageBinding, MessageViewModel> im
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading(binding.smartRefreshLayout);
         // Refresh resets paging and reloads from page one.
         viewModel.loadMessages(true);

@@ -1,5 +1,9 @@
 package com.android.module_mine.bill;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,7 +33,7 @@ public class BillListAc extends BaseMvvmAc<AcBillListBinding, BillViewModel> imp
     public final void initViews() {
         super.initViews();
         viewModel.setTitleText("我的账单");
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter = new BillListAdapter(R.layout.rv_item_bill));
@@ -74,7 +78,7 @@ public class BillListAc extends BaseMvvmAc<AcBillListBinding, BillViewModel> imp
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh goes back to page one and replaces the list.
         showLoading(binding.smartRefreshLayout);
         viewModel.loadBills(true);
@@ -82,7 +86,7 @@ public class BillListAc extends BaseMvvmAc<AcBillListBinding, BillViewModel> imp
 
     // loads the next page
     @Override
-    public final void a() {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadBills(false);
     }
 

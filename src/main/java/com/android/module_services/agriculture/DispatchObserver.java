@@ -118,8 +118,8 @@ public final class DispatchObserver implements Observer {
             case 0: {
                 SFRecommendFg sfRecommendFg = (SFRecommendFg) value;
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) obj;
-                ((FgSfRecommendBinding) sfRecommendFg.binding).refreshLayout.j();
-                ((FgSfRecommendBinding) sfRecommendFg.binding).refreshLayout.h();
+                ((FgSfRecommendBinding) sfRecommendFg.binding).refreshLayout.finishRefresh();
+                ((FgSfRecommendBinding) sfRecommendFg.binding).refreshLayout.finishLoadMore();
                 // A null entry or page leaves the adapter untouched. The success or empty state
                 // below then follows whatever the adapter already holds, so a failed later page
                 // still shows the earlier items.
@@ -131,7 +131,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         sfRecommendFg.adapter.addData(list);
                     }
-                    ((FgSfRecommendBinding) sfRecommendFg.binding).refreshLayout.r(sfRecommendFg.adapter.getData().size() < ((ContentRecommend) entry.getValue()).getTotalCount());
+                    ((FgSfRecommendBinding) sfRecommendFg.binding).refreshLayout.setEnableLoadMore(sfRecommendFg.adapter.getData().size() < ((ContentRecommend) entry.getValue()).getTotalCount());
                 }
                 // This checks the adapter's running total rather than the page just received. So
                 // an empty appended page still counts as success when earlier pages were loaded.
@@ -164,8 +164,8 @@ public final class DispatchObserver implements Observer {
             case 2: {
                 ContentRecommendFg contentRecommendFg = (ContentRecommendFg) value;
                 AbstractMap.SimpleEntry contentEntry = (AbstractMap.SimpleEntry) obj;
-                ((FgContentRecommentBinding) contentRecommendFg.binding).refreshLayout.j();
-                ((FgContentRecommentBinding) contentRecommendFg.binding).refreshLayout.h();
+                ((FgContentRecommentBinding) contentRecommendFg.binding).refreshLayout.finishRefresh();
+                ((FgContentRecommentBinding) contentRecommendFg.binding).refreshLayout.finishLoadMore();
                 if (contentEntry != null && contentEntry.getValue() != null) {
                     List<ContentRecommend.ListBean> list = ((ContentRecommend) contentEntry.getValue()).getList();
                     if (((Boolean) contentEntry.getKey()).booleanValue()) {
@@ -173,7 +173,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         contentRecommendFg.adapter.addData(list);
                     }
-                    ((FgContentRecommentBinding) contentRecommendFg.binding).refreshLayout.r(contentRecommendFg.adapter.getData().size() < ((ContentRecommend) contentEntry.getValue()).getTotalCount());
+                    ((FgContentRecommentBinding) contentRecommendFg.binding).refreshLayout.setEnableLoadMore(contentRecommendFg.adapter.getData().size() < ((ContentRecommend) contentEntry.getValue()).getTotalCount());
                 }
                 if (contentRecommendFg.adapter.getData().size() > 0) {
                     contentRecommendFg.showSuccess();
@@ -190,8 +190,8 @@ public final class DispatchObserver implements Observer {
             case 4: {
                 HealthcareListFg healthcareListFg = (HealthcareListFg) value;
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) obj;
-                ((FgHealthcareListBinding) healthcareListFg.binding).refreshLayout.j();
-                ((FgHealthcareListBinding) healthcareListFg.binding).refreshLayout.h();
+                ((FgHealthcareListBinding) healthcareListFg.binding).refreshLayout.finishRefresh();
+                ((FgHealthcareListBinding) healthcareListFg.binding).refreshLayout.finishLoadMore();
                 if (entry != null && entry.getValue() != null) {
                     List<SFContentBean.RecordsBean> records = ((SFContentBean) entry.getValue()).getRecords();
                     if (((Boolean) entry.getKey()).booleanValue()) {
@@ -199,7 +199,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         healthcareListFg.adapter.addData(records);
                     }
-                    ((FgHealthcareListBinding) healthcareListFg.binding).refreshLayout.r(healthcareListFg.adapter.getData().size() < ((SFContentBean) entry.getValue()).getTotal());
+                    ((FgHealthcareListBinding) healthcareListFg.binding).refreshLayout.setEnableLoadMore(healthcareListFg.adapter.getData().size() < ((SFContentBean) entry.getValue()).getTotal());
                 }
                 if (healthcareListFg.adapter.getData().size() > 0) {
                     healthcareListFg.showSuccess();
@@ -247,8 +247,8 @@ public final class DispatchObserver implements Observer {
             case 8: {
                 RuralContentAc ruralContentAc = (RuralContentAc) value;
                 AbstractMap.SimpleEntry entry3 = (AbstractMap.SimpleEntry) obj;
-                ((AcRuralContentBinding) ruralContentAc.binding).smartRefreshLayout.j();
-                ((AcRuralContentBinding) ruralContentAc.binding).smartRefreshLayout.h();
+                ((AcRuralContentBinding) ruralContentAc.binding).smartRefreshLayout.finishRefresh();
+                ((AcRuralContentBinding) ruralContentAc.binding).smartRefreshLayout.finishLoadMore();
                 if (entry3 != null && entry3.getValue() != null) {
                     List<SFContentBean.RecordsBean> records2 = ((SFContentBean) entry3.getValue()).getRecords();
                     if (((Boolean) entry3.getKey()).booleanValue()) {
@@ -256,7 +256,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         ruralContentAc.adapter.addData(records2);
                     }
-                    ((AcRuralContentBinding) ruralContentAc.binding).smartRefreshLayout.r(ruralContentAc.adapter.getData().size() < ((SFContentBean) entry3.getValue()).getTotal());
+                    ((AcRuralContentBinding) ruralContentAc.binding).smartRefreshLayout.setEnableLoadMore(ruralContentAc.adapter.getData().size() < ((SFContentBean) entry3.getValue()).getTotal());
                 }
                 if (ruralContentAc.adapter.getData().size() > 0) {
                     ruralContentAc.showSuccess();
@@ -299,8 +299,8 @@ public final class DispatchObserver implements Observer {
             case 11: {
                 HealthcareSearchResultAc healthcareSearchResultAc = (HealthcareSearchResultAc) value;
                 AbstractMap.SimpleEntry entry4 = (AbstractMap.SimpleEntry) obj;
-                ((AcContentSearchResultBinding) healthcareSearchResultAc.binding).refreshLayout.j();
-                ((AcContentSearchResultBinding) healthcareSearchResultAc.binding).refreshLayout.h();
+                ((AcContentSearchResultBinding) healthcareSearchResultAc.binding).refreshLayout.finishRefresh();
+                ((AcContentSearchResultBinding) healthcareSearchResultAc.binding).refreshLayout.finishLoadMore();
                 if (entry4 != null && entry4.getValue() != null) {
                     List<SFContentBean.RecordsBean> records3 = ((SFContentBean) entry4.getValue()).getRecords();
                     if (((Boolean) entry4.getKey()).booleanValue()) {
@@ -308,7 +308,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         healthcareSearchResultAc.adapter.addData(records3);
                     }
-                    ((AcContentSearchResultBinding) healthcareSearchResultAc.binding).refreshLayout.r(healthcareSearchResultAc.adapter.getData().size() < ((SFContentBean) entry4.getValue()).getTotal());
+                    ((AcContentSearchResultBinding) healthcareSearchResultAc.binding).refreshLayout.setEnableLoadMore(healthcareSearchResultAc.adapter.getData().size() < ((SFContentBean) entry4.getValue()).getTotal());
                 }
                 if (healthcareSearchResultAc.adapter.getData().size() > 0) {
                     healthcareSearchResultAc.showSuccess();
@@ -324,8 +324,8 @@ public final class DispatchObserver implements Observer {
             case 12: {
                 SFSearchResultAc sFSearchResultAc = (SFSearchResultAc) value;
                 AbstractMap.SimpleEntry entry5 = (AbstractMap.SimpleEntry) obj;
-                ((AcContentSearchResultBinding) sFSearchResultAc.binding).refreshLayout.j();
-                ((AcContentSearchResultBinding) sFSearchResultAc.binding).refreshLayout.h();
+                ((AcContentSearchResultBinding) sFSearchResultAc.binding).refreshLayout.finishRefresh();
+                ((AcContentSearchResultBinding) sFSearchResultAc.binding).refreshLayout.finishLoadMore();
                 if (entry5 != null && entry5.getValue() != null) {
                     List<SFContentBean.RecordsBean> records4 = ((SFContentBean) entry5.getValue()).getRecords();
                     if (((Boolean) entry5.getKey()).booleanValue()) {
@@ -333,7 +333,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         sFSearchResultAc.adapter.addData(records4);
                     }
-                    ((AcContentSearchResultBinding) sFSearchResultAc.binding).refreshLayout.r(sFSearchResultAc.adapter.getData().size() < ((SFContentBean) entry5.getValue()).getTotal());
+                    ((AcContentSearchResultBinding) sFSearchResultAc.binding).refreshLayout.setEnableLoadMore(sFSearchResultAc.adapter.getData().size() < ((SFContentBean) entry5.getValue()).getTotal());
                 }
                 if (sFSearchResultAc.adapter.getData().size() > 0) {
                     sFSearchResultAc.showSuccess();
@@ -348,8 +348,8 @@ public final class DispatchObserver implements Observer {
             case 13: {
                 DemandFg demandFg = (DemandFg) value;
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) obj;
-                ((SupplyDemandListBinding) demandFg.binding).refreshLayout.j();
-                ((SupplyDemandListBinding) demandFg.binding).refreshLayout.h();
+                ((SupplyDemandListBinding) demandFg.binding).refreshLayout.finishRefresh();
+                ((SupplyDemandListBinding) demandFg.binding).refreshLayout.finishLoadMore();
                 if (entry != null && entry.getValue() != null) {
                     List<SupplyDemand.RecordsBean> records = ((SupplyDemand) entry.getValue()).getRecords();
                     if (((Boolean) entry.getKey()).booleanValue()) {
@@ -357,7 +357,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         demandFg.adapter.addData(records);
                     }
-                    ((SupplyDemandListBinding) demandFg.binding).refreshLayout.r(demandFg.adapter.getData().size() < ((SupplyDemand) entry.getValue()).getTotal());
+                    ((SupplyDemandListBinding) demandFg.binding).refreshLayout.setEnableLoadMore(demandFg.adapter.getData().size() < ((SupplyDemand) entry.getValue()).getTotal());
                 }
                 if (demandFg.adapter.getData().size() > 0) {
                     demandFg.showSuccess();
@@ -369,8 +369,8 @@ public final class DispatchObserver implements Observer {
             case 14: {
                 SupplyFg supplyFg = (SupplyFg) value;
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) obj;
-                ((SupplyDemandListBinding) supplyFg.binding).refreshLayout.j();
-                ((SupplyDemandListBinding) supplyFg.binding).refreshLayout.h();
+                ((SupplyDemandListBinding) supplyFg.binding).refreshLayout.finishRefresh();
+                ((SupplyDemandListBinding) supplyFg.binding).refreshLayout.finishLoadMore();
                 if (entry != null && entry.getValue() != null) {
                     List<SupplyDemand.RecordsBean> records = ((SupplyDemand) entry.getValue()).getRecords();
                     if (((Boolean) entry.getKey()).booleanValue()) {
@@ -378,7 +378,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         supplyFg.adapter.addData(records);
                     }
-                    ((SupplyDemandListBinding) supplyFg.binding).refreshLayout.r(supplyFg.adapter.getData().size() < ((SupplyDemand) entry.getValue()).getTotal());
+                    ((SupplyDemandListBinding) supplyFg.binding).refreshLayout.setEnableLoadMore(supplyFg.adapter.getData().size() < ((SupplyDemand) entry.getValue()).getTotal());
                 }
                 if (supplyFg.adapter.getData().size() > 0) {
                     supplyFg.showSuccess();
@@ -415,8 +415,8 @@ public final class DispatchObserver implements Observer {
             case 17: {
                 GoodsFragment goodsFragment = (GoodsFragment) value;
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) obj;
-                ((FgShopClassListBinding) goodsFragment.binding).refreshLayout.j();
-                ((FgShopClassListBinding) goodsFragment.binding).refreshLayout.h();
+                ((FgShopClassListBinding) goodsFragment.binding).refreshLayout.finishRefresh();
+                ((FgShopClassListBinding) goodsFragment.binding).refreshLayout.finishLoadMore();
                 if (entry != null && entry.getValue() != null) {
                     List<GoodsClassListBean.RecordsBean> records = ((GoodsClassListBean) entry.getValue()).getRecords();
                     if (((Boolean) entry.getKey()).booleanValue()) {
@@ -424,7 +424,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         goodsFragment.adapter.addData(records);
                     }
-                    ((FgShopClassListBinding) goodsFragment.binding).refreshLayout.r(goodsFragment.adapter.getData().size() < ((GoodsClassListBean) entry.getValue()).getTotal());
+                    ((FgShopClassListBinding) goodsFragment.binding).refreshLayout.setEnableLoadMore(goodsFragment.adapter.getData().size() < ((GoodsClassListBean) entry.getValue()).getTotal());
                     // Unlike the other paged cases, a null entry or page goes straight to
                     // showEmpty here, even when earlier pages are still in the adapter.
                     if (goodsFragment.adapter.getData().size() > 0) {
@@ -442,8 +442,8 @@ public final class DispatchObserver implements Observer {
             case 19: {
                 CommentListAc commentListAc = (CommentListAc) value;
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) obj;
-                ((AcCommentListBinding) commentListAc.binding).refreshLayout.j();
-                ((AcCommentListBinding) commentListAc.binding).refreshLayout.h();
+                ((AcCommentListBinding) commentListAc.binding).refreshLayout.finishRefresh();
+                ((AcCommentListBinding) commentListAc.binding).refreshLayout.finishLoadMore();
                 if (entry != null && entry.getValue() != null) {
                     List<GoodsDetailsComment.RecordsBean> records = ((GoodsDetailsComment) entry.getValue()).getRecords();
                     if (((Boolean) entry.getKey()).booleanValue()) {
@@ -451,7 +451,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         commentListAc.adapter.addData(records);
                     }
-                    ((AcCommentListBinding) commentListAc.binding).refreshLayout.r(commentListAc.adapter.getData().size() < ((GoodsDetailsComment) entry.getValue()).getTotal());
+                    ((AcCommentListBinding) commentListAc.binding).refreshLayout.setEnableLoadMore(commentListAc.adapter.getData().size() < ((GoodsDetailsComment) entry.getValue()).getTotal());
                 }
                 if (commentListAc.adapter.getData().size() > 0) {
                     commentListAc.showSuccess();
@@ -463,8 +463,8 @@ public final class DispatchObserver implements Observer {
             case 20: {
                 IntegralGoodsListFg integralGoodsListFg = (IntegralGoodsListFg) value;
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) obj;
-                ((FgIntegralGoodsListBinding) integralGoodsListFg.binding).refreshLayout.j();
-                ((FgIntegralGoodsListBinding) integralGoodsListFg.binding).refreshLayout.h();
+                ((FgIntegralGoodsListBinding) integralGoodsListFg.binding).refreshLayout.finishRefresh();
+                ((FgIntegralGoodsListBinding) integralGoodsListFg.binding).refreshLayout.finishLoadMore();
                 // getTotal() is boxed in this case and in case 22, so a null total throws on
                 // intValue() after the list has already been updated.
                 if (entry != null && entry.getValue() != null) {
@@ -474,7 +474,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         integralGoodsListFg.adapter.addData(records);
                     }
-                    ((FgIntegralGoodsListBinding) integralGoodsListFg.binding).refreshLayout.r(integralGoodsListFg.adapter.getData().size() < ((IntegralGoodsModel) entry.getValue()).getTotal().intValue());
+                    ((FgIntegralGoodsListBinding) integralGoodsListFg.binding).refreshLayout.setEnableLoadMore(integralGoodsListFg.adapter.getData().size() < ((IntegralGoodsModel) entry.getValue()).getTotal().intValue());
                 }
                 if (integralGoodsListFg.adapter.getData().size() > 0) {
                     integralGoodsListFg.showSuccess();
@@ -500,8 +500,8 @@ public final class DispatchObserver implements Observer {
             case 22: {
                 MyExchangeListActivity myExchangeListActivity = (MyExchangeListActivity) value;
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) obj;
-                ((AcExchangeListBinding) myExchangeListActivity.binding).refreshLayout.j();
-                ((AcExchangeListBinding) myExchangeListActivity.binding).refreshLayout.h();
+                ((AcExchangeListBinding) myExchangeListActivity.binding).refreshLayout.finishRefresh();
+                ((AcExchangeListBinding) myExchangeListActivity.binding).refreshLayout.finishLoadMore();
                 if (entry != null && entry.getValue() != null) {
                     List<ExchangeOrderModel.RecordsDTO> records = ((ExchangeOrderModel) entry.getValue()).getRecords();
                     if (((Boolean) entry.getKey()).booleanValue()) {
@@ -509,7 +509,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         myExchangeListActivity.adapter.addData(records);
                     }
-                    ((AcExchangeListBinding) myExchangeListActivity.binding).refreshLayout.r(myExchangeListActivity.adapter.getData().size() < ((ExchangeOrderModel) entry.getValue()).getTotal().intValue());
+                    ((AcExchangeListBinding) myExchangeListActivity.binding).refreshLayout.setEnableLoadMore(myExchangeListActivity.adapter.getData().size() < ((ExchangeOrderModel) entry.getValue()).getTotal().intValue());
                 }
                 if (myExchangeListActivity.adapter.getData().size() > 0) {
                     myExchangeListActivity.showSuccess();
@@ -530,8 +530,8 @@ public final class DispatchObserver implements Observer {
             case 24: {
                 FollowShopListAc followShopListAc = (FollowShopListAc) value;
                 AbstractMap.SimpleEntry simpleEntry = (AbstractMap.SimpleEntry) obj;
-                ((AcFootprintListBinding) followShopListAc.binding).refreshLayout.j();
-                ((AcFootprintListBinding) followShopListAc.binding).refreshLayout.h();
+                ((AcFootprintListBinding) followShopListAc.binding).refreshLayout.finishRefresh();
+                ((AcFootprintListBinding) followShopListAc.binding).refreshLayout.finishLoadMore();
                 if (simpleEntry != null && simpleEntry.getValue() != null) {
                     List<ConcernBean.RecordsBean> records5 = ((ConcernBean) simpleEntry.getValue()).getRecords();
                     if (((Boolean) simpleEntry.getKey()).booleanValue()) {
@@ -539,7 +539,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         followShopListAc.adapter.addData(records5);
                     }
-                    ((AcFootprintListBinding) followShopListAc.binding).refreshLayout.r(followShopListAc.adapter.getData().size() < ((ConcernBean) simpleEntry.getValue()).getTotal());
+                    ((AcFootprintListBinding) followShopListAc.binding).refreshLayout.setEnableLoadMore(followShopListAc.adapter.getData().size() < ((ConcernBean) simpleEntry.getValue()).getTotal());
                 }
                 if (followShopListAc.adapter.getData().size() > 0) {
                     followShopListAc.showSuccess();
@@ -554,8 +554,8 @@ public final class DispatchObserver implements Observer {
                 // A null map skips everything, including the refresh-layout calls, so the screen
                 // state is left unchanged.
                 if (map != null) {
-                    ((AcFootprintListBinding) footprintListAc.binding).refreshLayout.j();
-                    ((AcFootprintListBinding) footprintListAc.binding).refreshLayout.h();
+                    ((AcFootprintListBinding) footprintListAc.binding).refreshLayout.finishRefresh();
+                    ((AcFootprintListBinding) footprintListAc.binding).refreshLayout.finishLoadMore();
                     // Clearing first makes each delivery rebuild the sections from scratch instead
                     // of stacking new ones onto the old.
                     footprintListAc.adapters.clear();
@@ -583,7 +583,7 @@ public final class DispatchObserver implements Observer {
             case 26: {
                 LogisticsAc logisticsAc = (LogisticsAc) this.value;
                 List list12 = (List) obj;
-                ((AcLogisticsBinding) logisticsAc.binding).refreshLayout.j();
+                ((AcLogisticsBinding) logisticsAc.binding).refreshLayout.finishRefresh();
                 // Only j is called here, not h as in the paged cases.
                 if (list12 != null && list12.size() > 0) {
                     LogisticsListAdapter adapter = logisticsAc.adapter;
@@ -600,7 +600,7 @@ public final class DispatchObserver implements Observer {
             case 27: {
                 AfterSalesFg afterSalesFg = (AfterSalesFg) value;
                 List list7 = (List) obj;
-                ((AfterSalesListBinding) afterSalesFg.binding).refreshLayout.j();
+                ((AfterSalesListBinding) afterSalesFg.binding).refreshLayout.finishRefresh();
                 // showSuccess runs before the list is set. On null or empty data the old list
                 // stays in the adapter.
                 if (list7 != null && list7.size() > 0) {
@@ -667,7 +667,7 @@ public final class DispatchObserver implements Observer {
             default: {
                 CompletedFg completedFg = (CompletedFg) value;
                 List list9 = (List) obj;
-                ((AfterSalesListBinding) completedFg.binding).refreshLayout.j();
+                ((AfterSalesListBinding) completedFg.binding).refreshLayout.finishRefresh();
                 // This follows the same rule as case 27, using salesAdapter.
                 if (list9 != null && list9.size() > 0) {
                     completedFg.showSuccess();

@@ -1,5 +1,7 @@
 package com.android.module_services.agriculture;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -92,7 +94,7 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
 
         viewModel.setTitleText("");
 
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
 
         // Only categoryType 1 shows the episode strip; every other value shows the text body
         // instead.
@@ -370,13 +372,13 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
     }
 
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // a passes false, while onRefresh and the first load pass true.
         viewModel.loadRecommend(ContentType.ScientificFarming.getType(), false);
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadRecommend(ContentType.ScientificFarming.getType(), true);
     }
 

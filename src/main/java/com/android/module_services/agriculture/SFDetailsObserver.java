@@ -99,8 +99,8 @@ public final class SFDetailsObserver implements Observer {
                 SFDetailsAc sFDetailsAc4 = this.activity;
                 AbstractMap.SimpleEntry simpleEntry = (AbstractMap.SimpleEntry) obj;
                 int i4 = SFDetailsAc.DEFAULT_VALUE;
-                ((AcSfDetailsBinding) sFDetailsAc4.binding).refreshLayout.j();
-                ((AcSfDetailsBinding) sFDetailsAc4.binding).refreshLayout.h();
+                ((AcSfDetailsBinding) sFDetailsAc4.binding).refreshLayout.finishRefresh();
+                ((AcSfDetailsBinding) sFDetailsAc4.binding).refreshLayout.finishLoadMore();
                 if (simpleEntry != null && simpleEntry.getValue() != null) {
                     List<ContentRecommend.ListBean> list2 = ((ContentRecommend) simpleEntry.getValue()).getList();
                     // A true key replaces the whole list, and a false key appends the next page to
@@ -110,7 +110,7 @@ public final class SFDetailsObserver implements Observer {
                     } else {
                         sFDetailsAc4.recommendAdapter.addData(list2);
                     }
-                    ((AcSfDetailsBinding) sFDetailsAc4.binding).refreshLayout.r(sFDetailsAc4.recommendAdapter.getData().size() < ((ContentRecommend) simpleEntry.getValue()).getTotalCount());
+                    ((AcSfDetailsBinding) sFDetailsAc4.binding).refreshLayout.setEnableLoadMore(sFDetailsAc4.recommendAdapter.getData().size() < ((ContentRecommend) simpleEntry.getValue()).getTotalCount());
                     return;
                 }
                 return;

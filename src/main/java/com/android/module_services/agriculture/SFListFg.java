@@ -1,5 +1,9 @@
 package com.android.module_services.agriculture;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +51,7 @@ public class SFListFg extends BaseMvvmFg<FgSfListBinding, SFViewModel> implement
             categoryId = arguments.getLong("categoryId");
         }
 
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -74,13 +78,13 @@ public class SFListFg extends BaseMvvmFg<FgSfListBinding, SFViewModel> implement
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading(binding.smartRefreshLayout);
         viewModel.loadContent(categoryId, ContentType.ScientificFarming.getType(), true);
     }
 
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // a passes false and, unlike refresh and reload, shows no loading state.
         viewModel.loadContent(categoryId, ContentType.ScientificFarming.getType(), false);
     }

@@ -1,5 +1,7 @@
 package com.android.module_services.agriculture;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +55,7 @@ public class SFRecommendFg extends BaseMvvmFg<FgSfRecommendBinding, SFViewModel>
     @Override
     public final void initViews() {
         super.initViews();
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         adapter = new SFRecommendAdapter(R.layout.rv_item_sf);
@@ -116,14 +118,14 @@ public class SFRecommendFg extends BaseMvvmFg<FgSfRecommendBinding, SFViewModel>
     public static final int defaultType = 0;
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // refresh=true makes the view model reset the shared pager and tag the result for
         // replacement.
         viewModel.loadRecommend(ContentType.ScientificFarming.getType(), true);
     }
 
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // refresh=false advances the shared pager, and the result is tagged to be appended.
         viewModel.loadRecommend(ContentType.ScientificFarming.getType(), false);
     }

@@ -1,5 +1,9 @@
 package com.android.module_services.healthcare;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +51,7 @@ public class ContentRecommendFg extends BaseMvvmFg<FgContentRecommentBinding, He
     @Override
     public void initViews() {
         super.initViews();
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter = new HealthcareRecommendAdapter(R.layout.rv_item_healthcare));
         showLoading(binding.smartRefreshLayout);
@@ -107,7 +111,7 @@ public class ContentRecommendFg extends BaseMvvmFg<FgContentRecommentBinding, He
      * Pull-to-refresh restarts from the first page without showing the loading view.
      */
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadRecommend(ContentType.Healthcare.getType(), true);
     }
 
@@ -115,7 +119,7 @@ public class ContentRecommendFg extends BaseMvvmFg<FgContentRecommentBinding, He
      * Asks for the next page. The pager is advanced inside the view model, not here.
      */
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadRecommend(ContentType.Healthcare.getType(), false);
     }
 }

@@ -1,5 +1,9 @@
 package com.android.module_services.healthcare;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +53,7 @@ public class HealthcareListFg extends BaseMvvmFg<FgHealthcareListBinding, Health
         if (mBundle != null) {
             categoryId = mBundle.getLong("categoryId");
         }
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter = new HealthcareListAdapter(R.layout.rv_item_healthcare));
         showLoading(binding.smartRefreshLayout);
@@ -84,7 +88,7 @@ public class HealthcareListFg extends BaseMvvmFg<FgHealthcareListBinding, Health
      * Unlike the recommended tab, a refresh here also shows the loading view.
      */
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading(binding.smartRefreshLayout);
         viewModel.loadContents(categoryId, ContentType.Healthcare.getType(), true);
     }
@@ -93,7 +97,7 @@ public class HealthcareListFg extends BaseMvvmFg<FgHealthcareListBinding, Health
      * Loads the next page of the same category.
      */
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadContents(categoryId, ContentType.Healthcare.getType(), false);
     }
 }

@@ -12,8 +12,8 @@ public class MarketDetailsAc$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;
 
   @Override
-  public void a(Object target) {
-    serializationService = ARouter.d().f(SerializationService.class);
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MarketDetailsAc substitute = (MarketDetailsAc)target;
     substitute.marketId = substitute.getIntent().getLongExtra("marketId", substitute.marketId);
     substitute.categoryId = substitute.getIntent().getLongExtra("categoryId", substitute.categoryId);

@@ -75,7 +75,7 @@ public class MarketDetailsAc extends BaseMvvmAc<AcMarketDetailsBinding, MSViewMo
     public void initViews() {
         super.initViews();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        viewModel.setTitleText(!TextUtils.b(title) ? title : "");
+        viewModel.setTitleText(!TextUtils.isEmpty(title) ? title : "");
         priceEntries = new ArrayList<>();
         dateLabels = new ArrayList<>();
         // Both ends keep the current time of day. For example, a request made at 14:05:00 covers
@@ -265,7 +265,7 @@ public class MarketDetailsAc extends BaseMvvmAc<AcMarketDetailsBinding, MSViewMo
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        ARouter.d().f(this);
+        ARouter.getInstance().inject(this);
         return R.layout.ac_market_details;
     }
 

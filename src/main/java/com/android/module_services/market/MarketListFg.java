@@ -1,5 +1,7 @@
 package com.android.module_services.market;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +77,7 @@ public class MarketListFg extends BaseMvvmFg<FgMarketListBinding, MSViewModel> i
         // The span count given here has to match the 4 columns of the layout manager above.
         binding.tagRecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, spacing, true));
 
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
 
         binding.marketListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
@@ -176,13 +178,13 @@ public class MarketListFg extends BaseMvvmFg<FgMarketListBinding, MSViewModel> i
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading(binding.smartRefreshLayout);
         viewModel.loadMarketContent(marketId, categoryId, true);
     }
 
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Load-more advances the pager and appends the new rows.
         viewModel.loadMarketContent(marketId, categoryId, false);
     }

@@ -46,8 +46,8 @@ public final class MarketListObserver implements Observer {
                 SmartRefreshLayout layout = fragment2.binding.smartRefreshLayout;
                 // Both layout calls run before the null check, so they also happen for a failed
                 // (null) result.
-                layout.j();
-                fragment2.binding.smartRefreshLayout.h();
+                layout.finishRefresh();
+                fragment2.binding.smartRefreshLayout.finishLoadMore();
                 if (map != null && map.getValue() != null) {
                     List<MarketBean.RecordsDTO> records = map.getValue().getRecords();
                     // Key true means a refresh, so the list is replaced; false appends the next
@@ -60,9 +60,9 @@ public final class MarketListObserver implements Observer {
                     // Loaded rows are compared with the server total. For example, 40 of 40 passes
                     // false and 20 of 45 passes true.
                     if (fragment2.listAdapter.getData().size() >= map.getValue().getTotal().intValue())
-                        fragment2.binding.smartRefreshLayout.r(false);
+                        fragment2.binding.smartRefreshLayout.setEnableLoadMore(false);
                     else
-                        fragment2.binding.smartRefreshLayout.r(true);
+                        fragment2.binding.smartRefreshLayout.setEnableLoadMore(true);
 
                 }
                 // The state depends on all rows in the adapter, so a failed later page keeps

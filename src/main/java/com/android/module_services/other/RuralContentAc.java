@@ -1,5 +1,9 @@
 package com.android.module_services.other;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -55,7 +59,7 @@ public class RuralContentAc extends BaseMvvmAc<AcRuralContentBinding, ContentVie
             viewModel.setTitleText("生产服务");
         else if (contentType == ContentType.EntrepreneurshipServices.getType())
             viewModel.setTitleText("创业服务");
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The adapter is kept in a field because the item click listener reads rows from it.
         binding.recyclerView.setAdapter(adapter = new RuralFinanceListAdapter(R.layout.rv_item_finance));
@@ -69,7 +73,7 @@ public class RuralContentAc extends BaseMvvmAc<AcRuralContentBinding, ContentVie
      * Load-more asks for the next page of the same content type.
      */
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadContent(contentType, false);
     }
 
@@ -77,7 +81,7 @@ public class RuralContentAc extends BaseMvvmAc<AcRuralContentBinding, ContentVie
      * Pull-to-refresh resets paging and starts again from the first page.
      */
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadContent(contentType, true);
     }
 

@@ -1,5 +1,9 @@
 package com.android.module_services.searchresult;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -44,7 +48,7 @@ public class HealthcareSearchResultAc extends BaseMvvmAc<AcContentSearchResultBi
         // Null when the extra is missing; it is passed to the query unchanged.
         searchContent = getIntent().getStringExtra("searchContent");
         binding.etSearch.setText(searchContent);
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         adapter = new HealthcareListAdapter(R.layout.rv_item_healthcare);
@@ -60,7 +64,7 @@ public class HealthcareSearchResultAc extends BaseMvvmAc<AcContentSearchResultBi
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A pull to refresh also shows the loading view here, unlike the scientific farming result
         // screen.
         showLoading(binding.smartRefreshLayout);
@@ -68,7 +72,7 @@ public class HealthcareSearchResultAc extends BaseMvvmAc<AcContentSearchResultBi
     }
 
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.searchContents(ContentType.Healthcare.getType(), searchContent, false);
     }
 

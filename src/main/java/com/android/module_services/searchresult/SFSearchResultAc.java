@@ -1,5 +1,9 @@
 package com.android.module_services.searchresult;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -42,7 +46,7 @@ public class SFSearchResultAc extends BaseMvvmAc<AcContentSearchResultBinding, S
         // Null when the extra is missing; it is passed to the query unchanged.
         searchContent = getIntent().getStringExtra("searchContent");
         binding.etSearch.setText(searchContent);
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         // Two columns; the decoration's span count below must stay 2 to match.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -61,13 +65,13 @@ public class SFSearchResultAc extends BaseMvvmAc<AcContentSearchResultBinding, S
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Unlike the first load and retry, refresh does not call showLoading first.
         viewModel.searchContent(ContentType.ScientificFarming.getType(), searchContent, true);
     }
 
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.searchContent(ContentType.ScientificFarming.getType(), searchContent, false);
     }
 

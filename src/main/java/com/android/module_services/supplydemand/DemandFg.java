@@ -1,5 +1,7 @@
 package com.android.module_services.supplydemand;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,13 +70,13 @@ public class DemandFg extends BaseMvvmFg<SupplyDemandListBinding, SDViewModel> i
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading(binding.smartRefreshLayout);
         viewModel.loadList(2, true);
     }
 
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Passes refresh false, which comes back to the observer as the result entry's key. The
         // request itself still asks for page 1.
         viewModel.loadList(2, false);

@@ -37,8 +37,8 @@ public final class CartResultObserver implements Observer {
                 List<CartBean> data = (List<CartBean>) o;
                 int placeholder = ShopCartAc.PLACEHOLDER;
                 // Both calls run on every result, including failure, before the list is rebuilt.
-                cart.binding.refreshLayout.j();
-                cart.binding.refreshLayout.h();
+                cart.binding.refreshLayout.finishRefresh();
+                cart.binding.refreshLayout.finishLoadMore();
                 // A null result (failure) and an empty list both lead to the empty state.
                 if (data != null && data.size() > 0) {
                     // Flattens the data to one type-1 shop row followed by its type-2 goods rows.

@@ -1,5 +1,9 @@
 package com.android.module_shop.cart;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -59,7 +63,7 @@ public class ShopCartAc extends BaseMvvmAc<AcShopCartBinding, ShopCartViewModel>
         if(!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.setEvent(new CartEvent());
         // Counts show 0 and the total 0.0 until the first cart result runs onRefresh.
         binding.priceText.setText(getString(R.string.cart,PLACEHOLDER));
@@ -78,12 +82,12 @@ public class ShopCartAc extends BaseMvvmAc<AcShopCartBinding, ShopCartViewModel>
         binding.selectAllCheckBox.setOnClickListener(v->
                 adapter.checkAll(binding.selectAllCheckBox.isChecked()));
         //下拉刷新获取购物车列表
-        binding.refreshLayout.f0 = new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadCart();
             }
-        };
+        });
     }
 
     /**

@@ -1,5 +1,9 @@
 package com.android.module_shop.cart;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +68,7 @@ public class ShopCartFg extends BaseMvvmFg<FgShopCartBinding, ShopCartViewModel>
         if(!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.setEvent(new CartEvent());
         // Counts show 0 and the total 0.0 until the first cart result arrives.
         binding.cartCountText.setText(getString(R.string.cart,PLACEHOLDER));
@@ -83,12 +87,12 @@ public class ShopCartFg extends BaseMvvmFg<FgShopCartBinding, ShopCartViewModel>
         binding.selectAllCheckBox.setOnClickListener(v->
                 adapter.checkAll(binding.selectAllCheckBox.isChecked()));
         //下拉刷新获取购物车列表
-        binding.refreshLayout.f0 = new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadCart();
             }
-        };
+        });
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

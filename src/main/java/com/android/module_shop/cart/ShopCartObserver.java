@@ -27,8 +27,8 @@ public final class ShopCartObserver implements Observer {
                 ShopCartFg fragment = this.fragment;
                 List<CartBean> list = (List<CartBean>) obj;
                 int i = ShopCartFg.PLACEHOLDER;
-                fragment.binding.refreshLayout.j();
-                fragment.binding.refreshLayout.h();
+                fragment.binding.refreshLayout.finishRefresh();
+                fragment.binding.refreshLayout.finishLoadMore();
                 // items is cleared only when a non-empty list arrives. On null or empty, the
                 // adapter below is still built from whatever items already holds.
                 if (list != null && list.size() > 0) {

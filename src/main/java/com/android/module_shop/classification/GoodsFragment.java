@@ -1,5 +1,7 @@
 package com.android.module_shop.classification;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +50,7 @@ public class GoodsFragment extends BaseMvvmFg<FgShopClassListBinding, ShopClassV
         // getLong gives 0 when the key is absent, the same as the default.
         if (arguments != null)
             cataId = arguments.getLong("cataId");
-        binding.smartRefreshLayout.u(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         adapter = new GoodsClassListAdapter(R.layout.rv_item_goods_class);
@@ -72,12 +74,12 @@ public class GoodsFragment extends BaseMvvmFg<FgShopClassListBinding, ShopClassV
     }
 
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadGoods(false, cataId);
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadGoods(true, cataId);
     }
 

@@ -49,8 +49,8 @@ public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewMod
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ARouter.d();
-        ARouter.f(this);
+        ARouter.getInstance();
+        ARouter.getInstance().inject(this);
         return R.layout.fg_shop_class;
     }
 
@@ -138,14 +138,14 @@ public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewMod
         });
         // a() requests with false and onRefresh with true, both for the current cataId. The other
         // two callbacks do nothing.
-        binding.refreshLayout.h0 = new SimpleMultiListener() {
+        binding.refreshLayout.setOnMultiListener(new SimpleMultiListener() {
             @Override
             public void a() {
                 viewModel.loadGoods(false, cataId);
             }
 
             @Override
-            public void onRefresh() {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadGoods(true, cataId);
             }
 
@@ -156,7 +156,7 @@ public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewMod
             @Override
             public void m(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
             }
-        };
+        });
         new PageExposeUtil().setRecyclerItemExposeListener(binding.recyclerView, new OnItemExposeListener() {
             @Override
             public void onItemViewVisible(boolean isExposed, int position) {

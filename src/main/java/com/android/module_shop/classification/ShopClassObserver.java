@@ -45,8 +45,8 @@ public final class ShopClassObserver implements Observer {
             default:
                 fragment = this.fragment;
                 AbstractMap.SimpleEntry<Boolean, GoodsClassListBean> entry = (AbstractMap.SimpleEntry<Boolean, GoodsClassListBean>) data;
-                fragment.binding.refreshLayout.j();
-                fragment.binding.refreshLayout.h();
+                fragment.binding.refreshLayout.finishRefresh();
+                fragment.binding.refreshLayout.finishLoadMore();
                 // A null entry or value, from a failed load, leaves the current list in place.
                 if (entry != null && entry.getValue() != null) {
                     List<GoodsClassListBean.RecordsBean> productList = entry.getValue().getRecords();
@@ -55,7 +55,7 @@ public final class ShopClassObserver implements Observer {
                     } else fragment.goodsAdapter.addData(productList);
                     // Passes true while fewer items are shown than the total. For example, 20
                     // shown of 45 gives true, and 60 shown of 45 gives false.
-                    fragment.binding.refreshLayout.r(fragment.goodsAdapter.getData().size() >= entry.getValue().getTotal() ? false : true);
+                    fragment.binding.refreshLayout.setEnableLoadMore(fragment.goodsAdapter.getData().size() >= entry.getValue().getTotal() ? false : true);
                 }
                 // The empty state depends on what the adapter holds, so a failed load-more keeps
                 // the items already shown.

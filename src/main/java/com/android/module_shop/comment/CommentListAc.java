@@ -1,5 +1,9 @@
 package com.android.module_shop.comment;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -43,7 +47,7 @@ public class CommentListAc extends BaseMvvmAc<AcCommentListBinding, CommentViewM
     public final void initViews() {
         super.initViews();
         viewModel.setTitleText("全部评价");
-        binding.refreshLayout.u(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CommentListAdapter(R.layout.rv_item_comment);
@@ -65,7 +69,7 @@ public class CommentListAc extends BaseMvvmAc<AcCommentListBinding, CommentViewM
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading(binding.refreshLayout);
         // Pull-to-refresh resets paging instead of continuing from the last page.
         viewModel.loadComments(true,orderProductId);
@@ -73,7 +77,7 @@ public class CommentListAc extends BaseMvvmAc<AcCommentListBinding, CommentViewM
 
     // 加载下一页
     @Override
-    public final void a() {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Passing false advances the page counter before the request, so each call fetches the
         // next 5 comments.
         viewModel.loadComments(false,orderProductId);

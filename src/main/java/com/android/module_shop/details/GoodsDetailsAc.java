@@ -1,5 +1,7 @@
 package com.android.module_shop.details;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -123,7 +125,7 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
     @Override
     public final void initViews() {
         super.initViews();
-        binding.refreshLayout.u(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         binding.setGoodsDetailsEvent(new GoodsDetailsEvent());
 
@@ -458,7 +460,7 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
 
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A pull to refresh reloads both the cart count and the product details.
         GoodsDetailsCartNumCallback callback = new GoodsDetailsCartNumCallback(viewModel);
         RequestBody body = RequestUtil.getBody(new HashMap<>());
@@ -477,7 +479,7 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
 
     // Loads more recommendations
     @Override
-    public final void a() {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadRecommend(false, productId);
     }
 }

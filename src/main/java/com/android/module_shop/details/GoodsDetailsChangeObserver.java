@@ -133,8 +133,8 @@ final public class GoodsDetailsChangeObserver implements Observer {
             default: {
                 AbstractMap.SimpleEntry<Boolean, GoodsDetailsRecommend> simpleEntry = (AbstractMap.SimpleEntry<Boolean, GoodsDetailsRecommend>) o0;
                 // Both calls run before the null check, so they also run when loading fails.
-                activity.binding.refreshLayout.j();
-                activity.binding.refreshLayout.h();
+                activity.binding.refreshLayout.finishRefresh();
+                activity.binding.refreshLayout.finishLoadMore();
                 if (simpleEntry != null && simpleEntry.getValue() != null) {
                     List<GoodsDetailsRecommend.ListBean> list = simpleEntry.getValue().getList();
                     // A true key replaces the list, as on a refresh. A false key appends the next
@@ -147,9 +147,9 @@ final public class GoodsDetailsChangeObserver implements Observer {
                     // Example: with totalCount 45 and 20-row pages, the list holds 20, then 40,
                     // then 45. r(true) is passed at 20 and at 40, and r(false) at 45.
                     if (activity.goodsDetails.getRecommendList().size() >= simpleEntry.getValue().getTotalCount()) {
-                        activity.binding.refreshLayout.r(false);
+                        activity.binding.refreshLayout.setEnableLoadMore(false);
                     } else {
-                        activity.binding.refreshLayout.r(true);
+                        activity.binding.refreshLayout.setEnableLoadMore(true);
                     }
                     activity.adapter.notifyDataSetChanged();
                 }

@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
         }
 
         @Override
-        public void onRefresh() {
+        public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             // Starts again from the first page, so later loads continue from page one.
             this.fragment.viewModel.loadRecommend(true);
             this.fragment.viewModel.loadBanner(BannerType.ShopHome.getType());
@@ -31,7 +31,7 @@ import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
         //加载下一页推荐
         @Override
-        public void a() {
+        public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             this.fragment.viewModel.loadRecommend(false);
         }
 

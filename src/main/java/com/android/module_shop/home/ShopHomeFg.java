@@ -82,7 +82,7 @@ public class ShopHomeFg extends BaseMvvmFg<FgShopHomeBinding, ShopHomeViewModel>
         binding.setShopHomeEvent(new ShopHomeEvent());
 
         //初始化下拉刷新
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
 
         //初始化适配器
         adapters.add(bannerAdapter);
@@ -112,7 +112,7 @@ public class ShopHomeFg extends BaseMvvmFg<FgShopHomeBinding, ShopHomeViewModel>
         viewModel.loadRecommend(true);
 
         //下拉刷新
-        binding.refreshLayout.h0 = new ShopHomeFg$2(this);
+        binding.refreshLayout.setOnMultiListener(new ShopHomeFg$2(this));
 
         //商品曝光监听
         new PageExposeUtil().setRecyclerItemExposeListener(binding.recyclerView, new OnItemExposeListener() {

@@ -40,8 +40,8 @@ public final class ShopHomeObserver implements Observer {
         } else {
             ShopHomeFg shopHomeFg2 = this.fragment;
             AbstractMap.SimpleEntry simpleEntry = (AbstractMap.SimpleEntry) obj;
-            ((FgShopHomeBinding) shopHomeFg2.binding).refreshLayout.j();
-            ((FgShopHomeBinding) shopHomeFg2.binding).refreshLayout.h();
+            ((FgShopHomeBinding) shopHomeFg2.binding).refreshLayout.finishRefresh();
+            ((FgShopHomeBinding) shopHomeFg2.binding).refreshLayout.finishLoadMore();
             if (simpleEntry != null && simpleEntry.getValue() != null) {
                 List<GoodsRecommend.ListBean> list = ((GoodsRecommend) simpleEntry.getValue()).getList();
                 // A true key means a refresh: replace the list. false means the next page: append.
@@ -58,7 +58,7 @@ public final class ShopHomeObserver implements Observer {
                 // E.g. 40 loaded of totalCount 55 passes true; 60 of 60 passes false.
                 int size = shopHomeFg2.recommendAdapter.goodsList.size();
                 int totalCount = ((GoodsRecommend) simpleEntry.getValue()).getTotalCount();
-                ((FgShopHomeBinding) shopHomeFg2.binding).refreshLayout.r(size < totalCount);
+                ((FgShopHomeBinding) shopHomeFg2.binding).refreshLayout.setEnableLoadMore(size < totalCount);
             }
         }
     }

@@ -68,9 +68,9 @@ public class ExchangeDetailsAc extends BaseMvvmAc<AcExchangeListBinding, Integra
     @Override
     public final int initContentView(Bundle savedInstanceState) {
         //注入路由参数
-        ARouter.d();
+        ARouter.getInstance();
         // Injection has to happen here, before initViews reads exchangeId.
-        ARouter.f(this);
+        ARouter.getInstance().inject(this);
         return R.layout.ac_exchange_list;
     }
 
@@ -85,9 +85,9 @@ public class ExchangeDetailsAc extends BaseMvvmAc<AcExchangeListBinding, Integra
         super.initViews();
 
         //初始化下拉刷新
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         //下拉刷新
-        binding.refreshLayout.f0 = () -> viewModel.loadExchangeDetails(exchangeId);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadExchangeDetails(exchangeId));
         // Loading is shown before the request so the first result replaces it.
         showLoading(binding.refreshLayout);
 

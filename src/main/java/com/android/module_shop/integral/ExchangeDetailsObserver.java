@@ -21,7 +21,7 @@ public final class ExchangeDetailsObserver implements Observer{
             case 0: {
                 ExchangeDetails details = (ExchangeDetails) obj;
                 // Called before the null check, so it runs for both success and failure.
-                owner.binding.refreshLayout.j();
+                owner.binding.refreshLayout.finishRefresh();
                 if (details != null) {
                     if (details.getBaseInfo() != null) {
                         ExchangeDetails.BaseInfoDTO baseInfo = details.getBaseInfo();

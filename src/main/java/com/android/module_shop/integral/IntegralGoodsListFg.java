@@ -1,5 +1,9 @@
 package com.android.module_shop.integral;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,8 +49,8 @@ public class IntegralGoodsListFg extends BaseMvvmFg<FgIntegralGoodsListBinding, 
     @Override
     public final int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         //注入路由参数
-        ARouter.d();
-        ARouter.f(this);
+        ARouter.getInstance();
+        ARouter.getInstance().inject(this);
         return R.layout.fg_integral_goods_list;
     }
 
@@ -63,7 +67,7 @@ public class IntegralGoodsListFg extends BaseMvvmFg<FgIntegralGoodsListBinding, 
         }
 
         //初始化下拉刷新
-        binding.refreshLayout.u(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         //初始化RecyclerView
         binding.recyclerView.setNestedScrollingEnabled(false);
@@ -110,14 +114,14 @@ public class IntegralGoodsListFg extends BaseMvvmFg<FgIntegralGoodsListBinding, 
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Reuses the filters from arguments, restarting from the first page.
         viewModel.loadGoods(type, pointsMin, pointsMax, true);
     }
 
     //加载更多
     @Override
-    public final void a() {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadGoods(type, pointsMin, pointsMax, false);
     }
 }

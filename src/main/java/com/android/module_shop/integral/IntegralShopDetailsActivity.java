@@ -1,5 +1,9 @@
 package com.android.module_shop.integral;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -64,7 +68,7 @@ public class IntegralShopDetailsActivity extends BaseMvvmAc<AcIntegralShopDetail
     @Override
     public void initViews() {
         binding.setIntegralGoodsEvent(new IntegralGoodsEvent());
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
 
         getWindow().getDecorView().setOnApplyWindowInsetsListener(new WindowInsetsPaddingListener(this, 6));
         viewModel.loadUserPoints();
@@ -95,7 +99,7 @@ public class IntegralShopDetailsActivity extends BaseMvvmAc<AcIntegralShopDetail
         });
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 ApiUtil.getShopApi().getIntegralGoodsDetail(productId).enqueue(new IntegralShopViewModel$3(viewModel));
             }
         });

@@ -41,7 +41,7 @@ public final class IntegralShopDetailsObserver implements Observer{
             case 1: {
                 IntegralGoodsDetails details = (IntegralGoodsDetails) obj;
                 // Called before the null check, so it runs for both success and failure.
-                owner.binding.refreshLayout.j();
+                owner.binding.refreshLayout.finishRefresh();
                 if (details != null) {
                     owner.selfExchangeCount = details.getSelfExchangeCount();
                     owner.isVillage = details.isVillage();

@@ -1,5 +1,7 @@
 package com.android.module_shop.integral;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -49,7 +51,7 @@ public class MyExchangeListActivity extends BaseMvvmAc<AcExchangeListBinding, In
     @Override
     public final void initViews() {
         viewModel.setTitleText("我的兑换");
-        binding.refreshLayout.u(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter = new ExchangeOrderListAdapter(R.layout.item_exchange_goods));
         viewModel.exchangeOrders.observe(this, new DispatchObserver(this, 22));
@@ -74,13 +76,13 @@ public class MyExchangeListActivity extends BaseMvvmAc<AcExchangeListBinding, In
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh starts again from page one.
         viewModel.loadExchangeOrders(true);
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Loads the next page. The posted entry carries isRefresh false.
         viewModel.loadExchangeOrders(false);
     }

@@ -1,5 +1,7 @@
 package com.android.module_shop.mine;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -81,13 +83,13 @@ public class FollowShopListAc extends BaseMvvmAc<AcFootprintListBinding, ShopMin
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadConcerns(true);
     }
 
     // Loads the next page.
     @Override
-    public final void a() {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadConcerns(false);
     }
 }

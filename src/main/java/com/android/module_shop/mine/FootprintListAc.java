@@ -46,10 +46,10 @@ public class FootprintListAc extends BaseMvvmAc<AcFootprintListBinding, ShopMine
 
         viewModel.setTitleText("我的足迹");
 
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
 
         // Pulling to refresh reloads the entire footprint list.
-        binding.refreshLayout.f0 = () -> viewModel.loadFootprints();
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadFootprints());
 
         showLoading(binding.refreshLayout);
 

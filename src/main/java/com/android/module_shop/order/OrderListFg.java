@@ -1,5 +1,9 @@
 package com.android.module_shop.order;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -53,18 +57,18 @@ public class OrderListFg extends BaseMvvmFg<FgOrderListBinding, OrderViewModel> 
     @Override
     public final void initViews() {
         super.initViews();
-        binding.smartRefreshLayout.r(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new OrderListAdapter(R.layout.rv_item_list_order);
         binding.recyclerView.setAdapter(adapter);
         SmartRefreshLayout smartRefreshLayout = binding.smartRefreshLayout;
         // Pull-to-refresh reloads the same type.
-        smartRefreshLayout.f0 = new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public final void onRefresh() {
+            public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadOrderList(type);
             }
-        };
+        });
         showLoading(smartRefreshLayout);
         viewModel.orderListData.observe(this, new OrderListObserver(this, 0));
         // This is the initial load. Later reloads come from onResume, visibility changes and

@@ -27,7 +27,7 @@ public final class OrderListObserver implements Observer {
         switch (type) {
             case 0: {
                 List list = (List) t;
-                fragment.binding.refreshLayout.j();
+                fragment.binding.refreshLayout.finishRefresh();
                 // A null or empty list shows the empty state but leaves the adapter's previous
                 // items in place.
                 if (list != null && list.size() > 0) {

@@ -1,5 +1,9 @@
 package com.android.module_shop.refund;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,21 +50,21 @@ public class AfterSalesFg extends BaseMvvmFg<AfterSalesListBinding, RefundApplyV
     @Override
     public final void initViews() {
         super.initViews();
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter is kept in a field so that other code can reach the same instance the list
         // is bound to.
         binding.recyclerView.setAdapter(adapter = new RefundListAdapter(R.layout.rv_item_refund_goods));
         viewModel.orderSaleList.observe(this, entity -> {
         });
-        binding.refreshLayout.f0=new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh uses the same load call as onResume and the network retry, so
                 // all three paths fill the list the same way.
                 viewModel.loadOrderSales();
             }
-        };
+        });
     }
 
     @Override

@@ -37,7 +37,7 @@ public class CompletedFg extends BaseMvvmFg<AfterSalesListBinding, RefundApplyVi
     @Override
     public void initViews() {
         super.initViews();
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The 2 given to the adapter must match the 2 passed to every loadRefundApplies call in
         // this fragment.
@@ -50,7 +50,7 @@ public class CompletedFg extends BaseMvvmFg<AfterSalesListBinding, RefundApplyVi
         viewModel.refundApplyList.observe(this, new DispatchObserver(this, 29));
         viewModel.loadRefundApplies(2);
         // Pull-to-refresh reloads the same status 2 list.
-        binding.refreshLayout.f0 = () -> viewModel.loadRefundApplies(2);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadRefundApplies(2));
         salesAdapter.setOnItemClickListener((adapter, view, position) -> {
         });
     }

@@ -43,7 +43,7 @@ public final class PageResultObserver implements Observer {
                 ProcessingFg processingFg = (ProcessingFg) this.target;
                 List list = (List) obj;
                 int i2 = ProcessingFg.defaultPage;
-                ((AfterSalesListBinding) processingFg.binding).refreshLayout.j();
+                ((AfterSalesListBinding) processingFg.binding).refreshLayout.finishRefresh();
                 // A null or empty list shows the empty state. Otherwise the list replaces the
                 // adapter contents wholesale, with no paging.
                 if (list == null || list.size() <= 0) {
@@ -67,8 +67,8 @@ public final class PageResultObserver implements Observer {
                 SearchResultAc searchResultAc = (SearchResultAc) this.target;
                 AbstractMap.SimpleEntry simpleEntry2 = (AbstractMap.SimpleEntry) obj;
                 int i4 = SearchResultAc.flag;
-                ((AcSearchResultBinding) searchResultAc.binding).refreshLayout.j();
-                ((AcSearchResultBinding) searchResultAc.binding).refreshLayout.h();
+                ((AcSearchResultBinding) searchResultAc.binding).refreshLayout.finishRefresh();
+                ((AcSearchResultBinding) searchResultAc.binding).refreshLayout.finishLoadMore();
                 // A null entry is what SearchResultViewModel posts on a request error. The refresh
                 // calls above have already run, so the current list stays as it is.
                 if (simpleEntry2 != null && simpleEntry2.getValue() != null) {
@@ -86,7 +86,7 @@ public final class PageResultObserver implements Observer {
                     if (searchResultAc.goodsAdapter.getData().size() >= ((GoodsClassListBean) simpleEntry2.getValue()).getTotal()) {
                         hasMore = false;
                     }
-                    smartRefreshLayout.r(hasMore);
+                    smartRefreshLayout.setEnableLoadMore(hasMore);
                     // Exposure is reported only for refreshes with a total above zero, so appended
                     // pages and empty searches are not counted.
                     if (((Boolean) simpleEntry2.getKey()).booleanValue() && ((GoodsClassListBean) simpleEntry2.getValue()).getTotal() > 0) {
@@ -100,8 +100,8 @@ public final class PageResultObserver implements Observer {
                 ShopGoodsListFg shopGoodsListFg = (ShopGoodsListFg) this.target;
                 AbstractMap.SimpleEntry simpleEntry3 = (AbstractMap.SimpleEntry) obj;
                 int i5 = ShopGoodsListFg.defaultFlag;
-                ((FgShopGoodsListBinding) shopGoodsListFg.binding).refreshLayout.j();
-                ((FgShopGoodsListBinding) shopGoodsListFg.binding).refreshLayout.h();
+                ((FgShopGoodsListBinding) shopGoodsListFg.binding).refreshLayout.finishRefresh();
+                ((FgShopGoodsListBinding) shopGoodsListFg.binding).refreshLayout.finishLoadMore();
                 if (simpleEntry3 != null && simpleEntry3.getValue() != null) {
                     List<GoodsClassListBean.RecordsBean> records2 = ((GoodsClassListBean) simpleEntry3.getValue()).getRecords();
                     // Same replace-or-append rule as case 2, applied to goodsList directly and
@@ -120,7 +120,7 @@ public final class PageResultObserver implements Observer {
                     if (shopGoodsListFg.recommendAdapter.goodsList.size() >= ((GoodsClassListBean) simpleEntry3.getValue()).getTotal()) {
                         hasMore = false;
                     }
-                    smartRefreshLayout2.r(hasMore);
+                    smartRefreshLayout2.setEnableLoadMore(hasMore);
                     return;
                 }
                 return;

@@ -35,7 +35,7 @@ public class ProcessingFg extends BaseMvvmFg<AfterSalesListBinding, RefundApplyV
 
     @Override public final void initViews() {
         super.initViews();
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(refundAdapter = new AfterSalesListAdapter(
             R.layout.rv_item_refund_apply, 1));
@@ -47,7 +47,7 @@ public class ProcessingFg extends BaseMvvmFg<AfterSalesListBinding, RefundApplyV
         // type means changing all three.
         viewModel.loadRefundApplies(1);
 
-        binding.refreshLayout.f0 = () -> viewModel.loadRefundApplies(1);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadRefundApplies(1));
     }
 
     /**

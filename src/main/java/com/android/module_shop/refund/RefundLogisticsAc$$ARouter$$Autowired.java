@@ -8,7 +8,7 @@ public class RefundLogisticsAc$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;
 
   @Override
-  public void a(Object target) {
+  public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     RefundLogisticsAc substitute = (RefundLogisticsAc)target;
     // The field's current value is the default, so a missing "id" leaves refundId unchanged.

@@ -8,7 +8,7 @@ public class SelectAfterSalesAc$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;
 
   @Override
-  public void a(Object target) {
+  public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SelectAfterSalesAc substitute = (SelectAfterSalesAc)target;
     // The field's current value is the default, so a missing extra leaves productId and

@@ -1,5 +1,9 @@
 package com.android.module_shop.searchresult;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -56,7 +60,7 @@ public class SearchResultAc extends BaseMvvmAc<AcSearchResultBinding, SearchResu
         //店铺搜索
         shopId = getIntent().getLongExtra("shopId",0);
         binding.titleText.setText(searchContent);
-        binding.refreshLayout.u(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         goodsAdapter=new GoodsListAdapter(R.layout.rv_item_class_goods);
@@ -90,7 +94,7 @@ public class SearchResultAc extends BaseMvvmAc<AcSearchResultBinding, SearchResu
      * results.
      */
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (shopId>0){
             viewModel.loadShopProducts(pageNum,pageSize,shopId,0,false);
         }else{
@@ -110,7 +114,7 @@ public class SearchResultAc extends BaseMvvmAc<AcSearchResultBinding, SearchResu
      * Passes refresh true, so the page is reset and the first page replaces the list.
      */
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         if (shopId>0){
             viewModel.loadShopProducts(pageNum,pageSize,shopId,0,true);
         }else{

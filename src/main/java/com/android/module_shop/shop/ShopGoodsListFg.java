@@ -1,5 +1,9 @@
 package com.android.module_shop.shop;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +64,7 @@ public class ShopGoodsListFg extends BaseMvvmFg<FgShopGoodsListBinding, ShopInfo
             shopId = bundle.getLong("shopId");
             orderBy = bundle.getInt("orderByType");
         }
-        binding.refreshLayout.u(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         recommendAdapter = new ShopInfoRecommendAdapter(new ArrayList<>());
         adapters.add(recommendAdapter);
@@ -84,14 +88,14 @@ public class ShopGoodsListFg extends BaseMvvmFg<FgShopGoodsListBinding, ShopInfo
 
     //加载更多
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Same query as onRefresh except that the last flag is false. Type, order, shop and
         // category stay as they are.
         viewModel.loadProducts(type, orderBy, shopId, cateId, false);
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadProducts(type, orderBy, shopId, cateId, true);
     }
 }

@@ -78,23 +78,23 @@ public class ShopInfoAc extends BaseMvvmAc<AcShopInfoBinding, BaseViewModel> imp
         switch (index) {
             case 0: {
                 statusCard = BaseHelper.buildPostcard("/module_shop/shop_info_home");
-                statusCard.l.putLong("shopId", shopId);
-                return (Fragment) statusCard.b();
+                statusCard.getExtras().putLong("shopId", shopId);
+                return (Fragment) statusCard.navigation();
             }
             case 1: {
                 statusCard = ARouter.getInstance().build("/module_shop/shop_info_goods");
-                statusCard.l.putLong("shopId", shopId);
-                return (Fragment) statusCard.b();
+                statusCard.getExtras().putLong("shopId", shopId);
+                return (Fragment) statusCard.navigation();
             }
             case 2: {
                 statusCard = ARouter.getInstance().build("/module_shop/shop_info_class");
-                statusCard.l.putLong("shopId", shopId);
-                return (Fragment) statusCard.b();
+                statusCard.getExtras().putLong("shopId", shopId);
+                return (Fragment) statusCard.navigation();
             }
             case 3: {
                 statusCard = ARouter.getInstance().build("/module_shop/shop_info_coupon");
-                statusCard.l.putLong("shopId", shopId);
-                return (Fragment) statusCard.b();
+                statusCard.getExtras().putLong("shopId", shopId);
+                return (Fragment) statusCard.navigation();
             }
             default:
                 // Indices outside 0 to 3 give no fragment.

@@ -23,13 +23,13 @@ class ShopInfoClassFg$3 extends SimpleMultiListener {
 
     //加载更多
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // false continues the current category. onRefresh passes true.
         this.fragment.viewModel.loadProducts(this.fragment.type, this.fragment.orderBy, this.fragment.shopId, this.fragment.cateId, false);
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         this.fragment.viewModel.loadProducts(this.fragment.type, this.fragment.orderBy, this.fragment.shopId, this.fragment.cateId, true);
     }
 

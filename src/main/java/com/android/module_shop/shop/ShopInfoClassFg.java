@@ -80,7 +80,7 @@ public class ShopInfoClassFg extends BaseMvvmFg<FgShopClassBinding, ShopInfoView
 
         goodsAdapter.setOnItemClickListener(new ShopInfoClassFg$2(this));
 
-        binding.refreshLayout.h0 = new ShopInfoClassFg$3(this);
+        binding.refreshLayout.setOnMultiListener(new ShopInfoClassFg$3(this));
 
 
     }

@@ -1,5 +1,9 @@
 package com.android.module_shop.shop;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 class ShopInfoCouponFg$1 implements OnRefreshListener {
@@ -10,7 +14,7 @@ class ShopInfoCouponFg$1 implements OnRefreshListener {
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Repeats the initial coupon request with the same type and shop.
         this.fragment.viewModel.loadCoupons(this.fragment.type, this.fragment.shopId);
     }

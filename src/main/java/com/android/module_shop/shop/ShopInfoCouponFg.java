@@ -43,7 +43,7 @@ public class ShopInfoCouponFg extends BaseMvvmFg<FgShopInfoCouponBinding, ShopIn
     @Override
     public void initViews() {
         super.initViews();
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         couponAdapter = new ShopCouponListAdapter(R.layout.rv_item_shop_coupon);
         binding.recyclerView.setAdapter(couponAdapter);
@@ -58,7 +58,7 @@ public class ShopInfoCouponFg extends BaseMvvmFg<FgShopInfoCouponBinding, ShopIn
 
         viewModel.operationResult.observe(this, new CouponObserver(this, 1));
 
-        binding.refreshLayout.f0 = new ShopInfoCouponFg$1(this);
+        binding.refreshLayout.setOnRefreshListener(new ShopInfoCouponFg$1(this));
 
         // Child-view clicks, not whole-item clicks, trigger the claim request.
         couponAdapter.setOnItemChildClickListener(new ShopInfoCouponFg$2(this));

@@ -44,7 +44,7 @@ public class ShopInfoGoodsFg extends BaseMvvmFg<FgShopInfoGoodsBinding, ShopInfo
     public final int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ARouter.getInstance();
         // Injection must run before initViews copies shopId into the child fragments' arguments.
-        ARouter.f(this);
+        ARouter.getInstance().inject(this);
         return R.layout.fg_shop_info_goods;
     }
 

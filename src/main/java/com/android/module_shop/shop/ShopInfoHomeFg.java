@@ -1,5 +1,9 @@
 package com.android.module_shop.shop;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -99,7 +103,7 @@ public class ShopInfoHomeFg extends BaseMvvmFg<FgShopInfoHomeBinding, ShopInfoVi
     @Override
     public final int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ARouter.getInstance();
-        ARouter.f(this);
+        ARouter.getInstance().inject(this);
         return R.layout.fg_shop_info_home;
     }
 
@@ -110,13 +114,13 @@ public class ShopInfoHomeFg extends BaseMvvmFg<FgShopInfoHomeBinding, ShopInfoVi
 
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // refresh true resets the pager and keeps the current shopRecommend and orderByType.
         viewModel.loadProducts(shopRecommend, orderByType, shopId, defaultValue, true);
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // refresh false makes loadProducts advance the pager rather than reset it.
         viewModel.loadProducts(shopRecommend, orderByType, shopId, defaultValue, false);
     }

@@ -24,7 +24,7 @@ public class ShopMainAc extends BaseMvvmAc<AcShopBinding, ShopInfoViewModel> {
     @Override
     public final int initContentView(Bundle savedInstanceState) {
         ARouter.getInstance();
-        ARouter.f(this);
+        ARouter.getInstance().inject(this);
         return R.layout.ac_shop;
     }
 

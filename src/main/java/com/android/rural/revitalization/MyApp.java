@@ -39,9 +39,9 @@ public class MyApp extends BaseApplication {
         AppUtil.init();
         RecentApplicationsConfig.init();
         //初始化Arouter
-        ARouter.j();
-        ARouter.i();
-        ARouter.e(this);
+        ARouter.openLog();
+        ARouter.openDebug();
+        ARouter.init(this);
 
         //loadsir 初始化
         LoadSir.Builder builder = new LoadSir.Builder();

@@ -7,7 +7,7 @@ public class LogisticsAc$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;
 
   @Override
-  public void a(Object target) {
+  public void inject(Object target) {
     serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
     LogisticsAc substitute = (LogisticsAc)target;
     // Reads the "id" extra as a long. If it is absent, or was put as an int, orderId keeps its

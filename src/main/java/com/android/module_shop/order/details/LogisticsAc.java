@@ -1,5 +1,9 @@
 package com.android.module_shop.order.details;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -34,7 +38,7 @@ public class LogisticsAc extends BaseMvvmAc<AcLogisticsBinding, OrderViewModel> 
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        ARouter.d().f(this);
+        ARouter.getInstance().inject(this);
         return R.layout.ac_logistics;
     }
 
@@ -47,19 +51,19 @@ public class LogisticsAc extends BaseMvvmAc<AcLogisticsBinding, OrderViewModel> 
     public void initViews() {
         super.initViews();
         viewModel.setTitleText("物流详情");
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         logisticsAdapter = new LogisticsListAdapter(R.layout.rv_item_logistics);
         binding.recyclerView.setAdapter(logisticsAdapter);
-        binding.refreshLayout.f0 = new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resets the adapter position to NO_VALUE before reloading. onNetReload does the
                 // same, so both reload paths start from the same state.
                 logisticsAdapter.position = NO_VALUE;
                 viewModel.loadLogisticsList(orderId);
             }
-        };
+        });
         // Shown before the first request. onNetReload repeats this for retries.
         showLoading(binding.refreshLayout);
         viewModel.logisticsList.observe(this, new DispatchObserver(this, 26));

@@ -7,7 +7,7 @@ public class OrderDetailsAc$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;
 
   @Override
-  public void a(Object target) {
+  public void inject(Object target) {
     serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
     OrderDetailsAc substitute = (OrderDetailsAc)target;
     // Missing extras, or extras put with another type, leave orderId and orderState at their

@@ -1,5 +1,9 @@
 package com.android.module_shop.order.details;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +56,7 @@ public class OrderDetailsAc extends BaseMvvmAc<AcOrderDetailsBinding, OrderViewM
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        ARouter.d().f(this);
+        ARouter.getInstance().inject(this);
         return R.layout.ac_order_details;
     }
 
@@ -66,7 +70,7 @@ public class OrderDetailsAc extends BaseMvvmAc<AcOrderDetailsBinding, OrderViewM
         super.initViews();
         // The title is derived from orderState once, here. Later detail reloads do not change it.
         viewModel.setTitleText(OrderUtil.getOrderStateName(orderState));
-        binding.refreshLayout.u(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
         // List order is screen order: logistics, receiving info, goods, order info, cost, title,
         // then recommendations.
         adapters.add(logisticsItem);
@@ -89,7 +93,7 @@ public class OrderDetailsAc extends BaseMvvmAc<AcOrderDetailsBinding, OrderViewM
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh reloads only the order details, not the recommendations.
         viewModel.loadPayOrderDetails(orderId);
     }
@@ -102,7 +106,7 @@ public class OrderDetailsAc extends BaseMvvmAc<AcOrderDetailsBinding, OrderViewM
     }
 
     @Override
-    public void a() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Requests recommendations using lastId as the cursor.
         viewModel.loadRecommendList(false, lastId);
     }

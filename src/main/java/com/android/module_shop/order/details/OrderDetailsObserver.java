@@ -64,8 +64,8 @@ public final class OrderDetailsObserver implements Observer {
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) o;
                 // This runs before the null check, so it happens for every emitted value,
                 // including null.
-                activity.binding.refreshLayout.j();
-                activity.binding.refreshLayout.h();
+                activity.binding.refreshLayout.finishRefresh();
+                activity.binding.refreshLayout.finishLoadMore();
                 if (entry != null && entry.getValue() != null) {
                     GoodsDetailsRecommend recommend = (GoodsDetailsRecommend) entry.getValue();
                     List<GoodsDetailsRecommend.ListBean> list = recommend.getList();
@@ -77,7 +77,7 @@ public final class OrderDetailsObserver implements Observer {
                     activity.recommendAdapter.dataList.addAll(list);
                     // Passes whether fewer items are held than the server total. For example, 20
                     // of 45 gives true, and 45 of 45 gives false.
-                    activity.binding.refreshLayout.r(activity.recommendAdapter.dataList.size() < recommend.getTotalCount());
+                    activity.binding.refreshLayout.setEnableLoadMore(activity.recommendAdapter.dataList.size() < recommend.getTotalCount());
                     activity.recommendAdapter.notifyDataSetChanged();
                 }
                 return;

@@ -52,8 +52,8 @@ public final class UnPayOrderDetailsObserver implements Observer {
             case 1: {
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) o;
                 // This runs before the null check, so it happens even for a null entry.
-                activity.binding.refreshLayout.j();
-                activity.binding.refreshLayout.h();
+                activity.binding.refreshLayout.finishRefresh();
+                activity.binding.refreshLayout.finishLoadMore();
                 if (entry != null && entry.getValue() != null) {
                     GoodsDetailsRecommend recommend = (GoodsDetailsRecommend) entry.getValue();
                     List<GoodsDetailsRecommend.ListBean> list = recommend.getList();
@@ -62,7 +62,7 @@ public final class UnPayOrderDetailsObserver implements Observer {
                         activity.recommendAdapter.dataList.clear();
                     }
                     activity.recommendAdapter.dataList.addAll(list);
-                    activity.binding.refreshLayout.r(activity.recommendAdapter.dataList.size() < recommend.getTotalCount());
+                    activity.binding.refreshLayout.setEnableLoadMore(activity.recommendAdapter.dataList.size() < recommend.getTotalCount());
                     activity.recommendAdapter.notifyDataSetChanged();
                 }
                 return;

@@ -1,0 +1,49 @@
+package android.support.v4.media;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_base.base_util.RequestUtil;
+
+import java.util.Map;
+
+import okhttp3.RequestBody;
+
+/**
+ * Small shared helpers that the shrunk code calls by short names.
+ */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    // Opens the page registered for the route path
+    public static void A(String path) {
+        ARouter.getInstance().build(path).navigation();
+    }
+
+    // Looks up an ARouter service, e.g. SerializationService; null when none is registered
+    public static <T> T e(Class<? extends T> service) {
+        return ARouter.getInstance().navigation(service);
+    }
+
+    public static String m(String str, Object obj) {
+        return str + obj;
+    }
+
+    /**
+     * Puts id under key into map, then returns body as JSON. Callers pass the same map twice and
+     * "id" as key, which gives {"id":id}.
+     */
+    public static RequestBody y(long id, Map<String, Object> map, String key, Map<String, Object> body) {
+        map.put(key, id);
+        return RequestUtil.getBody(body);
+    }
+
+    public static StringBuilder t(String str) {
+        return new StringBuilder(str);
+    }
+
+    // Stack of the calling thread: [0] Thread.getStackTrace, [1] this method, [2] its caller
+    public static StackTraceElement[] C() {
+        return Thread.currentThread().getStackTrace();
+    }
+}
