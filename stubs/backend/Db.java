@@ -13,7 +13,7 @@ import java.util.TreeSet;
 
 /**
  * The in-memory state of the backend stand-in (records and per-user state) and its seed data.
- * Enum numbers the app keeps in its missing constant classes are chosen here (see BackendServer's header).
+ * Enum numbers follow the app's com.android.module_base.constant classes (listed in BackendServer's header).
  */
 final class Db {
     static final long DAY = 86_400_000L;
@@ -25,6 +25,7 @@ final class Db {
         String detailAddress = "";
     }
     static final class SmsCode { String code; long expiry; }
+    /** A category record. type = the ContentType it files (content categories) or CAT_MARKET / CAT_MARKET_TAG (market ones). */
     static final class Category { long id; int type; String title; int sorted; }
     static final class Content {
         long id; int type; long categoryId; String title, content, coverUrl; List<String> picUrl = new ArrayList<>();
@@ -115,7 +116,8 @@ final class Db {
     final Map<String, String> lastCodes = new HashMap<>();       // mobile -> last code
     final Map<String, Long> tokens = new HashMap<>();            // token -> user id
     final Map<String, Long> refreshTokens = new HashMap<>();
-    final List<Category> categories = new ArrayList<>();
+    final List<Category> categories = new ArrayList<>();        // content categories, type = ContentType
+    final List<Category> marketCategories = new ArrayList<>();  // markets (CAT_MARKET) and product tags (CAT_MARKET_TAG)
     final Map<Long, Content> contents = new LinkedHashMap<>();
     final List<Episode> episodes = new ArrayList<>();
     final List<Banner> banners = new ArrayList<>();
@@ -168,14 +170,27 @@ final class Db {
         try { return Long.parseLong(s.trim()); } catch (NumberFormatException e) { return def; }
     }
 
-    // ---------------- enum numbers chosen for the seed ----------------
-    static final int CT_FARMING = 1, CT_HEALTH = 2, CT_BROADCAST = 5, CT_PUBLICITY = 6, CT_PROJECT = 7, CT_POLICY = 8,
-            CT_COLLECTIVE = 9, CT_POINTS_RULE = 10, CT_VILLAGE_POINTS_RULE = 11, CT_EVALUATION = 12, CT_FINANCE = 13,
-            CT_INSURANCE = 14, CT_ENTREPRENEUR = 15, CT_TAX = 16, CT_TRAINING = 17, CT_SOCIAL = 18;
+    // ---------------- enum numbers: the app's module_base.constant classes ----------------
+    // ContentType
+    static final int CT_FARMING = 1, CT_HEALTH = 2, CT_BROADCAST = 3, CT_PROJECT = 4, CT_POLICY = 5, CT_PUBLICITY = 6,
+            CT_COLLECTIVE = 7, CT_FINANCE = 8, CT_INSURANCE = 9, CT_TAX = 10, CT_TRAINING = 11, CT_SOCIAL = 12,
+            CT_ENTREPRENEUR = 13, CT_POINTS_RULE = 14, CT_VILLAGE_POINTS_RULE = 15, CT_EVALUATION = 16;
+    // Category lookup types the market screens send (literals in the app, not ContentType): MarketListFg asks
+    // common-information-category/list with type 3 (product tags), MSViewModel asks common-information-category/page
+    // with type 4 (markets). They collide with ContentType RuralBroadcast 3 / ProjectApplication 4, so the server
+    // tells them apart by endpoint: /list type 3 = product tags, /page type 4 = markets, every other lookup =
+    // content categories of that ContentType (1 and 2 are what the farming and healthcare screens send to /page).
     static final int CAT_MARKET_TAG = 3, CAT_MARKET = 4;
+    // BannerType
+    static final int BANNER_APP_HOME = 1, BANNER_SHOP_HOME = 2, BANNER_RURAL_WARNING = 3;
+    // CataId (platform top-level product categories)
+    static final long CATA_AGRICULTURAL = 1, CATA_DAILY_CHEMISTRY = 2, CATA_HOUSEHOLD_ELECTRICAL = 3;
+    // TaskId
     static final long TASK_DAILY = 1, TASK_DAILY7 = 2, TASK_DAILY30 = 3, TASK_AVATAR = 4, TASK_READ = 5, TASK_VIDEO = 6,
             TASK_SHOPPING = 7, TASK_WARNING = 8, TASK_QUESTION = 9, TASK_SHARE = 10;
     static final String MAIN_VILLAGE = "510117100201";
+    // seeded market and product-tag ids
+    static final long MARKET_1 = 4001, MARKET_2 = 4002, TAG_VEG = 3001, TAG_FRUIT = 3002, TAG_GRAIN = 3003, TAG_MEAT = 3004;
 
     // ---------------- seed ----------------
     private String base;
@@ -227,6 +242,13 @@ final class Db {
         Category c = new Category(); c.id = id; c.type = type; c.title = title; c.sorted = sorted; categories.add(c); return c;
     }
 
+    private void marketCategory(long id, int type, String title, int sorted) {
+        Category c = new Category(); c.id = id; c.type = type; c.title = title; c.sorted = sorted; marketCategories.add(c);
+    }
+
+    /** Seeded id of a content category: ContentType * 100 + n (n = 1, 2), e.g. 101 / 102 for ScientificFarming. */
+    static long contentCat(int contentType, int n) { return contentType * 100L + n; }
+
     private Content content(int type, long cat, String title, String html, long villageId, long time) {
         Content c = new Content(); c.id = next(); c.type = type; c.categoryId = cat; c.title = title; c.content = html;
         c.villageId = villageId; c.createTime = time; c.coverUrl = img("content" + c.id); c.picUrl = new ArrayList<>(List.of(c.coverUrl));
@@ -235,19 +257,20 @@ final class Db {
     }
 
     private void seedContent(long now) {
-        String[][] types = {
-                {"1", "科学务农", "种植技术", "养殖技术"}, {"2", "医疗健康", "常见病防治", "健康养生"},
-                {"5", "村广播", "村务通知", "便民信息"}, {"6", "政务公示", "财务公开", "村务公开"},
-                {"7", "项目申报", "产业项目", "基建项目"}, {"8", "政策解读", "惠农政策", "土地政策"},
-                {"9", "村集体", "村情简介", "组织架构"}, {"10", "积分规则", "积分获取", "积分使用"},
-                {"11", "村积分规则", "村内积分", "兑换说明"}, {"12", "评比规则", "评比办法", "评比结果"},
-                {"13", "农村金融", "贷款服务", "金融知识"}, {"14", "农村保险", "农业保险", "医疗保险"},
-                {"15", "创业服务", "创业指导", "创业政策"}, {"16", "财税服务", "税收优惠", "财务指导"},
-                {"17", "专题培训", "技能培训", "电商培训"}, {"18", "社会化生产服务", "农机服务", "植保服务"}};
-        for (String[] t : types) {
-            int type = Integer.parseInt(t[0]);
-            Category c1 = category(type * 100L + 1, type, t[2], 1);
-            Category c2 = category(type * 100L + 2, type, t[3], 2);
+        Object[][] types = {
+                {CT_FARMING, "科学务农", "种植技术", "养殖技术"}, {CT_HEALTH, "医疗健康", "常见病防治", "健康养生"},
+                {CT_BROADCAST, "村广播", "村务通知", "便民信息"}, {CT_PROJECT, "项目申报", "产业项目", "基建项目"},
+                {CT_POLICY, "政策解读", "惠农政策", "土地政策"}, {CT_PUBLICITY, "政务公示", "财务公开", "村务公开"},
+                {CT_COLLECTIVE, "村集体", "村情简介", "组织架构"}, {CT_FINANCE, "农村金融", "贷款服务", "金融知识"},
+                {CT_INSURANCE, "农村保险", "农业保险", "医疗保险"}, {CT_TAX, "财税服务", "税收优惠", "财务指导"},
+                {CT_TRAINING, "专题培训", "技能培训", "电商培训"}, {CT_SOCIAL, "社会化生产服务", "农机服务", "植保服务"},
+                {CT_ENTREPRENEUR, "创业服务", "创业指导", "创业政策"}, {CT_POINTS_RULE, "积分规则", "积分获取", "积分使用"},
+                {CT_VILLAGE_POINTS_RULE, "村积分规则", "村内积分", "兑换说明"}, {CT_EVALUATION, "评比规则", "评比办法", "评比结果"}};
+        for (Object[] row : types) {
+            int type = (Integer) row[0];
+            String[] t = {String.valueOf(type), (String) row[1], (String) row[2], (String) row[3]};
+            Category c1 = category(contentCat(type, 1), type, t[2], 1);
+            Category c2 = category(contentCat(type, 2), type, t[3], 2);
             for (int i = 1; i <= 3; i++) {
                 Category c = i == 2 ? c2 : c1;
                 content(type, c.id, t[1] + "：" + c.title + "（第" + i + "期）",
@@ -257,29 +280,30 @@ final class Db {
         }
         // village-bound items for the main village (broadcast, publicity, project, collective)
         long v = Long.parseLong(MAIN_VILLAGE);
-        content(CT_BROADCAST, 501, "战旗村：本周六村民大会通知", "<p>本周六上午9点在村委会召开村民大会，请各户派代表参加。</p>", v, now - 1_800_000L);
-        content(CT_BROADCAST, 502, "战旗村：自来水管网检修停水通知", "<p>明日8:00-12:00检修自来水管网，请提前储水。</p>", v, now - 7_200_000L);
-        content(CT_PUBLICITY, 601, "战旗村2024年第三季度财务公开", "<p>本季度收入12.5万元，支出8.3万元，明细见附件。</p>", v, now - 86_400_000L);
-        content(CT_PROJECT, 701, "战旗村乡村旅游配套项目申报", "<p>申报截止日期为本月底，请有意向的农户到村委会登记。</p>", v, now - 2 * 86_400_000L);
-        Content intro = content(CT_COLLECTIVE, 901, "战旗村村情简介", "<p>战旗村位于郫都区唐昌镇，全村共有村民1700余人。</p>", v, now - 3 * 86_400_000L);
+        content(CT_BROADCAST, contentCat(CT_BROADCAST, 1), "战旗村：本周六村民大会通知", "<p>本周六上午9点在村委会召开村民大会，请各户派代表参加。</p>", v, now - 1_800_000L);
+        content(CT_BROADCAST, contentCat(CT_BROADCAST, 2), "战旗村：自来水管网检修停水通知", "<p>明日8:00-12:00检修自来水管网，请提前储水。</p>", v, now - 7_200_000L);
+        content(CT_PUBLICITY, contentCat(CT_PUBLICITY, 1), "战旗村2024年第三季度财务公开", "<p>本季度收入12.5万元，支出8.3万元，明细见附件。</p>", v, now - 86_400_000L);
+        content(CT_PROJECT, contentCat(CT_PROJECT, 1), "战旗村乡村旅游配套项目申报", "<p>申报截止日期为本月底，请有意向的农户到村委会登记。</p>", v, now - 2 * 86_400_000L);
+        Content intro = content(CT_COLLECTIVE, contentCat(CT_COLLECTIVE, 1), "战旗村村情简介", "<p>战旗村位于郫都区唐昌镇，全村共有村民1700余人。</p>", v, now - 3 * 86_400_000L);
         intro.picUrl = new ArrayList<>(List.of(img("village1"), img("village2"), img("village3")));
-        content(CT_COLLECTIVE, 902, "战旗村组织架构", "<p>村党委书记、村委会主任、村务监督委员会……</p>", v, now - 4 * 86_400_000L);
+        content(CT_COLLECTIVE, contentCat(CT_COLLECTIVE, 2), "战旗村组织架构", "<p>村党委书记、村委会主任、村务监督委员会……</p>", v, now - 4 * 86_400_000L);
         // videos for farming and health: a series (categoryType 1, episodes) and single clips (categoryType 2)
         for (int type : new int[]{CT_FARMING, CT_HEALTH}) {
-            Content series = content(type, type * 100L + 1, (type == 1 ? "水稻种植全程" : "慢病管理") + "系列视频", "<p>系列视频简介。</p>", 0, now - 600_000L);
+            Content series = content(type, contentCat(type, 1), (type == CT_FARMING ? "水稻种植全程" : "慢病管理") + "系列视频", "<p>系列视频简介。</p>", 0, now - 600_000L);
             series.mediaType = 2; series.categoryType = 1;
             for (int i = 1; i <= 3; i++) episode(series.id, "第" + i + "集", "ep" + series.id + "_" + i);
-            Content clip = content(type, type * 100L + 2, (type == 1 ? "果树修剪" : "家庭急救") + "小视频", "<p>小视频简介。</p>", 0, now - 900_000L);
+            Content clip = content(type, contentCat(type, 2), (type == CT_FARMING ? "果树修剪" : "家庭急救") + "小视频", "<p>小视频简介。</p>", 0, now - 900_000L);
             clip.mediaType = 2; clip.categoryType = 2;
             for (int i = 1; i <= 2; i++) episode(clip.id, "片段" + i, "clip" + clip.id + "_" + i);
         }
-        // markets (category type 4) and product tags (category type 3)
-        category(401, CAT_MARKET, "成都农产品中心批发市场", 1);
-        category(402, CAT_MARKET, "郫都区蔬菜批发市场", 2);
-        category(301, CAT_MARKET_TAG, "蔬菜", 1);
-        category(302, CAT_MARKET_TAG, "水果", 2);
-        category(303, CAT_MARKET_TAG, "粮油", 3);
-        category(304, CAT_MARKET_TAG, "畜禽", 4);
+        // markets (lookup type 4 on /page) and product tags (lookup type 3 on /list), kept apart from the content
+        // categories of RuralBroadcast 3 / ProjectApplication 4; their ids (4001.., 3001..) don't meet content ones
+        marketCategory(MARKET_1, CAT_MARKET, "成都农产品中心批发市场", 1);
+        marketCategory(MARKET_2, CAT_MARKET, "郫都区蔬菜批发市场", 2);
+        marketCategory(TAG_VEG, CAT_MARKET_TAG, "蔬菜", 1);
+        marketCategory(TAG_FRUIT, CAT_MARKET_TAG, "水果", 2);
+        marketCategory(TAG_GRAIN, CAT_MARKET_TAG, "粮油", 3);
+        marketCategory(TAG_MEAT, CAT_MARKET_TAG, "畜禽", 4);
     }
 
     private void episode(long contentId, String title, String file) {
@@ -288,27 +312,31 @@ final class Db {
     }
 
     private void seedBanners() {
-        String[][] b = {{"1", "乡村振兴 共建美丽家园"}, {"1", "科学务农 技术进万家"}, {"2", "农资商城 开春特惠"}, {"2", "家电下乡 以旧换新"},
-                {"3", "汛期安全提醒"}, {"3", "森林防火 人人有责"}};
+        Object[][] b = {{BANNER_APP_HOME, "乡村振兴 共建美丽家园"}, {BANNER_APP_HOME, "科学务农 技术进万家"},
+                {BANNER_SHOP_HOME, "农资商城 开春特惠"}, {BANNER_SHOP_HOME, "家电下乡 以旧换新"},
+                {BANNER_RURAL_WARNING, "汛期安全提醒"}, {BANNER_RURAL_WARNING, "森林防火 人人有责"}};
         int i = 0;
-        for (String[] x : b) {
-            Banner n = new Banner(); n.id = next(); n.type = Integer.parseInt(x[0]); n.title = x[1]; n.coverUrl = img("banner" + n.id);
-            n.content = "<h3>" + x[1] + "</h3><p>活动详情：" + x[1] + "。</p>"; n.startTime = "2024-01-01 00:00:00";
+        for (Object[] row : b) {
+            String title = (String) row[1];
+            Banner n = new Banner(); n.id = next(); n.type = (Integer) row[0]; n.title = title; n.coverUrl = img("banner" + n.id);
+            n.content = "<h3>" + title + "</h3><p>活动详情：" + title + "。</p>"; n.startTime = "2024-01-01 00:00:00";
             n.endTime = "2030-12-31 23:59:59"; n.sorted = ++i; banners.add(n);
         }
     }
 
     private void seedMarket(long now) {
-        String[][] items = {{"301", "白菜", "元/斤", "1.2"}, {"301", "土豆", "元/斤", "1.6"}, {"301", "西红柿", "元/斤", "3.5"},
-                {"302", "苹果", "元/斤", "4.8"}, {"302", "柑橘", "元/斤", "3.2"}, {"303", "大米", "元/斤", "2.9"},
-                {"303", "菜籽油", "元/升", "14.5"}, {"304", "猪肉", "元/斤", "13.8"}, {"304", "鸡蛋", "元/斤", "5.2"}};
+        Object[][] items = {{TAG_VEG, "白菜", "元/斤", "1.2"}, {TAG_VEG, "土豆", "元/斤", "1.6"}, {TAG_VEG, "西红柿", "元/斤", "3.5"},
+                {TAG_FRUIT, "苹果", "元/斤", "4.8"}, {TAG_FRUIT, "柑橘", "元/斤", "3.2"}, {TAG_GRAIN, "大米", "元/斤", "2.9"},
+                {TAG_GRAIN, "菜籽油", "元/升", "14.5"}, {TAG_MEAT, "猪肉", "元/斤", "13.8"}, {TAG_MEAT, "鸡蛋", "元/斤", "5.2"}};
         long today = java.time.LocalDate.now().atTime(8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-        for (long market : new long[]{401, 402}) {
-            for (String[] it : items) {
-                double basePrice = Double.parseDouble(it[3]) * (market == 402 ? 1.05 : 1.0);
+        for (long market : new long[]{MARKET_1, MARKET_2}) {
+            for (Object[] row : items) {
+                long tag = (Long) row[0];
+                String[] it = {null, (String) row[1], (String) row[2], (String) row[3]};
+                double basePrice = Double.parseDouble(it[3]) * (market == MARKET_2 ? 1.05 : 1.0);
                 int h = Math.abs(it[1].hashCode());
                 for (int d = 40; d >= 0; d--) {
-                    Quote q = new Quote(); q.id = next(); q.marketId = market; q.categoryId = Long.parseLong(it[0]); q.title = it[1];
+                    Quote q = new Quote(); q.id = next(); q.marketId = market; q.categoryId = tag; q.title = it[1];
                     q.unitName = it[2];
                     double wave = Math.sin((d + h % 7) / 4.0) * 0.08 + ((h >> d % 16) & 3) * 0.01;
                     q.price = Math.round(basePrice * (1 + wave) * 100) / 100.0;
@@ -460,9 +488,11 @@ final class Db {
             h.logo = img("shoplogo" + h.id); h.adUrl = img("shopad" + h.id); h.createTime = "2023-06-01 09:00:00"; h.openDays = 365;
             h.goodPraise = "98%"; shops.put(h.id, h);
         }
-        cata(1, 0, 0, "农资"); cata(11, 1, 0, "种子"); cata(12, 1, 0, "化肥");
-        cata(2, 0, 0, "日化"); cata(21, 2, 0, "洗护"); cata(22, 2, 0, "清洁");
-        cata(3, 0, 0, "家电"); cata(31, 3, 0, "厨房电器"); cata(32, 3, 0, "生活电器");
+        // platform top level = CataId (the shop home category grid), with two children each
+        cata(CATA_AGRICULTURAL, 0, 0, "农资"); cata(11, CATA_AGRICULTURAL, 0, "种子"); cata(12, CATA_AGRICULTURAL, 0, "化肥");
+        cata(CATA_DAILY_CHEMISTRY, 0, 0, "日化"); cata(21, CATA_DAILY_CHEMISTRY, 0, "洗护"); cata(22, CATA_DAILY_CHEMISTRY, 0, "清洁");
+        cata(CATA_HOUSEHOLD_ELECTRICAL, 0, 0, "家电"); cata(31, CATA_HOUSEHOLD_ELECTRICAL, 0, "厨房电器");
+        cata(32, CATA_HOUSEHOLD_ELECTRICAL, 0, "生活电器");
         cata(1001, 0, 1, "种子专区"); cata(1002, 0, 1, "肥料专区");
         cata(2001, 0, 2, "洗护用品"); cata(2002, 0, 2, "清洁用品");
         cata(3001, 0, 3, "小家电");

@@ -122,6 +122,13 @@ public class BaseDialog extends AppCompatDialog {
             return (B) this;
         }
 
+        public B setOnClickListener(View... views) {
+            for (View view : views) {
+                view.setOnClickListener(this);
+            }
+            return (B) this;
+        }
+
         @Override
         public void onClick(View v) {
         }

@@ -57,7 +57,7 @@ public class ShopInfoAc extends BaseMvvmAc<AcShopInfoBinding, BaseViewModel> imp
         builder.addItem(createTabItem(R.drawable.ic_info_cls_off, R.drawable.ic_info_cls_on, getString(R.string.shop_info_tab3)));
         builder.addItem(createTabItem(R.drawable.ic_info_conpon_off, R.drawable.ic_info_conpon_on, getString(R.string.shop_info_tab4)));
         builder.build()
-                .setupWithViewPager(binding.viewPager);
+                .attachViewPager(binding.viewPager);
     }
 
     @Autowired

@@ -143,7 +143,7 @@ public class MainActivity extends BaseMvvmAc<ActivityMainBinding, MainViewModel>
                 R.drawable.ic_main_msg_on, getString(R.string.home_tab2)));
         customBuilder.addItem(createTabItem(R.drawable.ic_main_mine_off,
                 R.drawable.ic_main_mine_on, getString(R.string.home_tab3)));
-        customBuilder.build().setupWithViewPager(binding.viewPager);
+        customBuilder.build().attachViewPager(binding.viewPager);
 
         //检查版本更新
         viewModel.versionUpdateData.observe(this, new PageResultObserver(this, 5));

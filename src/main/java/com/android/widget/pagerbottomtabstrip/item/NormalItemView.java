@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * One bottom tab: an icon over a title, with a red badge at the icon's top right. The icon and
- * title colour switch between the default and checked values given by the caller.
+ * One bottom tab: an icon over a title, centred, with a red badge on the icon's top right corner.
+ * The icon and title colour switch between the default and checked values given by the caller.
  */
 public class NormalItemView extends FrameLayout {
   private final ImageView icon;
@@ -62,11 +62,7 @@ public class NormalItemView extends FrameLayout {
     badge.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
     badge.setGravity(Gravity.CENTER);
     badge.setVisibility(View.GONE);
-    LayoutParams badgeParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-    badgeParams.topMargin = dp(2);
-    // Puts the badge's left edge just right of the icon's centre.
-    badge.setTranslationX(dp(14));
-    addView(badge, badgeParams);
+    addView(badge, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
   }
   
   /**
@@ -130,6 +126,18 @@ public class NormalItemView extends FrameLayout {
     params.width = width;
     params.height = height;
     badge.setLayoutParams(params);
+  }
+  
+  @Override
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    super.onLayout(changed, left, top, right, bottom);
+    // Moves the badge onto the icon's top right corner, wherever the icon ended up.
+    View column = (View)icon.getParent();
+    int iconLeft = column.getLeft() + icon.getLeft();
+    int iconTop = column.getTop() + icon.getTop();
+    int badgeLeft = iconLeft + icon.getWidth() * 2 / 3;
+    int badgeTop = Math.max(0, iconTop - badge.getMeasuredHeight() / 3);
+    badge.layout(badgeLeft, badgeTop, badgeLeft + badge.getMeasuredWidth(), badgeTop + badge.getMeasuredHeight());
   }
   
   private void refresh() {

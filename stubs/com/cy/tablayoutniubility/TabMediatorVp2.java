@@ -1,0 +1,46 @@
+/*
+ * Stand-in for TabLayoutNiubility (package com.cy.tablayoutniubility), written for this app from
+ * the app's own calls. It offers only what the app uses, under the short names the app calls.
+ */
+package com.cy.tablayoutniubility;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Connects a {@link TabLayoutScroll} with a ViewPager2: a tab tap shows its page, a page change
+ * selects its tab, and the indicator follows the scrolling.
+ */
+public class TabMediatorVp2<T> {
+    private final TabLayoutScroll tabLayout;
+    private final ViewPager2 viewPager;
+
+    public TabMediatorVp2(TabLayoutScroll tabLayout, ViewPager2 viewPager) {
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    /** Sets pageAdapter on the pager and returns the adapter of the tabs. */
+    public TabAdapter<T> a(FragPageAdapterVp2<T> pageAdapter) {
+        final TabAdapter<T> tabAdapter = new TabAdapter<>(tabLayout, pageAdapter);
+        tabAdapter.setOnTabClick(new TabAdapter.OnTabClick() {
+            @Override
+            public void onTabClick(int position) {
+                viewPager.setCurrentItem(position);
+                tabAdapter.select(position);
+            }
+        });
+        viewPager.setAdapter(pageAdapter);
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                tabLayout.setIndicator(position, positionOffset);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                tabAdapter.select(position);
+            }
+        });
+        return tabAdapter;
+    }
+}
