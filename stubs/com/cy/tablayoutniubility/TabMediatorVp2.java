@@ -19,9 +19,13 @@ public class TabMediatorVp2<T> {
         this.viewPager = viewPager;
     }
 
-    /** Sets pageAdapter on the pager and returns the adapter of the tabs. */
-    public TabAdapter<T> a(FragPageAdapterVp2<T> pageAdapter) {
-        final TabAdapter<T> tabAdapter = new TabAdapter<>(tabLayout, pageAdapter);
+    /**
+     * Sets pageAdapter on the pager and returns the adapter of the tabs. (The wildcard lets a
+     * mediator made with {@code new TabMediatorVp2<>(...)} take any page adapter.)
+     */
+    @SuppressWarnings("unchecked")
+    public TabAdapter<T> a(FragPageAdapterVp2<? extends T> pageAdapter) {
+        final TabAdapter<T> tabAdapter = new TabAdapter<>(tabLayout, (FragPageAdapterVp2<T>) pageAdapter);
         tabAdapter.setOnTabClick(new TabAdapter.OnTabClick() {
             @Override
             public void onTabClick(int position) {

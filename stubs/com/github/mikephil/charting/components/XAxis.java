@@ -1,0 +1,18 @@
+/*
+ * Stand-in for MPAndroidChart (package com.github.mikephil.charting), written for this app from
+ * the app's own calls. It is not the chart library: a LineChart draws its data sets as
+ * polylines on a Canvas with plain axes, labels and a legend. It offers only what the app uses,
+ * under the short names the app calls.
+ */
+package com.github.mikephil.charting.components;
+
+/** The horizontal axis. */
+public class XAxis extends AxisBase {
+    public enum XAxisPosition {
+        TOP,
+        BOTTOM
+    }
+
+    /** Where the labels go. */
+    public XAxisPosition F = XAxisPosition.TOP;
+}

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for GSYVideoPlayer (package com.shuyu.gsyvideoplayer), written for this app from the
+ * app's own calls. It is not a player: the view shows the cover and title, a play/pause button
+ * and a fullscreen button, and keeps the play state. It offers only what the app uses, under the
+ * short names the app calls.
+ */
+package com.shuyu.gsyvideoplayer.listener;
+
+/**
+ * Events of a StandardGSYVideoPlayer. The events this stand-in raises:
+ * {@link #u} playback started (url, then the title),
+ * {@link #o} paused, {@link #q} resumed,
+ * {@link #k} entered fullscreen, {@link #n} left fullscreen,
+ * {@link #r} released.
+ * The others are declared for the implementing screen and are not raised here:
+ * {@link #H} / {@link #onComplete} end of a video, and B C E F G K L d e g s v w x z.
+ */
+public interface VideoAllCallBack {
+    void u(String url, Object... objects);
+
+    void B();
+
+    void C();
+
+    void E();
+
+    void F();
+
+    void G();
+
+    void H();
+
+    void K();
+
+    void L();
+
+    void d();
+
+    void e();
+
+    void g();
+
+    void k(Object... objects);
+
+    void n();
+
+    void o();
+
+    void q();
+
+    void r();
+
+    void s();
+
+    void v();
+
+    void w();
+
+    void x();
+
+    void z();
+
+    void onComplete();
+}
