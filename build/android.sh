@@ -11,6 +11,16 @@ PACKAGES=(com.android.module_base com.android.module_home com.android.module_log
   com.android.module_message com.android.module_mine com.android.module_services com.android.module_shop
   com.android.module_web com.android.module_administer com.android.module_network com.android.widget)
 
+# Libraries built on the old support library are rewritten to AndroidX first (jetifier).
+OLD=()
+for aar in "$T"/aar/refresh-*.aar "$T"/aar/arouter-api-*.aar "$T"/aar/vlayout-*.aar; do
+  [ -f "$aar" ] && OLD+=("$aar" "$aar.jetified")
+done
+if [ ${#OLD[@]} -gt 0 ]; then
+  java -cp "$T/jetifier/*" build/Jetify.java "${OLD[@]}"
+  for ((i = 0; i < ${#OLD[@]}; i += 2)); do mv "${OLD[i+1]}" "${OLD[i]}"; done
+fi
+
 rm -rf "$T/aar-x" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/r"
 res=()

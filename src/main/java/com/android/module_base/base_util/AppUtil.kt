@@ -144,7 +144,7 @@ object AppUtil {
         val updateConfig = UpdateConfig().apply {
             // Only the value 2 counts as forced. Any other value leaves this false.
             e = version.forcedUpdating==2L//是否强制更新
-            a = AppConfig.isDebug
+            a = AppConfig.isDebug()
             b = false
             i = true
             j = true

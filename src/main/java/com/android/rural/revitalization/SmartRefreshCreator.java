@@ -1,5 +1,11 @@
 package com.android.rural.revitalization;
 
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
@@ -17,7 +23,7 @@ public final class SmartRefreshCreator implements DefaultRefreshHeaderCreator, D
     }
 
     @Override
-    public final ClassicsHeader a() {
+    public final ClassicsHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
         // Each call builds a fresh view, so no header or footer instance is shared between refresh
         // layouts.
         final ClassicsHeader classicsHeader = new ClassicsHeader(app);
@@ -25,7 +31,7 @@ public final class SmartRefreshCreator implements DefaultRefreshHeaderCreator, D
     }
 
     @Override
-    public final ClassicsFooter b() {
+    public final ClassicsFooter createRefreshFooter(@NonNull Context context, @NonNull RefreshLayout layout) {
         final ClassicsFooter classicsFooter = new ClassicsFooter(app);
         return classicsFooter;
     }

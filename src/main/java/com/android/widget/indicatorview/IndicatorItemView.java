@@ -62,4 +62,15 @@ public class IndicatorItemView extends FrameLayout {
         }
     }
 
+    /**
+     * Lays the item out for the scroll position: its padding, whether it is the selected one, and
+     * whether it is drawn expanded (full size) or shrunk.
+     */
+    public void update(IndicatorItemView view, IndicatorView indicatorView, int itemPadding, boolean selected, boolean expanded) {
+        view.setPadding(itemPadding, itemPadding, itemPadding, itemPadding);
+        view.setSelected(selected);
+        float scale = expanded ? 1.0F : 0.5F;
+        view.setScaleX(scale);
+        view.setScaleY(scale);
+    }
 }

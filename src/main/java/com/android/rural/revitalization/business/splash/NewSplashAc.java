@@ -22,9 +22,7 @@ import com.android.module_login.login.LoginAc;
 import com.android.rural.revitalization.R;
 import com.android.rural.revitalization.activity.MainActivity;
 import com.gyf.immersionbar.BarHide;
-import com.gyf.immersionbar.BarParams;
 import com.gyf.immersionbar.ImmersionBar;
-import com.gyf.immersionbar.OSUtils;
 
 /**
  * Shows a splash for delayMillis, then opens MainActivity, or LoginAc when no user info is stored.
@@ -43,29 +41,18 @@ public class NewSplashAc extends Activity {
         }
         // Configure the status and navigation bars
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        View statusBarView = immersionBar.a.findViewById(R.id.statusBarView);
-        // Only when the layout holds a statusBarView is it attached. A q of 0 becomes 3, and a
-        // nonzero q is kept.
+        View statusBarView = findViewById(R.id.statusBarView);
+        // Only when the layout holds a statusBarView is it attached.
         if (statusBarView != null) {
-            immersionBar.l.o = statusBarView;
-            if (immersionBar.q == 0) {
-                immersionBar.q = 3;
-            }
+            immersionBar.statusBarView(statusBarView);
         }
-        immersionBar.l.h = true;
-        // 0.2 is used only when both OSUtils checks fail and the API level is below 23. Otherwise
-        // it is 0.0.
-        if (!OSUtils.d() && !OSUtils.c() && Build.VERSION.SDK_INT < 23) {
-            immersionBar.l.c = 0.2F;
-        } else {
-            immersionBar.l.c = 0.0F;
-        }
-        BarParams barParams = immersionBar.l;
-        barParams.a = 0;
-        barParams.e = true;
-        immersionBar.h(true);
+        // Dark status bar text; where the system can't draw it, the bar is dimmed by 0.2 instead.
+        immersionBar.statusBarDarkFont(true, 0.2F);
+        immersionBar.statusBarColorInt(0);
+        immersionBar.fullScreen(true);
+        immersionBar.keyboardEnable(true);
         immersionBar.hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR);
-        immersionBar.f();
+        immersionBar.init();
         EasySplashScreen config = new EasySplashScreen(this);
         // Fullscreen hides the status bar during the splash.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
