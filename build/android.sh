@@ -16,10 +16,17 @@ OLD=()
 for aar in "$T"/aar/refresh-*.aar "$T"/aar/arouter-api-*.aar "$T"/aar/vlayout-*.aar; do
   [ -f "$aar" ] && OLD+=("$aar" "$aar.jetified")
 done
+# ARouter's route processor knows fragments by the support-library name: jetified the same way.
+for jar in "$T"/apt/arouter-compiler-*.jar; do
+  [ -f "$jar" ] && OLD+=("$jar" "$jar.jetified")
+done
 if [ ${#OLD[@]} -gt 0 ]; then
   java -cp "$T/jetifier/*" build/Jetify.java "${OLD[@]}"
   for ((i = 0; i < ${#OLD[@]}; i += 2)); do mv "${OLD[i+1]}" "${OLD[i]}"; done
 fi
+
+rm -rf "$T/apt-classes"
+for jar in "$T"/apt/*.jar; do unzip -q -o "$jar" -d "$T/apt-classes"; done
 
 rm -rf "$T/aar-x" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/r"

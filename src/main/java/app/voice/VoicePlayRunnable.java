@@ -1,7 +1,5 @@
 package app.voice;
 
-import android.media.SoundPool;
-
 import com.luck.picture.lib.tools.VoiceUtils;
 
 public final class VoicePlayRunnable implements Runnable {
@@ -15,11 +13,10 @@ public final class VoicePlayRunnable implements Runnable {
     @Override
     public final void run() {
         boolean z = this.shouldPlay;
-        SoundPool soundPool = VoiceUtils.a;
         if (z) {
-            // Left volume 0.1, right 0.5, priority 0; loop 1 repeats once, so the sound plays
-            // twice.
-            soundPool.play(VoiceUtils.b, 0.1f, 0.5f, 0, 1, 1.0f);
+            // VoiceUtils keeps its SoundPool and sound id private; its play() plays the loaded
+            // sound (left volume 0.1, right 0.5, loop 1).
+            VoiceUtils.getInstance().play();
         }
     }
 }

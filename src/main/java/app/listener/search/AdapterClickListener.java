@@ -1,18 +1,10 @@
 package app.listener.search;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.android.module_base.base_api.res_data.SearchBeanRes;
 import com.android.module_base.search.RvAdapterSearchHot;
-import com.luck.picture.lib.adapter.PictureAlbumDirectoryAdapter;
-import com.luck.picture.lib.entity.LocalMediaFolder;
-import com.luck.picture.lib.tools.JumpUtils;
-import com.yalantis.ucrop.PicturePhotoGalleryAdapter;
 
-import java.util.Iterator;
 
 /**
  * Shared listener whose target and argument types depend on action; a mismatched pair only fails,
@@ -46,44 +38,9 @@ public final class AdapterClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 2:
-                PictureAlbumDirectoryAdapter pictureAlbumDirectoryAdapter = (PictureAlbumDirectoryAdapter) this.target;
-                LocalMediaFolder localMediaFolder = (LocalMediaFolder) this.argument;
-                // Nothing changes while d is null.
-                if (pictureAlbumDirectoryAdapter.d != null) {
-                    // Clears e on every folder in a before setting it on the clicked one, so at
-                    // most one folder keeps it set.
-                    Iterator<LocalMediaFolder> it = pictureAlbumDirectoryAdapter.a.iterator();
-                    while (it.hasNext()) {
-                        it.next().e = false;
-                    }
-                    localMediaFolder.e = true;
-                    // The list is redrawn before d is called with the clicked folder's values.
-                    pictureAlbumDirectoryAdapter.notifyDataSetChanged();
-                    pictureAlbumDirectoryAdapter.d.I(localMediaFolder.a, localMediaFolder.g, localMediaFolder.a());
-                    return;
-                }
-                return;
-            // Target is the video path and argument the parent ViewGroup, used only for its
-            // Context.
-            case 3:
-                String str = (String) this.target;
-                ViewGroup viewGroup = (ViewGroup) this.argument;
-                Intent intent = new Intent();
-                Bundle bundle = new Bundle();
-                bundle.putString("videoPath", str);
-                intent.putExtras(bundle);
-                JumpUtils.b(viewGroup.getContext(), bundle);
-                return;
-            // Every action other than 0 to 3 lands here. The position is read at click time and
-            // may be NO_POSITION (-1) during a pending layout.
+            // Cases 2 and 3 and the default case (PictureSelector's album, video and gallery
+            // adapters) were reached only from the library's own internals and are removed.
             default:
-                PicturePhotoGalleryAdapter picturePhotoGalleryAdapter = (PicturePhotoGalleryAdapter) this.target;
-                PicturePhotoGalleryAdapter.ViewHolder viewHolder = (PicturePhotoGalleryAdapter.ViewHolder) this.argument;
-                PicturePhotoGalleryAdapter.OnItemClickListener onItemClickListener = picturePhotoGalleryAdapter.e;
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(viewHolder.getAdapterPosition(), addVH);
-                }
                 return;
         }
     }

@@ -2,6 +2,9 @@ package com.android.module_base;
 
 import android.app.Application;
 
+import java.lang.reflect.Method;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.android.module_base.config.ModuleLifecycleConfig;
 import com.android.module_network.util.ActivityUtil;
 
@@ -20,6 +23,23 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         ActivityUtil.init(this);
+        registerRoutes();
+    }
+
+    /**
+     * Hands ARouter the route tables the build generated (ARouter's own and the app's), as the
+     * Android build's register plugin does; ARouter.init then finds them without scanning dex files.
+     */
+    private static void registerRoutes() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Providers$$app"}) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -28,11 +28,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * id, which the "> 0" check treats as not belonging to this module.
      */
     public static final SparseIntArray LAYOUT_INDEX = new SparseIntArray(4);
+    // The search layouts are named home_ac_search*: the app has a single resource set, and
+    // module_base (ac_search) and module_shop (ac_search_result) map the plain names.
 
     static {
         LAYOUT_INDEX.put(R.layout.ac_home, 1);
-        LAYOUT_INDEX.put(R.layout.ac_search, 2);
-        LAYOUT_INDEX.put(R.layout.ac_search_result, 3);
+        LAYOUT_INDEX.put(R.layout.home_ac_search, 2);
+        LAYOUT_INDEX.put(R.layout.home_ac_search_result, 3);
         LAYOUT_INDEX.put(R.layout.fg_home, 4);
     }
 
@@ -56,16 +58,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(a_2.m("The tag for ac_home is invalid. Received: ", tag));
                     }
                     case 2: {
-                        if ("layout/ac_search_0".equals(tag)) {
+                        if ("layout/home_ac_search_0".equals(tag)) {
                             return new AcSearchBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(a_2.m("The tag for ac_search is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(a_2.m("The tag for home_ac_search is invalid. Received: ", tag));
                     }
                     case 3: {
-                        if ("layout/ac_search_result_0".equals(tag)) {
+                        if ("layout/home_ac_search_result_0".equals(tag)) {
                             return new AcSearchResultBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(a_2.m("The tag for ac_search_result is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(a_2.m("The tag for home_ac_search_result is invalid. Received: ", tag));
                     }
                     case 4: {
                         if ("layout/fg_home_0".equals(tag)) {
@@ -133,8 +135,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             LAYOUT_IDS.put("layout/ac_home_0", R.layout.ac_home);
-            LAYOUT_IDS.put("layout/ac_search_0", R.layout.ac_search);
-            LAYOUT_IDS.put("layout/ac_search_result_0", R.layout.ac_search_result);
+            LAYOUT_IDS.put("layout/home_ac_search_0", R.layout.home_ac_search);
+            LAYOUT_IDS.put("layout/home_ac_search_result_0", R.layout.home_ac_search_result);
             LAYOUT_IDS.put("layout/fg_home_0", R.layout.fg_home);
         }
     }

@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 
 //村广播
-@Route()
+@Route(path = "/module_administer/rural_broadcast")
 public class RuralBroadcastAc extends BaseMvvmAc<AcRuralBroadcastBinding, BroadcastViewModel> implements
         OnRefreshLoadMoreListener {
 
@@ -104,7 +104,7 @@ public class RuralBroadcastAc extends BaseMvvmAc<AcRuralBroadcastBinding, Broadc
     }
 
     @Override
-    public final void onLoadMore() {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
 
         viewModel.loadContent(ContentType.RuralBroadcast.getType(), false);
 

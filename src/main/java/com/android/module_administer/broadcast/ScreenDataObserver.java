@@ -413,7 +413,7 @@ public final class ScreenDataObserver implements Observer {
 					}
 					// The picture list and the analytics event are sent for every state, not only
 					// for "3" and "4".
-					handleScheduleAc.adapter.setList(alarmDetailBean.getPictureList());
+					handleScheduleAc.imageAdapter.setList(alarmDetailBean.getPictureList());
 
 					QDAnalyticsUtil.warningDetailView(alarmDetailBean.getAlarmCategoryName(),
 							alarmDetailBean.getId(), alarmDetailBean.getAlarmDesc(), "我的上报",
@@ -522,9 +522,9 @@ public final class ScreenDataObserver implements Observer {
 				// list do not reach the adapter. A null value is not guarded here and makes the
 				// reverse call throw.
 				Collections.reverse(historyList);
-				RvAdapterSearchHis hisAdapter = searchAc.hisAdapter;
-				hisAdapter.hisList.clear();
-				hisAdapter.hisList.addAll(historyList);
+				RvAdapterSearchHis hisAdapter = searchAc.historyAdapter;
+				hisAdapter.items.clear();
+				hisAdapter.items.addAll(historyList);
 				hisAdapter.notifyDataSetChanged();
 				break;
 			case 24:

@@ -1,7 +1,6 @@
 package com.android.module_administer.collective;
 
 import android.app.Activity;
-import android.view.Display;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -37,21 +36,11 @@ import com.android.module_shop.refund.ApplyReturnRefundAc;
 import com.android.module_shop.refund.RefundApplyMainAc;
 import com.android.module_shop.searchresult.SearchAc;
 import com.android.rural.revitalization.business.splash.SplashAc;
-import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
-import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
-import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
-import com.google.android.exoplayer2.util.Log;
-import com.google.android.exoplayer2.util.Util;
-import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.adapter.PictureSimpleFragmentAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.photoview.OnViewTapListener;
-import com.yalantis.ucrop.PictureMultiCuttingActivity;
-import com.yalantis.ucrop.PicturePhotoGalleryAdapter;
 
 import me.wangyuwei.particleview.ParticleView;
 
@@ -59,9 +48,7 @@ import me.wangyuwei.particleview.ParticleView;
  * 事件分发处理
  */
 public final class ListenerDispatcher implements OnTabClickListener, GridImageAdapter.OnItemClickListener, OnItemClickListener,
-        RvAdapterSearchClear.OnSearchClearCallBack, ParticleView.ParticleAnimListener, BinarySearchSeeker.SeekTimestampConverter,
-        TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, OnViewTapListener,
-        PicturePhotoGalleryAdapter.OnItemClickListener {
+        RvAdapterSearchClear.OnSearchClearCallBack, ParticleView.ParticleAnimListener {
 
     /**
      * Selects which host each callback serves. Each callback's switch casts target by this code,
@@ -83,16 +70,6 @@ public final class ListenerDispatcher implements OnTabClickListener, GridImageAd
     }
 
     @Override
-    public final long b(long presentationTimeUs) {
-        // Ignores type, so target must be a FlacStreamMetadata whenever this converter is used.
-        FlacStreamMetadata metadata = (FlacStreamMetadata) target;
-        // Scales microseconds by metadata.e per second, then passes the result to Util.j with 0
-        // and metadata.j - 1. For example, 2,000,000 us with e = 44100 gives 88200. Multiplying
-        // before dividing keeps precision, but the product must fit in a long.
-        return Util.j(presentationTimeUs * metadata.e / 1000000L, 0L, metadata.j - 1L);
-    }
-
-    @Override
     public final void onClear() {
         // Code 6 deletes the history of the activity's own hisType. Any other code treats target
         // as SearchAc and always deletes the shop history type.
@@ -101,15 +78,15 @@ public final class ListenerDispatcher implements OnTabClickListener, GridImageAd
                 ContentSearchAc activity = (ContentSearchAc) target;
                 // The stored history and the in-memory list are cleared together so they stay in
                 // step.
-                activity.viewModel.deleteLocalHis(activity.hisType);
-                activity.searchHistory.clear();
+                activity.viewModel.deleteLocalHis(activity.searchHisType);
+                activity.searchHisAdapter.items.clear();
                 InputTools.hideInputMethod(activity);
                 return;
             }
             default: {
                 SearchAc activity = (SearchAc) target;
                 activity.viewModel.deleteLocalHis(SearchHisType.Shop.getType());
-                activity.searchHistory.clear();
+                activity.historyAdapter.items.clear();
                 InputTools.hideInputMethod(activity);
                 return;
             }
@@ -120,7 +97,7 @@ public final class ListenerDispatcher implements OnTabClickListener, GridImageAd
     public final void onItemClick(int position) {
         // Ignores type, so target must be a LanguageSetAc, and position must index its adapter
         // data.
-        LanguageUtil.switchLanguage(((LanguageBean) ((LanguageSetAc) target).languageAdapter.getDatas().get(position)).language);
+        LanguageUtil.switchLanguage(((LanguageBean) ((LanguageSetAc) target).languageAdapter.getDatas().get(position)).locale);
         // Every open activity is finished before the main route opens, so no screen built under
         // the old language stays on the back stack.
         ActivityUtil.finishAllActivity();
@@ -135,7 +112,7 @@ public final class ListenerDispatcher implements OnTabClickListener, GridImageAd
         switch (type) {
             case 0: {
                 BaseMvvmAc activity = (VillageCollectiveAc) target;
-                ((AcVillageCollectiveBinding) activity.binding).viewPager.setCurrentItem(index);
+                ((AcVillageCollectiveBinding) activity.binding).swipeViewPager.setCurrentItem(index);
                 return;
             }
             case 1: {
@@ -152,7 +129,7 @@ public final class ListenerDispatcher implements OnTabClickListener, GridImageAd
 
             case 7: {
                 BaseMvvmAc activity = (SupplyDemandAc) target;
-                ((AcSupplyDemandBinding) activity.binding).viewPager.setCurrentItem(index);
+                ((AcSupplyDemandBinding) activity.binding).liquidViewPager.setCurrentItem(index);
                 return;
             }
 
@@ -180,29 +157,29 @@ public final class ListenerDispatcher implements OnTabClickListener, GridImageAd
                 ResultReportingActivity activity = (ResultReportingActivity) target;
                 // An empty selection is ignored. A non-empty list still needs position to be in
                 // range, or get throws.
-                if (activity.selectList.size() > 0) {
-                    LocalMedia media = activity.selectList.get(position);
-                    int mimeType = PictureMimeType.g(media.a());
+                if (activity.selectedMedia.size() > 0) {
+                    LocalMedia media = activity.selectedMedia.get(position);
+                    int mimeType = PictureMimeType.getMimeType(media.getMimeType());
                     // Mime kinds 2 and 3 open the single-media viewers with media.b. Any other
                     // kind opens the gallery preview at position over the whole selection.
                     if (mimeType != 2) {
                         if (mimeType != 3) {
-                            PictureSelector selector = new PictureSelector(activity);
-                            int themeId = activity.themeId;
-                            PictureSelectionModel model = new PictureSelectionModel(selector);
-                            PictureSelectionConfig config = model.a;
+                            PictureSelector selector = PictureSelector.create(activity);
+                            int themeId = activity.themeStyleId;
+                            PictureSelectionModel model = new PictureSelectionModel(selector, PictureMimeType.ofImage());
+                            PictureSelectionConfig config = PictureSelectionConfig.getInstance();
                             // The theme comes from the host activity; the other config values are
                             // the same for all four hosts.
-                            config.o = themeId;
-                            config.l = 1;
-                            config.g0 = true;
-                            model.c(GlideEngine.createGlideEngine());
-                            model.d(position, activity.selectList);
+                            config.themeStyleId = themeId;
+                            config.chooseMode = 1;
+                            config.isNotPreviewDownload = true;
+                            model.imageEngine(GlideEngine.createGlideEngine());
+                            model.openExternalPreview(position, activity.selectedMedia);
                         } else {
-                            new PictureSelector(activity).a(media.b);
+                            PictureSelector.create(activity).externalPictureAudio(media.getPath());
                         }
                     } else {
-                        new PictureSelector(activity).b(media.b);
+                        PictureSelector.create(activity).externalPictureVideo(media.getPath());
                     }
                 }
                 return;
@@ -214,23 +191,23 @@ public final class ListenerDispatcher implements OnTabClickListener, GridImageAd
                 ProblemReportingAc activity = (ProblemReportingAc) target;
                 if (activity.selectList.size() > 0) {
                     LocalMedia media = activity.selectList.get(position);
-                    int mimeType = PictureMimeType.g(media.a());
+                    int mimeType = PictureMimeType.getMimeType(media.getMimeType());
                     if (mimeType != 2) {
                         if (mimeType != 3) {
-                            PictureSelector selector = new PictureSelector(activity);
+                            PictureSelector selector = PictureSelector.create(activity);
                             int themeId = activity.themeId;
-                            PictureSelectionModel model = new PictureSelectionModel(selector);
-                            PictureSelectionConfig config = model.a;
-                            config.o = themeId;
-                            config.l = 1;
-                            config.g0 = true;
-                            model.c(GlideEngine.createGlideEngine());
-                            model.d(position, activity.selectList);
+                            PictureSelectionModel model = new PictureSelectionModel(selector, PictureMimeType.ofImage());
+                            PictureSelectionConfig config = PictureSelectionConfig.getInstance();
+                            config.themeStyleId = themeId;
+                            config.chooseMode = 1;
+                            config.isNotPreviewDownload = true;
+                            model.imageEngine(GlideEngine.createGlideEngine());
+                            model.openExternalPreview(position, activity.selectList);
                         } else {
-                            new PictureSelector(activity).a(media.b);
+                            PictureSelector.create(activity).externalPictureAudio(media.getPath());
                         }
                     } else {
-                        new PictureSelector(activity).b(media.b);
+                        PictureSelector.create(activity).externalPictureVideo(media.getPath());
                     }
                 }
                 return;
@@ -238,25 +215,25 @@ public final class ListenerDispatcher implements OnTabClickListener, GridImageAd
 
             case 8: {
                 AddCommentAc activity = (AddCommentAc) target;
-                if (activity.selectList.size() > 0) {
-                    LocalMedia media = activity.selectList.get(position);
-                    int mimeType = PictureMimeType.g(media.a());
+                if (activity.selectedMedia.size() > 0) {
+                    LocalMedia media = activity.selectedMedia.get(position);
+                    int mimeType = PictureMimeType.getMimeType(media.getMimeType());
                     if (mimeType != 2) {
                         if (mimeType != 3) {
-                            PictureSelector selector = new PictureSelector(activity);
-                            int themeId = activity.themeId;
-                            PictureSelectionModel model = new PictureSelectionModel(selector);
-                            PictureSelectionConfig config = model.a;
-                            config.o = themeId;
-                            config.l = 1;
-                            config.g0 = true;
-                            model.c(GlideEngine.createGlideEngine());
-                            model.d(position, activity.selectList);
+                            PictureSelector selector = PictureSelector.create(activity);
+                            int themeId = activity.styleResId;
+                            PictureSelectionModel model = new PictureSelectionModel(selector, PictureMimeType.ofImage());
+                            PictureSelectionConfig config = PictureSelectionConfig.getInstance();
+                            config.themeStyleId = themeId;
+                            config.chooseMode = 1;
+                            config.isNotPreviewDownload = true;
+                            model.imageEngine(GlideEngine.createGlideEngine());
+                            model.openExternalPreview(position, activity.selectedMedia);
                         } else {
-                            new PictureSelector(activity).a(media.b);
+                            PictureSelector.create(activity).externalPictureAudio(media.getPath());
                         }
                     } else {
-                        new PictureSelector(activity).b(media.b);
+                        PictureSelector.create(activity).externalPictureVideo(media.getPath());
                     }
                 }
                 return;
@@ -264,69 +241,31 @@ public final class ListenerDispatcher implements OnTabClickListener, GridImageAd
 
             case 10: {
                 ApplyReturnRefundAc activity = (ApplyReturnRefundAc) target;
-                if (activity.selectList.size() > 0) {
-                    LocalMedia media = activity.selectList.get(position);
-                    int mimeType = PictureMimeType.g(media.a());
+                if (activity.selectedMedia.size() > 0) {
+                    LocalMedia media = activity.selectedMedia.get(position);
+                    int mimeType = PictureMimeType.getMimeType(media.getMimeType());
                     if (mimeType != 2) {
                         if (mimeType != 3) {
-                            PictureSelector selector = new PictureSelector(activity);
-                            int themeId = activity.themeId;
-                            PictureSelectionModel model = new PictureSelectionModel(selector);
-                            PictureSelectionConfig config = model.a;
-                            config.o = themeId;
-                            config.l = 1;
-                            config.g0 = true;
-                            model.c(GlideEngine.createGlideEngine());
-                            model.d(position, activity.selectList);
+                            PictureSelector selector = PictureSelector.create(activity);
+                            int themeId = activity.themeStyle;
+                            PictureSelectionModel model = new PictureSelectionModel(selector, PictureMimeType.ofImage());
+                            PictureSelectionConfig config = PictureSelectionConfig.getInstance();
+                            config.themeStyleId = themeId;
+                            config.chooseMode = 1;
+                            config.isNotPreviewDownload = true;
+                            model.imageEngine(GlideEngine.createGlideEngine());
+                            model.openExternalPreview(position, activity.selectedMedia);
                         } else {
-                            new PictureSelector(activity).a(media.b);
+                            PictureSelector.create(activity).externalPictureAudio(media.getPath());
                         }
                     } else {
-                        new PictureSelector(activity).b(media.b);
+                        PictureSelector.create(activity).externalPictureVideo(media.getPath());
                     }
                 }
                 return;
             }
 
-            // Any other code treats target as a PictureMultiCuttingActivity.
-            default: {
-                PictureMultiCuttingActivity activity = (PictureMultiCuttingActivity) target;
-                if (activity.I != position) {
-                    activity.I = position;
-                    activity.P();
-                }
-                return;
-            }
         }
-    }
-
-    @Override
-    public final void a() {
-        // Ignores type, so target must be a PictureSimpleFragmentAdapter. If no callback is set,
-        // the tap does nothing.
-        PictureSimpleFragmentAdapter.OnCallBackActivity callBack = ((PictureSimpleFragmentAdapter) target).b;
-        if (callBack != null) {
-            callBack.h();
-        }
-    }
-
-    @Override
-    public final void c(Display display) {
-        // Ignores type, so target must be a VideoFrameReleaseHelper.
-        VideoFrameReleaseHelper helper = (VideoFrameReleaseHelper) target;
-        long offset;
-        if (display != null) {
-            // k gets the frame period in nanoseconds and l gets 80% of it. At 60 Hz, k =
-            // 16,666,666 and l = 13,333,333.
-            offset = (helper.k = (long) (1E09 / display.getRefreshRate())) * 80L / 100L;
-        } else {
-            Log.h("VideoFrameReleaseHelper", "Unable to query display refresh rate");
-            // Without a display, both fields get the same fixed value instead of a computed
-            // period.
-            offset = -9223372036854775807L;
-            helper.k = -9223372036854775807L;
-        }
-        helper.l = offset;
     }
 
     @Override

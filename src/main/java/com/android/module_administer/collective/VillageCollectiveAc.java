@@ -95,6 +95,8 @@ public class VillageCollectiveAc extends BaseMvvmAc<AcVillageCollectiveBinding, 
         viewModel.loadContent(ContentType.VillageCollective.getType());
     }
 
+    public static void showContent(VillageCollectiveAc ac, ContentBean value) { ac.bindBanner(value); }
+
     private void bindBanner(ContentBean value) {
         // A null or empty result leaves the background image and banner as the layout first set
         // them.

@@ -61,6 +61,8 @@ public class VillageDescriptionFg extends BaseMvvmFg<FgVillageDescriptionBinding
         viewModel.loadContent(ContentType.VillageCollective.getType());
     }
 
+    public static void showContent(VillageDescriptionFg fg, ContentBean value) { fg.loadDescription(value); }
+
     private void loadDescription(ContentBean value) {
         // A null or empty result leaves the page blank.
         if (value == null || value.getRecords() == null || value.getRecords().size() <= 0) return;

@@ -62,6 +62,8 @@ public class VillageStructureFg extends BaseMvvmFg<FgVillageDescriptionBinding, 
         viewModel.loadContent(ContentType.VillageCollective.getType());
     }
 
+    public static void showContent(VillageStructureFg fg, ContentBean value) { fg.loadStructure(value); }
+
     private void loadStructure(ContentBean value) {
         // A null or empty result leaves the page blank.
         if (value == null || value.getRecords() == null || value.getRecords().size() <= 0) return;

@@ -69,7 +69,7 @@ public class AcIntegralTaskDetailsBindingImpl extends AcIntegralTaskDetailsBindi
             , (android.widget.TextView) bindings[10]
             );
         // Clears the tag the layout used to find this view, so app code can use the tag freely.
-        this.applyButton.setTag(null);
+        this.btnApply.setTag(null);
         this.topBarBinding = (com.android.module_base.databinding.MainTopBarBinding) bindings[2];
         // Registers the top bar as a child of this binding so its rebinds run as part of this one.
         setContainedBinding(this.topBarBinding);
@@ -185,7 +185,7 @@ public class AcIntegralTaskDetailsBindingImpl extends AcIntegralTaskDetailsBindi
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The callback object never changes, so it is attached only on a full refresh.
-            this.applyButton.setOnClickListener(clickCallback);
+            this.btnApply.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

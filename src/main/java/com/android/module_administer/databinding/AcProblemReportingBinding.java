@@ -44,7 +44,7 @@ public abstract class AcProblemReportingBinding extends ViewDataBinding {
      * Set this through setEvent. A direct assignment marks nothing dirty.
      */
     @Bindable
-    public ProblemReportingAc.ProblemReportingEvent event;
+    public ProblemReportingAc.ProblemReportingEvent mEvent;
 
     /**
      * The argument order decides which view goes into which field. Swapping two views of the same

@@ -60,7 +60,7 @@ public class AcProblemReportingBindingImpl extends AcProblemReportingBinding imp
             );
         // Once these views are mapped their tags are cleared, so only the root keeps a binding
         // tag.
-        this.btnSubmit.setTag(null);
+        this.submitButton.setTag(null);
         this.imageView.setTag(null);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
@@ -141,7 +141,7 @@ public class AcProblemReportingBindingImpl extends AcProblemReportingBinding imp
         // changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.btnSubmit.setOnClickListener(mCallback5);
+            this.submitButton.setOnClickListener(mCallback5);
             this.imageView.setOnClickListener(mCallback3);
             this.mboundView2.setOnClickListener(mCallback4);
         }

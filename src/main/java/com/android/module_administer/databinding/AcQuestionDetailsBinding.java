@@ -22,7 +22,7 @@ public abstract  class AcQuestionDetailsBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout bottomLayout;
     @NonNull
-    public final TextView btnNext;
+    public final TextView actionButton;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -35,7 +35,7 @@ public abstract  class AcQuestionDetailsBinding extends ViewDataBinding {
     public BaseTopBarViewModel mTopBarViewModel;
     public AcQuestionDetailsBinding(Object _bindingComponent, View _root
         , FrameLayout bottomLayout
-        , TextView btnNext
+        , TextView actionButton
         , ProgressBar progressBar
         , RecyclerView recyclerView
         , TextView tvSchedule
@@ -43,7 +43,7 @@ public abstract  class AcQuestionDetailsBinding extends ViewDataBinding {
         // 0 observable fields are watched, so no field change triggers a rebind.
         super(_bindingComponent, _root, 0);
         this.bottomLayout = bottomLayout;
-        this.btnNext = btnNext;
+        this.actionButton = actionButton;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.tvSchedule = tvSchedule;

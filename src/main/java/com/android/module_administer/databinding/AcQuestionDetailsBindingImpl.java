@@ -50,7 +50,7 @@ public class AcQuestionDetailsBindingImpl extends AcQuestionDetailsBinding imple
         // The included top bar becomes a child of this binding, so its rebinding follows this one.
         setContainedBinding(this.mboundView0);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        this.btnNext.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback13 = new com.android.module_administer.generated.callback.OnClickListener(this, 1);
@@ -155,7 +155,7 @@ public class AcQuestionDetailsBindingImpl extends AcQuestionDetailsBinding imple
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.btnNext.setOnClickListener(mCallback13);
+            this.actionButton.setOnClickListener(mCallback13);
         }
         // This runs after setToolbarViewModel so the top bar binds the new value in this same
         // pass.

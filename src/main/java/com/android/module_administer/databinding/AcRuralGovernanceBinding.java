@@ -42,10 +42,10 @@ public abstract class AcRuralGovernanceBinding extends ViewDataBinding {
    * The included top bar is exposed as its own binding, so callers reach its views through it.
    */
   @NonNull
-  public final TransparentTopBarBinding topBarBinding;
+  public final TransparentTopBarBinding topBar;
 
   @Bindable
-  public BaseTopBarViewModel mTopBarViewModel;
+  public BaseTopBarViewModel mViewModel;
 
   @Bindable
   public RuralGovernanceActivity.GovernanceEvent mEvent;
@@ -64,7 +64,7 @@ public abstract class AcRuralGovernanceBinding extends ViewDataBinding {
     this.actionText = actionText;
     // The parameter order differs from the field order, with title text last. Callers must pass
     // arguments in parameter order.
-    this.topBarBinding = topBarBinding;
+    this.topBar = topBarBinding;
     this.titleText = titleText;
   }
 

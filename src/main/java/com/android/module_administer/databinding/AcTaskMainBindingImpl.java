@@ -154,11 +154,11 @@ public class AcTaskMainBindingImpl extends AcTaskMainBinding implements com.andr
                 if (taskEventJavaLangObjectNull) {
                     TaskMainAc activity = taskEvent.activity;
                     // signing in happens only while not yet signed in
-                    if (!activity.signedIn) {
+                    if (!activity.isSignedToday) {
                         activity.viewModel.signIn();
                         // Analytics runs only on this path, so clicks while already signed in are
                         // not recorded.
-                        QDAnalyticsUtil.signInClick(activity.signInDays, activity.signInPoints, activity.signInStatus);
+                        QDAnalyticsUtil.signInClick(activity.signDays, activity.currentPoints, activity.rewardPoints);
                     }
                 }
                 break;

@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 /**
  * 政策解读
  */
-@Route
+@Route(path = "/module_administer/policy_interpretation")
 public class PolicyInterpretationFg extends BaseMvvmFg<ProjectPolicyListBinding, DeclarationViewModel> {
 
     public static final int DEFAULT_INDEX = 0;

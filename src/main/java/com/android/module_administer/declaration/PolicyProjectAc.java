@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 /**
  * 项目申请书与政策解读
  */
-@Route
+@Route(path = "/module_administer/policy")
 public class PolicyProjectAc extends BaseMvvmAc<AcPolicyProjectBinding,
         DeclarationViewModel> implements TabPagerListener {
 

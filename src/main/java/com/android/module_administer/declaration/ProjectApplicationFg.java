@@ -32,7 +32,7 @@ import java.util.ArrayList;
 /**
  * 项目申报
  */
-@Route
+@Route(path = "/module_administer/project_application")
 public class ProjectApplicationFg extends BaseMvvmFg<ProjectPolicyListBinding, DeclarationViewModel> {
 
     public static final int DEFAULT_INDEX = 0;

@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 import okhttp3.RequestBody;
 
-@Route
+@Route(path = "/module_administer/early_warning_home")
 public class EarlyWarningFg extends BaseMvvmFg<FgEarlyWarningBinding, EarlyWarningViewModel> {
     public static final int DEFAULT_INDEX = 0;
     public ArrayList bannerList = new ArrayList();
@@ -104,5 +104,6 @@ public class EarlyWarningFg extends BaseMvvmFg<FgEarlyWarningBinding, EarlyWarni
      * The layout binds to this handler. Its behaviour comes only from EventHandlers.
      */
     public class EarlyWarningEvent extends EventHandlers {
+        public EarlyWarningFg getEarlyWarningFg() { return EarlyWarningFg.this; }
     }
 }

@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * 页面：政务公示
  */
 
-@Route
+@Route(path = "/module_administer/government")
 public class GovernmentAffairsPublicityAc extends BaseMvvmAc<AcGovernmentAffairsPublicityBinding, GovernmentAffairsPublicityViewModel>
         implements TabPagerListener {
 

@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
  * Lists publicity for the whole platform. Every load passes village id 0, so the request never
  * carries a villageId filter.
  */
-@Route
+@Route(path = "/module_administer/publicity_platform")
 public class PublicityPlatformFg extends BaseMvvmFg<PublicityListBinding, GovernmentAffairsPublicityViewModel>
         implements OnRefreshLoadMoreListener {
 

@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 /**
  * Lists publicity for the current village, using AppUtil.mVillageId on every load.
  */
-@Route
+@Route(path = "/module_administer/publicity_village")
 public class PublicityVillageFg extends BaseMvvmFg<PublicityListBinding, GovernmentAffairsPublicityViewModel>
         implements OnRefreshLoadMoreListener {
 

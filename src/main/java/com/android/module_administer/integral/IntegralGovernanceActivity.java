@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * 积分治理页面
  */
-@Route
+@Route(path = "/module_administer/integral_governance")
 public class IntegralGovernanceActivity extends BaseMvvmAc<AcIntegralGovernanceBinding, IntegralGovernanceViewModel> implements OnRefreshLoadMoreListener {
 
     public static final int DEFAULT_INDEX = 0;
@@ -69,7 +69,7 @@ public class IntegralGovernanceActivity extends BaseMvvmAc<AcIntegralGovernanceB
         // above the task list.
         adapters.add(topAdapter);
         adapters.add(taskAdapter);
-        delegateAdapter.f(adapters);
+        delegateAdapter.setAdapters(adapters);
 
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(delegateAdapter);

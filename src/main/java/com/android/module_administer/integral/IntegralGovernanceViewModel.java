@@ -202,4 +202,16 @@ public class IntegralGovernanceViewModel extends BaseTopBarViewModel<IntegralGov
         });
     }
 
+
+    public MutableLiveData<Boolean> getSubmitResult() {
+        return submitResult;
+    }
+
+    public MutableLiveData<List<String>> getUploadedUrls() {
+        return uploadedUrls;
+    }
+
+    public void loadMyTaskRecords(boolean refresh) {
+        loadTaskRecords(refresh);
+    }
 }

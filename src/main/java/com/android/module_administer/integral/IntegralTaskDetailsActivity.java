@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
  * Detail screen for one integral task. taskId comes from ARouter injection under the "id" extra
  * and is used by every request below.
  */
-@Route
+@Route(path = "/module_administer/integral_task_details")
 public class IntegralTaskDetailsActivity extends BaseMvvmAc<AcIntegralTaskDetailsBinding, IntegralGovernanceViewModel> {
     public static final int DEFAULT_ID = 0;
 

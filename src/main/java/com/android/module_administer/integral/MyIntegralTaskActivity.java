@@ -30,7 +30,7 @@ import okhttp3.RequestBody;
 /**
  * List of task records with pull-to-refresh and load-more.
  */
-@Route
+@Route(path = "/module_administer/integral_task_my")
 public class MyIntegralTaskActivity extends BaseMvvmAc<AcIntegralTaskMyBinding, IntegralGovernanceViewModel>
         implements OnRefreshLoadMoreListener {
 

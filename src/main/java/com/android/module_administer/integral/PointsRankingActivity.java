@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Points leaderboard with pull-to-refresh only. Load-more is not wired here.
  */
-@Route
+@Route(path = "/module_administer/integral_ranking")
 public class PointsRankingActivity extends BaseMvvmAc<AcIntegralRankingBinding, IntegralGovernanceViewModel> {
     public static final int DEFAULT_ID = 0;
 

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -30,6 +31,8 @@ import com.android.module_base.other.GlideEngine;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.broadcast.BroadcastManager;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemNotBothDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -52,7 +55,7 @@ import okhttp3.RequestBody;
 /**
  * 执行结果上报
  */
-@Route(path = "/integral/report/result/task")
+@Route(path = "/module_administer/result_reporting")
 public class ResultReportingActivity extends BaseMvvmAc<AcResultReportingBinding, IntegralGovernanceViewModel> {
 
     /**
@@ -82,38 +85,38 @@ public class ResultReportingActivity extends BaseMvvmAc<AcResultReportingBinding
         // The body runs on click, not at construction, so it can read themeStyleId and the styles
         // set later in initViews. The result is handled in onActivityResult under request code
         // 188.
-        PictureSelectionModel model = new PictureSelectionModel(new PictureSelector(ResultReportingActivity.this));
-        model.c(GlideEngine.createGlideEngine());
-        PictureSelectionConfig config = model.a;
-        config.o = ResultReportingActivity.this.themeStyleId;
-        config.G = false;
-        config.d = pictureStyle;
-        config.e = cropStyle;
-        config.f = animationStyle;
-        config.q = maxSelectNum;
-        config.r = 1;
-        config.y = 5;
-        config.l = 1;
-        model.b();
+        PictureSelectionModel model = new PictureSelectionModel(PictureSelector.create(ResultReportingActivity.this), PictureMimeType.ofImage());
+        model.imageEngine(GlideEngine.createGlideEngine());
+        PictureSelectionConfig config = PictureSelectionConfig.getInstance();
+        config.themeStyleId = ResultReportingActivity.this.themeStyleId;
+        config.isWeChatStyle = false;
+        config.style = pictureStyle;
+        config.cropStyle = cropStyle;
+        config.windowAnimationStyle = animationStyle;
+        config.maxSelectNum = maxSelectNum;
+        config.minSelectNum = 1;
+        config.imageSpanCount = 5;
+        config.chooseMode = 1;
+        model.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The config is read again from model.a after each call on the model before the next
         // fields are set.
-        config = model.a;
-        config.p = 2;
-        config.M = true;
-        config.N = false;
-        config.O = false;
-        config.K = true;
-        config.H = true;
-        config.I = true;
-        config.D = 80;
-        config.e0 = true;
-        config.L = false;
+        config = PictureSelectionConfig.getInstance();
+        config.selectionMode = 2;
+        config.enablePreview = true;
+        config.enPreviewVideo = false;
+        config.enablePreviewAudio = false;
+        config.isCamera = true;
+        config.zoomAnim = true;
+        config.isCompress = true;
+        config.compressQuality = 80;
+        config.synOrAsy = true;
+        config.isGif = false;
         // The current selection is passed in so the picker opens with it preselected.
-        model.e(selectedMedia);
-        config = model.a;
-        config.t = 90;
-        config.x = 100;
-        model.a();
+        model.selectionData(selectedMedia);
+        config = PictureSelectionConfig.getInstance();
+        config.cropCompressQuality = 90;
+        config.minimumCompressSize = 100;
+        model.forResult(PictureConfig.CHOOSE_REQUEST);
     };
     public static final int INITIAL_INDEX = 0;
     public int themeStyleId = R.style.picture_Sina_style;
@@ -126,7 +129,7 @@ public class ResultReportingActivity extends BaseMvvmAc<AcResultReportingBinding
             switch (action) {
                 case "com.luck.picture.lib.action.delete_preview_position":
                     int position = intent.getExtras().getInt("position");
-                    ToastUtils.a(context, "delete image index:" + position);
+                    ToastUtils.s(context, "delete image index:" + position);
                     // Only positions below the adapter's item count are removed, so a stale index
                     // after the list was replaced is ignored.
                     if (position < imageAdapter.getItemCount()) {
@@ -161,54 +164,54 @@ public class ResultReportingActivity extends BaseMvvmAc<AcResultReportingBinding
             binding.taskTitle.setText(taskTitle);
         }
         animationStyle = new PictureWindowAnimationStyle();
-        animationStyle.a(R.anim.picture_anim_up_in, R.anim.picture_anim_down_out);
+        animationStyle.ofAllAnimation(R.anim.picture_anim_up_in, R.anim.picture_anim_down_out);
         // 图片选择器样式
         pictureStyle = new PictureParameterStyle();
-        pictureStyle.a = true;
-        pictureStyle.b = true;
-        pictureStyle.c = false;
-        pictureStyle.d = Color.parseColor("#FFFFFF");
-        pictureStyle.e = Color.parseColor("#FFFFFF");
-        pictureStyle.E = R.drawable.ic_orange_arrow_up;
-        pictureStyle.F = R.drawable.ic_orange_arrow_down;
-        pictureStyle.O = R.drawable.picture_orange_oval;
-        pictureStyle.G = R.drawable.ic_back_arrow;
-        pictureStyle.g = ContextCompat.getColor(this, R.color.black);
-        pictureStyle.i = ContextCompat.getColor(this, R.color.black);
-        pictureStyle.H = R.drawable.picture_checkbox_selector;
-        pictureStyle.n = ContextCompat.getColor(this, R.color.picture_color_fa);
-        pictureStyle.N = R.drawable.picture_num_oval;
-        pictureStyle.v = ContextCompat.getColor(this, R.color.picture_color_fa632d);
-        pictureStyle.r = ContextCompat.getColor(this, R.color.picture_color_9b);
-        pictureStyle.o = ContextCompat.getColor(this, R.color.picture_color_fa632d);
-        pictureStyle.p = ContextCompat.getColor(this, R.color.picture_color_9b);
-        pictureStyle.y = ContextCompat.getColor(this, R.color.picture_color_fa);
-        pictureStyle.Q = R.drawable.picture_original_checkbox;
-        pictureStyle.A = ContextCompat.getColor(this, R.color.app_color_53575e);
-        pictureStyle.P = R.drawable.picture_icon_black_delete;
-        com.android.module_administer.R = true;
+        pictureStyle.isChangeStatusBarFontColor = true;
+        pictureStyle.isOpenCompletedNumStyle = true;
+        pictureStyle.isOpenCheckNumStyle = false;
+        pictureStyle.pictureStatusBarColor = Color.parseColor("#FFFFFF");
+        pictureStyle.pictureTitleBarBackgroundColor = Color.parseColor("#FFFFFF");
+        pictureStyle.pictureTitleUpResId = R.drawable.ic_orange_arrow_up;
+        pictureStyle.pictureTitleDownResId = R.drawable.ic_orange_arrow_down;
+        pictureStyle.pictureFolderCheckedDotStyle = R.drawable.picture_orange_oval;
+        pictureStyle.pictureLeftBackIcon = R.drawable.ic_back_arrow;
+        pictureStyle.pictureTitleTextColor = ContextCompat.getColor(this, R.color.black);
+        pictureStyle.pictureCancelTextColor = ContextCompat.getColor(this, R.color.black);
+        pictureStyle.pictureCheckedStyle = R.drawable.picture_checkbox_selector;
+        pictureStyle.pictureBottomBgColor = ContextCompat.getColor(this, R.color.picture_color_fa);
+        pictureStyle.pictureCheckNumBgStyle = R.drawable.picture_num_oval;
+        pictureStyle.picturePreviewTextColor = ContextCompat.getColor(this, R.color.picture_color_fa632d);
+        pictureStyle.pictureUnPreviewTextColor = ContextCompat.getColor(this, R.color.picture_color_9b);
+        pictureStyle.pictureCompleteTextColor = ContextCompat.getColor(this, R.color.picture_color_fa632d);
+        pictureStyle.pictureUnCompleteTextColor = ContextCompat.getColor(this, R.color.picture_color_9b);
+        pictureStyle.picturePreviewBottomBgColor = ContextCompat.getColor(this, R.color.picture_color_fa);
+        pictureStyle.pictureOriginalControlStyle = R.drawable.picture_original_checkbox;
+        pictureStyle.pictureOriginalFontColor = ContextCompat.getColor(this, R.color.app_color_53575e);
+        pictureStyle.pictureExternalPreviewDeleteStyle = R.drawable.picture_icon_black_delete;
+        pictureStyle.pictureExternalPreviewGonePreviewDelete = true;
         cropStyle = new PictureCropParameterStyle(
                 ContextCompat.getColor(this, R.color.white),
                 ContextCompat.getColor(this, R.color.white),
                 ContextCompat.getColor(this, R.color.white),
-                pictureStyle.a);
+                pictureStyle.isChangeStatusBarFontColor);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this, maxSelectNum, GridLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(manager);
-        binding.recyclerView.addItemDecoration(new GridSpacingItemNotBothDecoration(maxSelectNum, ScreenUtils.a(this, 8), false));
+        binding.recyclerView.addItemDecoration(new GridSpacingItemNotBothDecoration(maxSelectNum, ScreenUtils.dip2px(this, 8), false));
         imageAdapter = new GridImageAdapter(this, addPicClickListener);
         imageAdapter.setList(selectedMedia);
         imageAdapter.setSelectMax(maxSelectNum);
         binding.recyclerView.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener(new ListenerDispatcher(this, 2));
         // 检查存储权限
-        if (PermissionChecker.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            PictureFileUtils.b(this);
+        if (PermissionChecker.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage());
         } else {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
         // The action string must equal the case in deleteReceiver. It is unregistered in
         // onDestroy.
-        BroadcastManager.d(this).e(deleteReceiver,
+        BroadcastManager.getInstance(this).registerReceiver(deleteReceiver,
                 "com.luck.picture.lib.action.delete_preview_position");
         viewModel.getUploadedUrls().observe(this, new ResultReportingObserver(this,0));
         viewModel.getSubmitResult().observe(this, new ResultReportingObserver(this,1));
@@ -222,15 +225,15 @@ public class ResultReportingActivity extends BaseMvvmAc<AcResultReportingBinding
             switch (requestCode) {
                 case 188:
                     // 图片选择结果回调
-                    selectedMedia = PictureSelector.d(data);
+                    selectedMedia = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectedMedia) {
-                        // media.d is the field submit() later opens as the upload file.
-                        Log.i("ResultReportingActivity", "压缩::" + media.d);
-                        Log.i("ResultReportingActivity", "原图::" + media.b);
-                        Log.i("ResultReportingActivity", "裁剪::" + media.e);
-                        Log.i("ResultReportingActivity", "是否开启原图::" + media.r);
-                        Log.i("ResultReportingActivity", "原图路径::" + media.c);
-                        Log.i("ResultReportingActivity", "Android Q 特有Path::" + media.f);
+                        // media.getCompressPath() is the field submit() later opens as the upload file.
+                        Log.i("ResultReportingActivity", "压缩::" + media.getCompressPath());
+                        Log.i("ResultReportingActivity", "原图::" + media.getPath());
+                        Log.i("ResultReportingActivity", "裁剪::" + media.getCutPath());
+                        Log.i("ResultReportingActivity", "是否开启原图::" + media.isOriginal());
+                        Log.i("ResultReportingActivity", "原图路径::" + media.getOriginalPath());
+                        Log.i("ResultReportingActivity", "Android Q 特有Path::" + media.getAndroidQToPath());
                     }
                     // The adapter still holds the old list until this call.
                     imageAdapter.setList(selectedMedia);
@@ -245,7 +248,7 @@ public class ResultReportingActivity extends BaseMvvmAc<AcResultReportingBinding
     public void onDestroy() {
         super.onDestroy();
         if (deleteReceiver != null) {
-            BroadcastManager.d(this).f(deleteReceiver);
+            BroadcastManager.getInstance(this).unregisterReceiver(deleteReceiver);
         }
     }
 
@@ -259,7 +262,7 @@ public class ResultReportingActivity extends BaseMvvmAc<AcResultReportingBinding
                 for (int i = 0; i < grantResults.length; i++) {
                     int grantResult = grantResults[i];
                     if (grantResult == PackageManager.PERMISSION_GRANTED) {
-                        PictureFileUtils.c(this);
+                        PictureFileUtils.deleteAllCacheDirFile(this);
                     } else {
                         toast(R.string.picture_jurisdiction);
                     }
@@ -286,9 +289,9 @@ public class ResultReportingActivity extends BaseMvvmAc<AcResultReportingBinding
             // 逐个上传选中的图片
             for (LocalMedia media : mediaList) {
                 FileUploadCallback callback = new FileUploadCallback(governanceViewModel, list, mediaList);
-                // This reads the path from media.d, not from the other path fields logged in
+                // This reads the path from media.getCompressPath(), not from the other path fields logged in
                 // onActivityResult.
-                File file = new File(media.d);
+                File file = new File(media.getCompressPath());
                 // The file is read when the request is sent, not here.
                 RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);

@@ -36,7 +36,7 @@ public final class ResultReportingObserver implements Observer {
                     // model, not to this observer.
                     IntegralGovernanceViewModel$9 callback = new IntegralGovernanceViewModel$9(viewModel);
                     HashMap<String, Object> map = new HashMap<>();
-                    map.put("id", activity.taskRecordId);
+                    map.put("id", activity.taskId);
                     // The whole URL list is sent under the single key "picUrl", alongside the
                     // record id.
                     map.put("picUrl", picUrls);

@@ -67,7 +67,7 @@ public final class WindowInsetsPaddingListener implements View.OnApplyWindowInse
         case 4:/* com.android.module_mine.mine.MineFg.java */ {
             final MineFg instance = (MineFg)target;
             int layoutHeight = insets.getStableInsetTop();
-            instance.binding.topLayout.setPadding(0,layoutHeight,0,0);
+            instance.binding.getRoot().setPadding(0,layoutHeight,0,0);
             return insets;
         }
         case 5:/* com.android.module_shop.coupon.CouponMainAc.java */ {
@@ -81,9 +81,9 @@ public final class WindowInsetsPaddingListener implements View.OnApplyWindowInse
             int systemHeight = insets.getStableInsetTop();
             // Like case 0, this branch uses a top margin rather than padding, so the view itself
             // moves down.
-            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) instance.binding.topView.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) instance.binding.topBar.getLayoutParams();
             layoutParams.setMargins(0, systemHeight, 0, 0);
-            instance.binding.topView.setLayoutParams(layoutParams);
+            instance.binding.topBar.setLayoutParams(layoutParams);
             return insets;
         }
         }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Shows the questions of one questionnaire as a horizontal pager, one page per item, with a
  * position counter and a progress bar.
  */
-@Route
+@Route(path = "/module_administer/questionnaire_details_my")
 public class MyQuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsMyBinding, QuestionnaireViewModel> {
     public static final int INITIAL_POSITION = 0;
     /**
@@ -80,7 +80,7 @@ public class MyQuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsMyBinding, 
         showLoading(binding.recyclerView);
         // Each emission is appended to the existing list.
         viewModel.questDetailsAlt.observe(this, details -> {
-            questions.addAll(details);
+            questions.addAll(details.getTopics());
             adapter.notifyDataSetChanged();
             showContent(binding.recyclerView);
         });
@@ -118,6 +118,7 @@ public class MyQuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsMyBinding, 
     }
 
     public class MyQuestDetailsEvent extends EventHandlers {
+        public final MyQuestionDetailsAc activity = MyQuestionDetailsAc.this;
 
     }
 }

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * Lists the current user's questionnaires. Tapping a row opens its details page.
  */
-@Route
+@Route(path = "/module_administer/questionnaire_list_my")
 public class MyQuestionListAc extends BaseMvvmAc<MyQuestionListBinding, QuestionnaireViewModel> {
     public static final int INITIAL_POSITION = 0;
 
@@ -47,7 +47,7 @@ public class MyQuestionListAc extends BaseMvvmAc<MyQuestionListBinding, Question
         viewModel.villageQuestions.observe(this, screenData -> {
             // The refresh flag carried by the emitted data is passed straight through to
             // updateData.
-            adapter.updateData(-1, screenData.getRefresh(), screenData.getData().getInfos());
+            adapter.setList(screenData);
             showContent(binding.smartRefreshLayout);
         });
         viewModel.loadMyQuestions();

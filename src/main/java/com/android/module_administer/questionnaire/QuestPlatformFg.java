@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * Platform questionnaire tab. Items the user has already taken cannot be opened again.
  */
-@Route
+@Route(path = "/module_administer/question_platform")
 public class QuestPlatformFg extends BaseMvvmFg<QuestionListBinding, QuestionnaireViewModel> {
     public static final int INITIAL_POSITION = 0;
 
@@ -49,7 +49,7 @@ public class QuestPlatformFg extends BaseMvvmFg<QuestionListBinding, Questionnai
         binding.recyclerView.setAdapter(adapter);
         showLoading(binding.smartRefreshLayout);
         viewModel.questionList.observe(this, screenData -> {
-            adapter.updateData(-1, screenData.getRefresh(), screenData.getData().getInfos());
+            adapter.setList(screenData);
             showContent(binding.smartRefreshLayout);
         });
         viewModel.loadQuestions();

@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * Village questionnaire tab. The list is loaded only when AppUtil.hasAccept is set.
  */
-@Route
+@Route(path = "/module_administer/question_village")
 public class QuestVillageFg extends BaseMvvmFg<QuestionListBinding, QuestionnaireViewModel> {
     public static final int INITIAL_POSITION = 0;
 
@@ -53,7 +53,7 @@ public class QuestVillageFg extends BaseMvvmFg<QuestionListBinding, Questionnair
         if (AppUtil.hasAccept) {
             showLoading(binding.smartRefreshLayout);
             viewModel.myQuestions.observe(this, screenData -> {
-                adapter.updateData(-1, screenData.getRefresh(), screenData.getData().getInfos());
+                adapter.setList(screenData);
                 showContent(binding.smartRefreshLayout);
             });
             viewModel.loadVillageQuestions();

@@ -31,7 +31,7 @@ import java.util.HashMap;
  * Shows one questionnaire topic at a time in a horizontal list. The same button advances through
  * the topics and submits the whole questionnaire from the last one.
  */
-@Route
+@Route(path = "/module_administer/questionnaire_details")
 public class QuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsBinding, QuestionnaireViewModel> {
     /**
      * Comes from the "id" intent extra. If the extra is absent, the field keeps its current value,

@@ -50,7 +50,7 @@ public final class QuestionDetailsObserver implements Observer {
                     }
                     // questionType 1 sends the "本村" label and any other value sends "平台".
                     String str = detailsAc.questionType == 1 ? "本村" : "平台";
-                    String id = it.getId();
+                    long id = it.getId();
                     QDAnalyticsUtil.questionnaireView(str, id, it.getTitle(), "村民", "未填写");
                 } else {
                     detailsAc.showEmpty();
@@ -65,7 +65,7 @@ public final class QuestionDetailsObserver implements Observer {
                     QuestDetailsBean questDetailsBean = submitAc.details;
                     if (questDetailsBean != null) {
                         String str2 = submitAc.questionType == 1 ? "本村" : "平台";
-                        String id2 = questDetailsBean.getId();
+                        long id2 = questDetailsBean.getId();
                         QDAnalyticsUtil.questionnaireView(str2, id2, questDetailsBean.getTitle(), "村民", "已提交");
                     }
                     // Analytics is sent only when details were loaded. The finish screen is

@@ -12,7 +12,7 @@ import com.android.module_base.base_ac.BaseMvvmAc;
 /**
  * Screen shown after a questionnaire. It shows the "title" extra as the title text.
  */
-@Route
+@Route(path = "/module_administer/questionnaire_finish")
 public class QuestionFinishAc extends BaseMvvmAc<AcQuestionFinishBinding, QuestionnaireViewModel> {
 
     @Autowired

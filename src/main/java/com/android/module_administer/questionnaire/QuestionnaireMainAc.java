@@ -28,7 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Two-tab screen for the village and platform questionnaire lists, with a tab strip, a pager and a
  * background that changes per tab.
  */
-@Route
+@Route(path = "/module_administer/questionnaire")
 public class QuestionnaireMainAc extends BaseMvvmAc<AcQuestionnaireBinding, QuestionnaireViewModel> implements TabPagerListener {
 
     @Override

@@ -13,6 +13,10 @@ import com.android.module_base.service.WebSocketContentTypeEnum;
 import com.android.module_network.bean.ApiResponse;
 import com.android.module_network.factory.ApiCallback;
 
+import com.android.module_administer.bean.RequestQuest;
+import com.android.module_base.base_util.RequestUtil;
+
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -139,6 +143,88 @@ public class QuestionnaireViewModel extends BaseTopBarViewModel<QuestionnaireRep
             @Override
             public void onStart() {
 
+            }
+        });
+    }
+
+    // 问卷详情，结果进 questDetails
+    public final void getQuestDetails(long id) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("id", id);
+        ApiUtil.getWarningApi().getQuestDetails(RequestUtil.getBody(map)).enqueue(new ApiCallback<QuestDetailsBean>() {
+            @Override
+            public void onSuccess(@NonNull ApiResponse<QuestDetailsBean> apiResponse) {
+                questDetails.postValue(apiResponse.getData());
+            }
+
+            @Override
+            public void onError(@NonNull Throwable throwable) {
+                questDetails.postValue(null);
+            }
+
+            @Override
+            public void onStart() {
+            }
+        });
+    }
+
+    // 我的问卷详情（带我的答案），结果进 questDetailsAlt; nothing is posted on error
+    public final void loadMyQuestDetails(long id) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("id", id);
+        ApiUtil.getWarningApi().getMyQuestDetails(RequestUtil.getBody(map)).enqueue(new ApiCallback<QuestDetailsBean>() {
+            @Override
+            public void onSuccess(@NonNull ApiResponse<QuestDetailsBean> apiResponse) {
+                if (apiResponse.getData() != null) {
+                    questDetailsAlt.postValue(apiResponse.getData());
+                }
+            }
+
+            @Override
+            public void onError(@NonNull Throwable throwable) {
+            }
+
+            @Override
+            public void onStart() {
+            }
+        });
+    }
+
+    // 提交答卷，结果进 submitResult
+    public final void addQuestion(RequestQuest request) {
+        ApiUtil.getWarningApi().addQuestion(RequestUtil.getBody(request)).enqueue(new ApiCallback<Object>() {
+            @Override
+            public void onSuccess(@NonNull ApiResponse<Object> apiResponse) {
+                submitResult.postValue(apiResponse.isSuccess());
+            }
+
+            @Override
+            public void onError(@NonNull Throwable throwable) {
+                submitResult.postValue(false);
+            }
+
+            @Override
+            public void onStart() {
+            }
+        });
+    }
+
+    // 标记已读，结果不展示
+    public final void setMsgRead(long contentId, int contentType) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("contentId", contentId);
+        map.put("contentType", contentType);
+        ApiUtil.getWarningApi().setMsgRead(RequestUtil.getBody(map)).enqueue(new ApiCallback<Object>() {
+            @Override
+            public void onSuccess(@NonNull ApiResponse<Object> apiResponse) {
+            }
+
+            @Override
+            public void onError(@NonNull Throwable throwable) {
+            }
+
+            @Override
+            public void onStart() {
             }
         });
     }

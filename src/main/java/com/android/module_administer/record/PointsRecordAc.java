@@ -33,7 +33,7 @@ import okhttp3.RequestBody;
  * Screen showing the points total and a paged list of points records for one type. Supports
  * pull-to-refresh and loading more.
  */
-@Route
+@Route(path = "/module_administer/points_record")
 public class PointsRecordAc extends BaseMvvmAc<AcPointsRecordBinding, RecordViewModel> implements OnRefreshLoadMoreListener {
 
     public static final int defaultType;

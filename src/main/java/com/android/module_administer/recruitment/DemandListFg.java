@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * 需求信息
  */
-@Route
+@Route(path = "/module_administer/recruit_demand")
 public class DemandListFg extends BaseMvvmFg<RecruitListBinding, RecruitmentInformationViewModel>
         implements OnRefreshLoadMoreListener {
 
@@ -51,18 +51,18 @@ public class DemandListFg extends BaseMvvmFg<RecruitListBinding, RecruitmentInfo
     public void initViews() {
         super.initViews();
 
-        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(adapter = new RecruitListAdapter(R.layout.rv_item_recruit, 4));
 
         // Loading shows before the first request; the observer below swaps it for the error, empty
         // or content state.
-        showLoading(binding.refreshLayout);
+        showLoading(binding.smartRefreshLayout);
         viewModel.supplyDemandResult.observe(this, result -> {
             // A null entry and a null page both mean the list request failed.
             SupplyDemand info = result == null ? null : result.getValue();
             if (info == null) {
-                showError(binding.refreshLayout);
+                showError();
                 return;
             }
             // Key true marks a reset request, whose page replaces the list; otherwise records are
@@ -74,9 +74,9 @@ public class DemandListFg extends BaseMvvmFg<RecruitListBinding, RecruitmentInfo
             }
             // Checked after merging, so an empty later page keeps the rows already shown.
             if (adapter.getData().isEmpty()) {
-                showNoData(binding.refreshLayout);
+                showNoData(binding.smartRefreshLayout);
             } else {
-                showContent(binding.refreshLayout);
+                showContent(binding.smartRefreshLayout);
             }
         });
 
@@ -95,7 +95,7 @@ public class DemandListFg extends BaseMvvmFg<RecruitListBinding, RecruitmentInfo
     @Override
     public void onNetReload(View v) {
         super.onNetReload(v);
-        showLoading(binding.refreshLayout);
+        showLoading(binding.smartRefreshLayout);
         viewModel.loadList(4, true);
     }
 
@@ -109,7 +109,7 @@ public class DemandListFg extends BaseMvvmFg<RecruitListBinding, RecruitmentInfo
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        showLoading(binding.refreshLayout);
+        showLoading(binding.smartRefreshLayout);
         viewModel.loadList(4, true);
     }
 }

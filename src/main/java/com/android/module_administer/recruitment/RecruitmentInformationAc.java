@@ -24,7 +24,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 /**
  * 用工信息
  */
-@Route
+@Route(path = "/module_administer/employment")
 public class RecruitmentInformationAc
         extends BaseMvvmAc<AcRecruitmentInformationBinding, RecruitmentInformationViewModel>
         implements TabPagerListener {

@@ -29,9 +29,10 @@ import com.android.module_network.factory.ApiCallback;
 /**
  * @describe 供需详情
  */
-@Route
+@Route(path = "/module_administer/rural_zhaopin_details")
 public class RecruitmentInformationDetailsAc
         extends BaseMvvmAc<AcRecruitmentInformationDetailsBinding, RecruitmentInformationViewModel> {
+    public static final int DEFAULT_TYPE = 0;
 
     @Autowired
     public SupplyDemand.RecordsBean bean;

@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 
-@Route
+@Route(path = "/module_administer/recruit_supply")
 public class SupplyListFg extends BaseMvvmFg<RecruitListBinding, RecruitmentInformationViewModel> implements OnRefreshLoadMoreListener {
     public static final int DEFAULT_VALUE = 0;
 
@@ -83,7 +83,7 @@ public class SupplyListFg extends BaseMvvmFg<RecruitListBinding, RecruitmentInfo
     }
 
     @Override
-    public final void loadMore() {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // Unlike refresh, no loading view is shown while the next page loads.
         viewModel.loadList(3, false);
     }

@@ -22,7 +22,7 @@ import com.android.module_base.base_fg.BaseMvvmFg;
 import com.android.module_base.base_util.RouterUtil;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-@Route
+@Route(path = "/module_administer/early_upload")
 public class EarlyUploadFg extends BaseMvvmFg<FgEarlyUploadBinding, EarlyUploadViewModel> implements OnRefreshLoadMoreListener {
     public static final int DEFAULT_VALUE = 0;
 
@@ -84,7 +84,7 @@ public class EarlyUploadFg extends BaseMvvmFg<FgEarlyUploadBinding, EarlyUploadV
     }
 
     @Override
-    public final void loadMore() {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // Appends the next page with no loading view.
         viewModel.loadAlarmList(false);
     }

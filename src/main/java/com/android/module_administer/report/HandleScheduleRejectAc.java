@@ -19,7 +19,7 @@ import com.android.module_base.other.GridSpacingItemDecoration;
 
 import java.util.ArrayList;
 
-@Route
+@Route(path = "/module_administer/handle_schedule_reject")
 public class HandleScheduleRejectAc extends BaseMvvmAc<AcHandleScheduleRejectBinding, HandleScheduleViewModel> {
     public static final int DEFAULT_VALUE = 0;
     /**

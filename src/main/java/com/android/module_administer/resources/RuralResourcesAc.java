@@ -20,7 +20,7 @@ import com.android.module_administer.databinding.AcRuralResourcesBinding;
 import com.android.module_base.base_ac.BaseMvvmAc;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-@Route
+@Route(path = "/module_administer/rural_resources")
 public class RuralResourcesAc extends BaseMvvmAc<AcRuralResourcesBinding, ResourcesViewModel> {
 
 

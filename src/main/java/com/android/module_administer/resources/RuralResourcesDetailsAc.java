@@ -19,7 +19,7 @@ import com.android.module_base.base_api.util.ApiUtil;
 import com.android.module_base.base_util.SizeUtils;
 import com.android.module_base.other.GridSpacingItemDecoration;
 
-@Route
+@Route(path = "/module_administer/rural_resources_details")
 public class RuralResourcesDetailsAc extends BaseMvvmAc<AcRuralResourcesDetailsBinding, ResourcesViewModel> {
 
 

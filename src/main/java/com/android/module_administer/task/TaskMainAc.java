@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 import okhttp3.RequestBody;
 
-@Route
+@Route(path = "/module_administer/task")
 public class TaskMainAc extends BaseMvvmAc<AcTaskMainBinding, TaskViewModel> {
 
     public static final int defaultIndex = 0;
@@ -34,6 +34,7 @@ public class TaskMainAc extends BaseMvvmAc<AcTaskMainBinding, TaskViewModel> {
      * Click handlers bound to the layout through setTaskEvent.
      */
     public class TaskEvent extends EventHandlers {
+        public final TaskMainAc activity = TaskMainAc.this;
 
         //积分规则
         public void openPointsRule() {

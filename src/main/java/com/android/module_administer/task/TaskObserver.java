@@ -52,12 +52,12 @@ public final class TaskObserver implements Observer {
                 if (signIn != null) {
                     this.activity.isSignedToday = signIn.isSignUpToday();
                     if (signIn.isSignUpToday()) {
-                        this.activity.binding.signInText.setText("已签到");
+                        this.activity.binding.signInButton.setText("已签到");
                     } else {
-                        this.activity.binding.signInText.setText("签到");
+                        this.activity.binding.signInButton.setText("签到");
                     }
                     this.activity.signDays = signIn.getDays();
-                    this.activity.binding.signDaysText.setText(String.valueOf(signIn.getDays()));
+                    this.activity.binding.daysText.setText(String.valueOf(signIn.getDays()));
                     this.activity.signAdapter.setList(signIn.getSignInTaskList());
                 }
                 return;
@@ -81,7 +81,7 @@ public final class TaskObserver implements Observer {
                     this.activity.toast("签到成功");
                     // Resets the strip selection to the first cell, then reloads all three sources
                     // so the counts and task states reflect the new sign-in.
-                    this.activity.signAdapter.selectedPosition = 0;
+                    this.activity.signAdapter.position = 0;
                     this.activity.viewModel.loadTasks();
                     this.activity.viewModel.loadSignIn();
                     this.activity.viewModel.loadTotalPoints();

@@ -58,6 +58,8 @@ public class TaskViewModel extends BaseViewModel<TaskRepository> {
      */
     public MutableLiveData<Boolean> signInResult = new MutableLiveData<>();
 
+    public void signIn() { signIn2(); }
+
     public void signIn2() {//签到
         RequestBody body = RequestUtil.getBody(new HashMap<>());
         ApiUtil.getWarningApi().signIn(body).enqueue(new ApiCallback<Object>() {

@@ -5,9 +5,6 @@ import android.view.View;
 import com.android.module_base.base_ac.BaseAc;
 import com.android.module_base.search.RvAdapterSearchClear;
 import com.android.widget.popwindow.DeletePopWindow;
-import com.luck.picture.lib.adapter.PictureImageGridAdapter;
-import com.luck.picture.lib.adapter.PictureSimpleFragmentAdapter;
-import com.luck.picture.lib.widget.FolderPopWindow;
 
 /**
  * One click handler shared by several targets. The kind value picks the branch, and target must be
@@ -47,25 +44,9 @@ public final class ClearClickListener implements View.OnClickListener {
                 int popupFlag = DeletePopWindow.popupFlag;
                 ((DeletePopWindow) this.target).dismiss();
                 return;
-            case 5:
-                PictureImageGridAdapter.OnPhotoSelectChangedListener onPhotoSelectChangedListener = ((PictureImageGridAdapter) this.target).c;
-                if (onPhotoSelectChangedListener != null) {
-                    onPhotoSelectChangedListener.A();
-                    return;
-                }
-                return;
-            case 6:
-                PictureSimpleFragmentAdapter.OnCallBackActivity onCallBackActivity = ((PictureSimpleFragmentAdapter) this.target).b;
-                if (onCallBackActivity != null) {
-                    onCallBackActivity.h();
-                    return;
-                }
-                return;
-            // Any kind other than 0 to 6, including negative values, treats the target as a
-            // FolderPopWindow and dismisses it.
+            // Cases 5 and 6 and the default case (PictureSelector's grid, preview and folder
+            // pop-up) were reached only from the library's own internals and are removed.
             default:
-                int i = FolderPopWindow.m;
-                ((FolderPopWindow) this.target).dismiss();
                 return;
         }
     }

@@ -41,8 +41,15 @@ public abstract class BaseMvvmAc<V extends ViewDataBinding, VM extends BaseViewM
         return true;
     }
 
+    /**
+     * Runs before the screen is created (before its theme and content are applied).
+     */
+    public void beforeOnCreate() {
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        beforeOnCreate();
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModel = createViewModel(this, getClass());
@@ -101,6 +108,17 @@ public abstract class BaseMvvmAc<V extends ViewDataBinding, VM extends BaseViewM
     public void showError() {
         if (loadService != null) {
             loadService.showCallback(ErrorCallback.class);
+        }
+    }
+
+    /**
+     * Shows the state a screen's data stands for: empty without data, else the content.
+     */
+    public static void handleLiveData(BaseMvvmAc screen, Object data) {
+        if (data == null) {
+            screen.showEmpty();
+        } else {
+            screen.showSuccess();
         }
     }
 

@@ -110,6 +110,17 @@ public abstract class BaseMvvmFg<V extends ViewDataBinding, VM extends BaseViewM
     }
 
     /**
+     * Shows the state a screen's data stands for: empty without data, else the content.
+     */
+    public static void handleLiveData(BaseMvvmFg screen, Object data) {
+        if (data == null) {
+            screen.showEmpty();
+        } else {
+            screen.showSuccess();
+        }
+    }
+
+    /**
      * The retry on the error or empty page.
      */
     public void onNetReload(View v) {

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.parser.JSONLexerBase;
-import com.google.android.exoplayer2.SimpleBasePlayer;
 import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.tencent.mm.opensdk.utils.Log;
@@ -17,7 +16,7 @@ import io.reactivex.ObservableOnSubscribe;
 import java.util.HashMap;
 import java.util.List;
 
-public final class BaseHelper implements ObservableOnSubscribe<String>, SimpleBasePlayer.PositionSupplier, MediaCodecSelector {
+public final class BaseHelper implements ObservableOnSubscribe<String>, MediaCodecSelector {
     public BaseHelper() {
     }
 
@@ -83,7 +82,7 @@ public final class BaseHelper implements ObservableOnSubscribe<String>, SimpleBa
     }
 
     public static void logDebugMessage(String message, int code, String tag) {
-        com.google.android.exoplayer2.util.Log.h(tag, message + code);
+        com.google.android.exoplayer2.util.Log.w(tag, message + code);
     }
 
     /**

@@ -8,7 +8,8 @@ public enum SearchHisType {
 
     Shop(1),              // shop search
     ScientificFarming(2), // scientific farming search
-    Healthcare(3);        // healthcare search
+    Healthcare(3),        // healthcare search
+    Home(4);              // home article search
 
     private final int type;
 

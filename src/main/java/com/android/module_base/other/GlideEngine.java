@@ -2,9 +2,13 @@ package com.android.module_base.other;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
@@ -12,18 +16,20 @@ import com.android.module_base.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.transition.BitmapTransitionFactory;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.tools.MediaUtils;
+import com.luck.picture.lib.widget.longimage.ImageSource;
+import com.luck.picture.lib.widget.longimage.ImageViewState;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /*
  *
@@ -59,16 +65,13 @@ public class GlideEngine implements ImageEngine {
      * Decodes the url as GifDrawable, so the ImageView receives an animated drawable rather than a
      * still frame.
      */
-    @Override
     public void loadAsGifImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        RequestManager requestManager = Glide.c(context).e(context);
+        RequestManager requestManager = Glide.with(context);
         // 以 GIF 方式解码的请求
-        RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.a, requestManager, GifDrawable.class, requestManager.b)
-                .y(RequestManager.m);
+        RequestBuilder<GifDrawable> requestBuilder = requestManager.asGif();
         // 设置加载的 url
-        requestBuilder.G = url;
-        requestBuilder.I = true;
-        requestBuilder.A(imageView);
+        requestBuilder = requestBuilder.load(url);
+        requestBuilder.into(imageView);
     }
 
     /**
@@ -78,27 +81,22 @@ public class GlideEngine implements ImageEngine {
     @Override
     public void loadFolderImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
         // 淡入淡出过渡效果
-        DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder();
-        builder.b = true;
-        DrawableCrossFadeFactory factory = new DrawableCrossFadeFactory(builder.a, true);
-        RequestManager requestManager = Glide.c(context).e(context);
+        DrawableCrossFadeFactory factory = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
+        RequestManager requestManager = Glide.with(context);
         // 以 Bitmap 方式解码的请求
-        RequestBuilder bitmapBuilder = new RequestBuilder<>(requestManager.a, requestManager, Bitmap.class, requestManager.b)
-                .y(RequestManager.l);
+        RequestBuilder<Bitmap> bitmapBuilder = requestManager.asBitmap();
         // 设置加载的 url
-        bitmapBuilder.G = url;
-        bitmapBuilder.I = true;
-        BaseRequestOptions sizedOptions = (RequestBuilder) bitmapBuilder.k(180, 180);
-        RequestBuilder requestBuilder = ((RequestBuilder) ((RequestBuilder) sizedOptions.u(DownsampleStrategy.c, new CenterCrop()))
-                .r()).y(new RequestOptions().l(R.drawable.picture_image_placeholder));
-        TransitionOptions transitionOptions = new BitmapTransitionOptions();
-        transitionOptions.a = new BitmapTransitionFactory(factory);
-        requestBuilder.F = transitionOptions;
+        bitmapBuilder = bitmapBuilder.load(url);
+        RequestBuilder<Bitmap> sizedOptions = bitmapBuilder.override(180, 180);
+        RequestBuilder<Bitmap> requestBuilder = sizedOptions.centerCrop()
+                .sizeMultiplier(0.5f).apply(new RequestOptions().placeholder(R.drawable.picture_image_placeholder));
+        BitmapTransitionOptions transitionOptions = BitmapTransitionOptions.with(new BitmapTransitionFactory(factory));
+        requestBuilder = requestBuilder.transition(transitionOptions);
         // Overriding setResource replaces the target's default bitmap display. The bitmap is
         // wrapped in a rounded drawable instead.
-        requestBuilder.B(new BitmapImageViewTarget(imageView) {
+        requestBuilder.into(new BitmapImageViewTarget(imageView) {
                     @Override
-                    public void setResource(Bitmap resource) {
+                    protected void setResource(Bitmap resource) {
                         RoundedBitmapDrawable circularBitmapDrawable =
                                 RoundedBitmapDrawableFactory.create(context.getResources(), resource);
                         // RoundedBitmapDrawable takes the radius in pixels, so this is 8 px on
@@ -116,16 +114,13 @@ public class GlideEngine implements ImageEngine {
     @Override
     public void loadGridImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
         // 淡入淡出过渡效果
-        DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder();
-        builder.b = true;
-        DrawableCrossFadeFactory factory = new DrawableCrossFadeFactory(builder.a, true);
-        BaseRequestOptions sizedOptions = (RequestBuilder) Glide.c(context).e(context).c(url).k(200, 200);
-        RequestBuilder requestBuilder = ((RequestBuilder) sizedOptions.u(DownsampleStrategy.c, new CenterCrop()))
-                .y(new RequestOptions().l(R.drawable.picture_image_placeholder));
-        TransitionOptions transitionOptions = new DrawableTransitionOptions();
-        transitionOptions.a = factory;
-        requestBuilder.F = transitionOptions;
-        requestBuilder.A(imageView);
+        DrawableCrossFadeFactory factory = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
+        RequestBuilder<Drawable> sizedOptions = Glide.with(context).load(url).override(200, 200);
+        RequestBuilder<Drawable> requestBuilder = sizedOptions.centerCrop()
+                .apply(new RequestOptions().placeholder(R.drawable.picture_image_placeholder));
+        DrawableTransitionOptions transitionOptions = DrawableTransitionOptions.with(factory);
+        requestBuilder = requestBuilder.transition(transitionOptions);
+        requestBuilder.into(imageView);
     }
 
     /**
@@ -134,13 +129,62 @@ public class GlideEngine implements ImageEngine {
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
         // 淡入淡出过渡效果
-        DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder();
-        builder.b = true;
-        DrawableCrossFadeFactory factory = new DrawableCrossFadeFactory(builder.a, true);
-        RequestBuilder requestBuilder = Glide.c(context).e(context).c(url);
-        TransitionOptions transitionOptions = new DrawableTransitionOptions();
-        transitionOptions.a = factory;
-        requestBuilder.F = transitionOptions;
-        requestBuilder.A(imageView);
+        DrawableCrossFadeFactory factory = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(url);
+        DrawableTransitionOptions transitionOptions = DrawableTransitionOptions.with(factory);
+        requestBuilder = requestBuilder.transition(transitionOptions);
+        requestBuilder.into(imageView);
+    }
+
+    /**
+     * Preview of one picture: a long picture goes to longImageView, which can scroll and zoom it;
+     * any other goes to imageView. The callback brackets the load with its loading state.
+     */
+    @Override
+    public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView,
+                          SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+        Glide.with(context).asBitmap().load(url).into(new ImageViewTarget<Bitmap>(imageView) {
+            @Override
+            public void onLoadStarted(@Nullable Drawable placeholder) {
+                super.onLoadStarted(placeholder);
+                if (callback != null) {
+                    callback.onShowLoading();
+                }
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
+                if (callback != null) {
+                    callback.onHideLoading();
+                }
+            }
+
+            @Override
+            protected void setResource(@Nullable Bitmap resource) {
+                if (callback != null) {
+                    callback.onHideLoading();
+                }
+                if (resource == null) {
+                    return;
+                }
+                boolean eqLongImage = MediaUtils.isLongImg(resource.getWidth(), resource.getHeight());
+                if (longImageView != null) {
+                    longImageView.setVisibility(eqLongImage ? View.VISIBLE : View.GONE);
+                }
+                imageView.setVisibility(eqLongImage && longImageView != null ? View.GONE : View.VISIBLE);
+                if (eqLongImage && longImageView != null) {
+                    // 加载长图
+                    longImageView.setQuickScaleEnabled(true);
+                    longImageView.setZoomEnabled(true);
+                    longImageView.setDoubleTapZoomDuration(100);
+                    longImageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP);
+                    longImageView.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER);
+                    longImageView.setImage(ImageSource.cachedBitmap(resource), new ImageViewState(0, new PointF(0, 0), 0));
+                } else {
+                    imageView.setImageBitmap(resource);
+                }
+            }
+        });
     }
 }

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Home tab: banner, recent-app grid, village name and weather, plus a four-page guide shown
  * through the guide builder.
  */
-@Route
+@Route(path = "/module_home/Home")
 public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> {
 
     public ArrayList<BannerRes.RecordsDTO> bannerItems = new ArrayList<>();
@@ -69,12 +69,12 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> {
     public void initImmersionBar() {
         super.initImmersionBar();
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.l.j = false;
-        bar.h(false);
+        bar.navigationBarDarkIcon(false);
+        bar.fitsSystemWindows(false);
 
         //颜色取自 c_main
-        bar.l.a = ContextCompat.getColor(bar.a, R.color.c_main);
-        bar.f();
+        bar.statusBarColorInt(ContextCompat.getColor(requireActivity(), R.color.c_main));
+        bar.init();
 
     }
 
@@ -85,7 +85,7 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        binding.setEvent(new HomeEvent());
+        binding.setHomeEvent(new HomeEvent());
 
         // The banner stays in the loading state until HomeObserver kind 1 switches it to success
         // or empty.
@@ -175,6 +175,11 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> {
 
     }
 
+
+    /** Moves the app with this id to the front of the recent apps. */
+    public void clickProject(int id) {
+        RecentApplicationsConfig.setNewTime(id);
+    }
 
     @Override
     public void onNetReload(View v) {

@@ -23,7 +23,7 @@ public final class SearchClickCallbacks implements RvAdapterSearchClear.OnSearch
         RvAdapterSearchHis historyAdapter = activity.historyAdapter;
         // Only the adapter's in-memory list is emptied here; the full refresh is needed because
         // the list is edited directly.
-        historyAdapter.dataList.clear();
+        historyAdapter.items.clear();
         historyAdapter.notifyDataSetChanged();
         // The keyboard is closed so the cleared list is not left hidden behind it.
         InputTools.hideInputMethod(activity);

@@ -124,7 +124,7 @@ public class AcForgotPswBindingImpl extends AcForgotPswBinding implements OnClic
         if (sourceId == 1) {
             ForgotPswAc.LoginEvent event = this.loginEvent;
             if (event != null) {
-                ForgotPswAc activity = event.this$0;
+                ForgotPswAc activity = event.activity;
                 ((AcForgotPswBinding) activity.binding).errorMsg.setVisibility(View.GONE);
                 // An empty phone shows error2. Exactly 11 characters starts the countdown and
                 // sends a code. Any other length shows the other error.
@@ -136,7 +136,7 @@ public class AcForgotPswBindingImpl extends AcForgotPswBinding implements OnClic
                 } else if (((AcForgotPswBinding) activity.binding).phoneInput.getText().toString().length() == 11) {
                     ((AcForgotPswBinding) activity.binding).countdownView.start();
                     // the code type sent depends on the mode the screen was opened with
-                    if (activity.type == 1) {
+                    if (activity.pageType == 1) {
                         activity.viewModel.sendCode(3, ((AcForgotPswBinding) activity.binding).phoneInput.getText().toString());
                     } else {
                         activity.viewModel.sendCode(4, ((AcForgotPswBinding) activity.binding).phoneInput.getText().toString());

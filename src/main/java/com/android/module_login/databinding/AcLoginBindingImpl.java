@@ -167,7 +167,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements OnClickListene
                 RouterUtil.launchForgot(1);
                 break;
             case 7:
-                loginEventActivityLoginEvent.this$0.toast("微信登录");
+                loginEventActivityLoginEvent.activity.toast("微信登录");
                 break;
             default:
                 break;

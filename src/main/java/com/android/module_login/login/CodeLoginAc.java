@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 import okhttp3.RequestBody;
 
-@Route
+@Route(path = "/module_login/Code")
 public class CodeLoginAc extends BaseMvvmAc<AcLoginCodeBinding, LoginViewModel> implements TextView.OnEditorActionListener {
 
     public static final int INITIAL_COUNT = 0;
@@ -79,6 +79,7 @@ public class CodeLoginAc extends BaseMvvmAc<AcLoginCodeBinding, LoginViewModel> 
     }
 
     public class LoginEvent extends EventHandlers {
+        public final CodeLoginAc activity = CodeLoginAc.this;
 
         public final void submitLogin() {
             // Clear any earlier message first, so that only the current failure, if any, shows.

@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 import okhttp3.RequestBody;
 
-@Route
+@Route(path = "/module_login/Forgot")
 public class ForgotPswAc extends BaseMvvmAc<AcForgotPswBinding, LoginViewModel> implements TextView.OnEditorActionListener {
 
     public static final int INITIAL_COUNT = 0;
@@ -87,6 +87,7 @@ public class ForgotPswAc extends BaseMvvmAc<AcForgotPswBinding, LoginViewModel> 
     }
 
     public class LoginEvent extends EventHandlers {
+        public final ForgotPswAc activity = ForgotPswAc.this;
 
         public final void submitResetPassword() {
             // Clear any stale message. Validation stops at the first failure: phone empty, phone

@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 import okhttp3.RequestBody;
 
-@Route
+@Route(path = "/module_login/Login")
 public class LoginAc extends BaseMvvmAc<AcLoginBinding, LoginViewModel> implements TextView.OnEditorActionListener {
 
     public static final int INITIAL_COUNT = 0;
@@ -82,6 +82,7 @@ public class LoginAc extends BaseMvvmAc<AcLoginBinding, LoginViewModel> implemen
     }
 
     public class LoginEvent extends EventHandlers {
+        public final LoginAc activity = LoginAc.this;
         public final void submitLogin() {
             // Clear any stale message. The order is username empty, password empty, then agreement
             // unchecked. There is no length check here.

@@ -35,6 +35,8 @@ public class LoginViewModel extends BaseTopBarViewModel<LoginRepository> {
         super(application);
     }
 
+    public void sendCode(int type, String mobile) { sendVerificationCode(type, mobile); }
+
     /**
      * 发送验证码
      * @param type 验证码类型

@@ -26,7 +26,7 @@ import com.android.module_login.databinding.AcRegisterBinding;
  * Registration screen. It checks the fields in a fixed order and reports only the first problem.
  * It then sends the request directly, using the view model's register callback.
  */
-@Route
+@Route(path = "/module_login/Register")
 public class RegisterAc extends BaseMvvmAc<AcRegisterBinding, LoginViewModel> implements TextView.OnEditorActionListener {
     public static final int defaultIndex = 0;
     public RegisterEvent registerEvent;
@@ -83,6 +83,7 @@ public class RegisterAc extends BaseMvvmAc<AcRegisterBinding, LoginViewModel> im
      * Event handle
      */
     public class RegisterEvent extends EventHandlers {
+        public final RegisterAc activity = RegisterAc.this;
         public void showAddressPicker() {
             new AddressDialog.Builder(RegisterAc.this)
                     .setType(1)
@@ -140,7 +141,7 @@ public class RegisterAc extends BaseMvvmAc<AcRegisterBinding, LoginViewModel> im
                 binding.loginLink.startAnimation(AnimationUtils.loadAnimation(RegisterAc.this, R.anim.shake_anim));
                 showError(R.string.common_village_error);
             }else if(!binding.agreeCheck.isChecked()){
-                binding.agreementView.startAnimation(AnimationUtils.loadAnimation(RegisterAc.this, R.anim.shake_anim));
+                binding.layout.startAnimation(AnimationUtils.loadAnimation(RegisterAc.this, R.anim.shake_anim));
                 showError(R.string.agreement_error);
             } else {
                 RegisterRq rq = new RegisterRq();
@@ -166,6 +167,8 @@ public class RegisterAc extends BaseMvvmAc<AcRegisterBinding, LoginViewModel> im
             // This line is reached only when a validation check failed.
             binding.submitButton.showError();
         }
+
+        public void submitRegister() { submitRegistration(); }
 
         public void showError(int content) {
             binding.errorMsg.setVisibility(View.VISIBLE);

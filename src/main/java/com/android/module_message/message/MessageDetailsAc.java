@@ -14,7 +14,7 @@ import com.android.module_message.databinding.AcMessageDetailsBinding;
 /**
  * Opened through ARouter; the message to show arrives as the injected bean.
  */
-@Route
+@Route(path = "/module_message/message_details")
 public class MessageDetailsAc extends BaseMvvmAc<AcMessageDetailsBinding, MessageViewModel> {
 
     @Autowired

@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 /**
  * Paged message list with pull-to-refresh and load-more. Tapping an item opens its details.
  */
-@Route
+@Route(path = "/module_message/Message")
 public class MessageFg extends BaseMvvmFg<FgMessageBinding, MessageViewModel> implements OnRefreshLoadMoreListener {
 
     public static final int DEFAULT_INDEX = 0;

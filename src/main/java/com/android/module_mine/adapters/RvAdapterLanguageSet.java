@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Rows must be LanguageBean items. Any other type fails the cast in bindData.
  */
-public class RvAdapterLanguageSet extends BaseRecycleAdapter {
+public class RvAdapterLanguageSet extends BaseRecycleAdapter<LanguageBean> {
 
     public RvAdapterLanguageSet(ArrayList datas) {
         super(datas);
@@ -22,7 +22,7 @@ public class RvAdapterLanguageSet extends BaseRecycleAdapter {
 
 
     @Override
-    public final void bindData(BaseViewHolder vh, Object item, int position) {
+    public final void bindData(BaseViewHolder vh, LanguageBean item, int position) {
         LanguageBean languageBean = (LanguageBean) item;
 
         TextView textView = (TextView) vh.getView(R.id.text);

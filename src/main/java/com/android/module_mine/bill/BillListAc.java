@@ -16,7 +16,7 @@ import com.android.module_mine.R;
 import com.android.module_mine.databinding.AcBillListBinding;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-@Route
+@Route(path = "/module_mine/bill")
 public class BillListAc extends BaseMvvmAc<AcBillListBinding, BillViewModel> implements OnRefreshLoadMoreListener {
     @Override
     public final int initContentView(Bundle savedInstanceState) {

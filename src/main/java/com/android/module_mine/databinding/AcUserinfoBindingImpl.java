@@ -234,7 +234,7 @@ public class AcUserinfoBindingImpl extends AcUserinfoBinding implements OnClickL
                 // localize variables for thread safety
                 UserInfoAc.UserInfoEvent event = this.event;
                 if (event != null) {
-                    event.changeHead();
+                    event.changeName();
                 }
                 break;
             }

@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 /**
  * 意见反馈
  */
-@Route
+@Route(path = "/module_mine/feedback")
 public class FeedbackAc extends BaseMvvmAc<AcFeedbackBinding, FeedbackViewModel> {
     /**
      * Reads the input straight from the binding when submit is triggered from the layout.

@@ -39,7 +39,7 @@ public class LanguageSetAc extends BaseMvvmAc<AcLanguageSetBinding, LanguageView
         binding.recyclerView.setAdapter(languageAdapter);
         // Single selection: only the clicked bean is marked selected and all others are cleared,
         // then the list is redrawn.
-        languageAdapter.onItemClickListener = position -> {
+        languageAdapter.itemClickListener = position -> {
             LanguageBean languageBean = languageAdapter.getData().get(position);
             for (LanguageBean language : languageAdapter.getData()) {
                 language.selected = language.equals(languageBean);

@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
  * Marked for ARouter routing so other modules can open this fragment without referencing the
  * class.
  */
-@Route
+@Route(path = "/module_mine/Mine")
 public class MineFg extends BaseMvvmFg<FgMineBinding, MineViewModel> {
 
     public static final int DEFAULT_INDEX = 0;

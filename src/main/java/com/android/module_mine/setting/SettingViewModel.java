@@ -29,6 +29,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -85,6 +86,15 @@ public class SettingViewModel extends BaseTopBarViewModel<SettingRepository> {
 
                     }
                 });
+    }
+
+    public void clearCache() { loadCacheSize(this); }
+
+    // Subscriptions made for this view model, disposed in onCleared.
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    public void addDisposable(Disposable d) {
+        disposables.add(d);
     }
 
     // 版本更新
@@ -221,5 +231,6 @@ public class SettingViewModel extends BaseTopBarViewModel<SettingRepository> {
         super.onCleared();
         // Drops the activity so the cleared view model does not keep it alive.
         activity = null;
+        disposables.clear();
     }
 }

@@ -11,8 +11,10 @@ import com.android.library_common.database.MMkvHelper;
 import com.android.library_common.database.User;
 import com.android.module_base.base_ac.BaseTopBarViewModel;
 import com.android.module_base.base_api.util.ApiUtil;
+import com.android.module_base.base_dialog.AddressDialog;
 import com.android.module_base.base_dialog.BaseDialog;
 import com.android.module_base.base_dialog.InputDialog;
+import com.android.module_base.base_dialog.SelectAddress;
 import com.android.module_base.base_dialog.SelectDialog;
 import com.android.module_base.base_util.RequestUtil;
 import com.android.module_mine.R;
@@ -105,6 +107,35 @@ public class UserInfoViewModel extends BaseTopBarViewModel<UserInfoRepository> {
                         RequestBody body = RequestUtil.getBody(map);
                         ApiUtil.getUserApi().updateGender(body)
                                 .enqueue(new UpdateGenderCallback(UserInfoViewModel.this, gender));
+                    }
+
+                    @Override
+                    public void onCancel(BaseDialog dialog) {
+
+                    }
+                })
+                .show();
+    }
+
+    /**
+     * Picks the village the user lives in and sends its code; VillageCallback stores the id once
+     * the server accepts it. A pick without a village is ignored.
+     */
+    public final void showAddressDialog() {
+        new AddressDialog.Builder(activity)
+                .setType(1)
+                .setTitle(activity.getString(R.string.address_title))
+                .setListener(new AddressDialog.OnListener() {
+                    @Override
+                    public void onSelected(BaseDialog dialog, SelectAddress address) {
+                        if (address == null || TextUtils.isEmpty(address.getVillageCode())) {
+                            return;
+                        }
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("villageCode", address.getVillageCode());
+                        RequestBody body = RequestUtil.getBody(map);
+                        ApiUtil.getUserApi().updateVillageInfo(body)
+                                .enqueue(new VillageCallback(UserInfoViewModel.this, address.getVillageCode()));
                     }
 
                     @Override

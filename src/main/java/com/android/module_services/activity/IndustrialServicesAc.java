@@ -15,6 +15,7 @@ import com.android.module_base.base_util.SizeUtils;
 import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
 import com.android.module_base.constant.ContentType;
 import com.android.module_base.constant.RecentAppId;
+import com.android.module_base.config.RecentApplicationsConfig;
 import com.android.module_base.event.EventHandlers;
 import com.android.module_base.other.GridSpacingItemDecoration;
 import com.android.module_services.R;
@@ -26,7 +27,7 @@ import java.util.List;
 /**
  * @description 产业服务
  */
-@Route
+@Route(path = "/module_services/industrial")
 public class IndustrialServicesAc extends BaseMvvmAc<AcIndustrialServicesBinding, IndustrialServicesViewModel> {
 
     public ItemListAdapter listAdapter;
@@ -94,7 +95,13 @@ public class IndustrialServicesAc extends BaseMvvmAc<AcIndustrialServicesBinding
     }
 
 
+    /** Moves the app with this id to the front of the recent apps. */
+    public void clickProject(int id) {
+        RecentApplicationsConfig.setNewTime(id);
+    }
+
     public class ServiceEvent extends EventHandlers {
+        public final IndustrialServicesAc owner = IndustrialServicesAc.this;
     }
 
 }

@@ -30,7 +30,6 @@ import com.android.module_services.databinding.SupplyDemandListBinding;
 import com.android.module_services.healthcare.ContentRecommendFg;
 import com.android.module_services.healthcare.HealthcareAc;
 import com.android.module_services.healthcare.HealthcareListFg;
-import com.android.module_services.market.MarketDetailsAc;
 import com.android.module_services.market.MarketSituationAc;
 import com.android.module_services.other.AdContentDetailsAc;
 import com.android.module_services.other.RuralContentAc;
@@ -46,7 +45,6 @@ import com.android.module_shop.adapter.TitleAdapter;
 import com.android.module_shop.address.AddressEditAc;
 import com.android.module_shop.address.AddressManagementAc;
 import com.android.module_shop.classification.GoodsFragment;
-import com.android.module_shop.classification.ShopClassListAc;
 import com.android.module_shop.comment.CommentListAc;
 import com.android.module_shop.databinding.AcCommentListBinding;
 import com.android.module_shop.databinding.AcExchangeListBinding;
@@ -185,7 +183,7 @@ public final class DispatchObserver implements Observer {
             // The category payload is passed straight through, and HealthcareAc decides how to
             // handle null or empty data.
             case 3:
-                HealthcareAc.handleCategories((HealthcareAc) value, (SFClassBean) obj);
+                HealthcareAc.showTabs((HealthcareAc) value, (SFClassBean) obj);
                 return;
             case 4: {
                 HealthcareListFg healthcareListFg = (HealthcareListFg) value;
@@ -208,13 +206,9 @@ public final class DispatchObserver implements Observer {
                 }
                 return;
             }
-            // obj must be a List here. MarketDetailsAc handles its contents.
-            case 5:
-                MarketDetailsAc.handleMarketData((MarketDetailsAc) value, (List) obj);
-                return;
             // This is the same SFClassBean payload as case 3, rendered by MarketSituationAc.
             case 6:
-                MarketSituationAc.renderCategories((MarketSituationAc) value, (SFClassBean) obj);
+                MarketSituationAc.populateTabs((MarketSituationAc) value, (SFClassBean) obj);
                 return;
             case 7: {
                 AdContentDetailsAc adContentDetailsAc = (AdContentDetailsAc) value;
@@ -415,8 +409,8 @@ public final class DispatchObserver implements Observer {
             case 17: {
                 GoodsFragment goodsFragment = (GoodsFragment) value;
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) obj;
-                ((FgShopClassListBinding) goodsFragment.binding).refreshLayout.finishRefresh();
-                ((FgShopClassListBinding) goodsFragment.binding).refreshLayout.finishLoadMore();
+                ((FgShopClassListBinding) goodsFragment.binding).smartRefreshLayout.finishRefresh();
+                ((FgShopClassListBinding) goodsFragment.binding).smartRefreshLayout.finishLoadMore();
                 if (entry != null && entry.getValue() != null) {
                     List<GoodsClassListBean.RecordsBean> records = ((GoodsClassListBean) entry.getValue()).getRecords();
                     if (((Boolean) entry.getKey()).booleanValue()) {
@@ -424,7 +418,7 @@ public final class DispatchObserver implements Observer {
                     } else {
                         goodsFragment.adapter.addData(records);
                     }
-                    ((FgShopClassListBinding) goodsFragment.binding).refreshLayout.setEnableLoadMore(goodsFragment.adapter.getData().size() < ((GoodsClassListBean) entry.getValue()).getTotal());
+                    ((FgShopClassListBinding) goodsFragment.binding).smartRefreshLayout.setEnableLoadMore(goodsFragment.adapter.getData().size() < ((GoodsClassListBean) entry.getValue()).getTotal());
                     // Unlike the other paged cases, a null entry or page goes straight to
                     // showEmpty here, even when earlier pages are still in the adapter.
                     if (goodsFragment.adapter.getData().size() > 0) {
@@ -435,10 +429,6 @@ public final class DispatchObserver implements Observer {
                 goodsFragment.showEmpty();
                 return;
             }
-            // obj must be a List, which ShopClassListAc handles.
-            case 18:
-                ShopClassListAc.handleClassList((ShopClassListAc) value, (List) obj);
-                return;
             case 19: {
                 CommentListAc commentListAc = (CommentListAc) value;
                 AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry) obj;
@@ -489,11 +479,11 @@ public final class DispatchObserver implements Observer {
                 // A null total shows "0" for both point counts rather than leaving the previous
                 // text in place.
                 if (points != null) {
-                    ((AcIntegralShopBinding) integralShopActivity.binding).appPointsTv.setText(String.valueOf(points.getAppPoins()));
-                    ((AcIntegralShopBinding) integralShopActivity.binding).villagePointsTv.setText(String.valueOf(points.getVillagePoins()));
+                    ((AcIntegralShopBinding) integralShopActivity.binding).textView2.setText(String.valueOf(points.getAppPoins()));
+                    ((AcIntegralShopBinding) integralShopActivity.binding).textView5.setText(String.valueOf(points.getVillagePoins()));
                 } else {
-                    ((AcIntegralShopBinding) integralShopActivity.binding).appPointsTv.setText("0");
-                    ((AcIntegralShopBinding) integralShopActivity.binding).villagePointsTv.setText("0");
+                    ((AcIntegralShopBinding) integralShopActivity.binding).textView2.setText("0");
+                    ((AcIntegralShopBinding) integralShopActivity.binding).textView5.setText("0");
                 }
                 return;
             }
@@ -521,10 +511,10 @@ public final class DispatchObserver implements Observer {
             case 23: {
                 ShopMainActivity shopMainActivity = (ShopMainActivity) value;
                 Integer num = (Integer) obj;
-                shopMainActivity.bottomNavigationContainer.a(num);
-                // a gets the boxed count as delivered, while d receives true only for counts above
-                // zero. A null count throws on intValue().
-                shopMainActivity.bottomNavigationContainer.d(num.intValue() > 0);
+                shopMainActivity.navigationController.setMessageNumber(num);
+                // setMessageNumber gets the count as delivered, while setMessageVisible receives
+                // true only for counts above zero. A null count throws on intValue().
+                shopMainActivity.navigationController.setMessageVisible(num.intValue() > 0);
                 return;
             }
             case 24: {
@@ -569,7 +559,7 @@ public final class DispatchObserver implements Observer {
                     }
                     // The layout manager and adapter are assigned again on every delivery. An
                     // empty map still installs an empty section list before showEmpty runs.
-                    footprintListAc.delegateAdapter.f(footprintListAc.adapters);
+                    footprintListAc.delegateAdapter.setAdapters(footprintListAc.adapters);
                     ((AcFootprintListBinding) footprintListAc.binding).recyclerView.setLayoutManager(footprintListAc.layoutManager);
                     ((AcFootprintListBinding) footprintListAc.binding).recyclerView.setAdapter(footprintListAc.delegateAdapter);
                     if (map.size() > 0) {
@@ -586,10 +576,10 @@ public final class DispatchObserver implements Observer {
                 ((AcLogisticsBinding) logisticsAc.binding).refreshLayout.finishRefresh();
                 // Only j is called here, not h as in the paged cases.
                 if (list12 != null && list12.size() > 0) {
-                    LogisticsListAdapter adapter = logisticsAc.adapter;
+                    LogisticsListAdapter adapter = logisticsAc.logisticsAdapter;
                     // The index is reset before the new list is set, so the selection never refers
                     // to a position from the previous list.
-                    adapter.selectedIndex = 0;
+                    adapter.position = 0;
                     adapter.setList(list12);
                     logisticsAc.showSuccess();
                 } else {
@@ -625,45 +615,42 @@ public final class DispatchObserver implements Observer {
                     applyDetailsAc.adapters.add(applyDetailsAc.goodsItem);
                     applyDetailsAc.adapters.add(applyDetailsAc.orderItem);
                     applyDetailsAc.adapters.add(applyDetailsAc.reasonItem);
-                    applyDetailsAc.delegateAdapter.f(applyDetailsAc.adapters);
+                    applyDetailsAc.delegateAdapter.setAdapters(applyDetailsAc.adapters);
                     ((AcRefundDetailsBinding) applyDetailsAc.binding).recyclerView.setLayoutManager(applyDetailsAc.layoutManager);
                     ((AcRefundDetailsBinding) applyDetailsAc.binding).recyclerView.setAdapter(applyDetailsAc.delegateAdapter);
-                    // address must be set before logisticsItem copies it below, or logisticsItem
-                    // would get the previous value.
-                    applyDetailsAc.address = refundModel.getAddress();
                     RefundStateItem stateItem = applyDetailsAc.stateItem;
-                    stateItem.status = refundModel.getStatus();
-                    stateItem.refundAmount = refundModel.getRefundAmount();
-                    stateItem.handleRemark = refundModel.getHandleRemark();
+                    stateItem.state = refundModel.getStatus();
+                    stateItem.price = refundModel.getRefundAmount();
+                    stateItem.remark = refundModel.getHandleRemark();
                     stateItem.notifyDataSetChanged();
                     RefundLogisticsItem logisticsItem = applyDetailsAc.logisticsItem;
-                    logisticsItem.logisticsCompanyName = refundModel.getLogisticsCompanyName();
-                    logisticsItem.logisticsNumber = refundModel.getLogisticsNumber();
-                    logisticsItem.address = applyDetailsAc.address;
+                    logisticsItem.companyName = refundModel.getLogisticsCompanyName();
+                    logisticsItem.trackingNumber = refundModel.getLogisticsNumber();
+                    logisticsItem.address = refundModel.getAddress();
                     logisticsItem.refundId = applyDetailsAc.refundId;
                     logisticsItem.notifyDataSetChanged();
                     RefundGoodsItem goodsItem = applyDetailsAc.goodsItem;
-                    goodsItem.productList = refundModel.getProductList();
+                    goodsItem.products = refundModel.getProductList();
                     goodsItem.shopName = refundModel.getShopName();
                     goodsItem.notifyDataSetChanged();
                     // orderItem has no notify call of its own; the final
                     // delegateAdapter.notifyDataSetChanged() is the only refresh after its fields
                     // change.
-                    applyDetailsAc.orderItem.orderNumber = refundModel.getOrderNumber();
+                    applyDetailsAc.orderItem.orderNo = refundModel.getOrderNumber();
                     applyDetailsAc.orderItem.orderTime = refundModel.getOrderTime();
-                    applyDetailsAc.orderItem.payMethod = refundModel.getPayMethod();
+                    applyDetailsAc.orderItem.payName = refundModel.getPayMethod();
                     applyDetailsAc.orderItem.payTime = refundModel.getPayTime();
                     RefundReasonItem reasonItem = applyDetailsAc.reasonItem;
-                    reasonItem.reasonName = refundModel.getReasonName();
+                    reasonItem.reason = refundModel.getReasonName();
                     reasonItem.reasonRemark = refundModel.getReasonRemark();
-                    reasonItem.fileList = refundModel.getFileList();
+                    reasonItem.images = refundModel.getFileList();
                     reasonItem.notifyDataSetChanged();
                     applyDetailsAc.delegateAdapter.notifyDataSetChanged();
                 }
                 return;
             }
-            // Every key outside 0 to 28, negative ones included, lands here and is treated as a
-            // CompletedFg.
+            // Every key without a case above (5, 18, and any outside 0 to 28, negative ones included)
+            // lands here and is treated as a CompletedFg.
             default: {
                 CompletedFg completedFg = (CompletedFg) value;
                 List list9 = (List) obj;

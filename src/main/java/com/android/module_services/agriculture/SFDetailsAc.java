@@ -46,8 +46,9 @@ import okhttp3.RequestBody;
  * Details screen for one content item: a video player, then either an episode strip or a text body
  * chosen by categoryType, then a two-column recommendation grid.
  */
-@Route
+@Route(path = "/module_services/sf_details")
 public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> implements VideoAllCallBack, OnRefreshLoadMoreListener {
+    public static final int DEFAULT_VALUE = 0;
 
     /**
      * Both fields are set by ARouter injection in initContentView from the "id" and "categoryType"

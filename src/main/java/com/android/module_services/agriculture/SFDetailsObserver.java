@@ -42,12 +42,12 @@ public final class SFDetailsObserver implements Observer {
                     // The HTML body is parsed with URLImageParser so inline images load into
                     // tvContent. An empty or null body leaves the view as it was.
                     if (!TextUtils.isEmpty(sFDetailsBean.getContent())) {
-                        ((AcSfDetailsBinding) sFDetailsAc.binding).tvContent.setText(Html.fromHtml(sFDetailsBean.getContent(), new URLImageParser(((AcSfDetailsBinding) sFDetailsAc.binding).tvContent.getContext(), ((AcSfDetailsBinding) sFDetailsAc.binding).tvContent, SizeUtils.dp2px(20.0f)), null));
+                        ((AcSfDetailsBinding) sFDetailsAc.binding).contentText.setText(Html.fromHtml(sFDetailsBean.getContent(), new URLImageParser(((AcSfDetailsBinding) sFDetailsAc.binding).contentText.getContext(), ((AcSfDetailsBinding) sFDetailsAc.binding).contentText, SizeUtils.dp2px(20.0f)), null));
                     }
                     // The category label is written only when a name exists, so a missing category
                     // never shows a bare prefix.
                     if (!TextUtils.isEmpty(sFDetailsBean.getCategoryName())) {
-                        ((AcSfDetailsBinding) sFDetailsAc.binding).tvCategory.setText("分类：".concat(sFDetailsBean.getCategoryName()));
+                        ((AcSfDetailsBinding) sFDetailsAc.binding).typeText.setText("分类：".concat(sFDetailsBean.getCategoryName()));
                         return;
                     }
                     return;
@@ -68,9 +68,9 @@ public final class SFDetailsObserver implements Observer {
                     // count and player all match position 0, which currentIndex is reset to.
                     VideoBean.RecordsBean recordsBean = (VideoBean.RecordsBean) sFDetailsAc2.videoListAdapter.getItem(0);
                     if (!TextUtils.isEmpty(recordsBean.getTitle())) {
-                        ((AcSfDetailsBinding) sFDetailsAc2.binding).tvTitle.setText(recordsBean.getTitle());
+                        ((AcSfDetailsBinding) sFDetailsAc2.binding).videoTitleText.setText(recordsBean.getTitle());
                     }
-                    ((AcSfDetailsBinding) sFDetailsAc2.binding).tvViewCount.setText(String.valueOf(recordsBean.getViewCount()));
+                    ((AcSfDetailsBinding) sFDetailsAc2.binding).countText.setText(String.valueOf(recordsBean.getViewCount()));
                     sFDetailsAc2.currentIndex = 0;
                     sFDetailsAc2.createVideoOptions(recordsBean.getFileUrl(), recordsBean.getCoverUrl(), recordsBean.getTitle()).setVideoAllCallBack(sFDetailsAc2).build(sFDetailsAc2.getVideoPlayer());
                     return;
@@ -84,9 +84,9 @@ public final class SFDetailsObserver implements Observer {
                 if (list != null && list.size() > 0) {
                     VideoItem videoItem = (VideoItem) list.get(0);
                     if (!TextUtils.isEmpty(videoItem.getTitle())) {
-                        ((AcSfDetailsBinding) sFDetailsAc3.binding).tvTitle.setText(videoItem.getTitle());
+                        ((AcSfDetailsBinding) sFDetailsAc3.binding).videoTitleText.setText(videoItem.getTitle());
                     }
-                    ((AcSfDetailsBinding) sFDetailsAc3.binding).tvViewCount.setText(String.valueOf(videoItem.getViewCount()));
+                    ((AcSfDetailsBinding) sFDetailsAc3.binding).countText.setText(String.valueOf(videoItem.getViewCount()));
                     sFDetailsAc3.currentIndex = 0;
                     sFDetailsAc3.createVideoOptions(videoItem.getFileUrl(), videoItem.getCoverUrl(), videoItem.getTitle()).setVideoAllCallBack(sFDetailsAc3).build(sFDetailsAc3.getVideoPlayer());
                     // Only this branch records selectedId. The record-list branch above leaves it
@@ -99,8 +99,8 @@ public final class SFDetailsObserver implements Observer {
                 SFDetailsAc sFDetailsAc4 = this.activity;
                 AbstractMap.SimpleEntry simpleEntry = (AbstractMap.SimpleEntry) obj;
                 int i4 = SFDetailsAc.DEFAULT_VALUE;
-                ((AcSfDetailsBinding) sFDetailsAc4.binding).refreshLayout.finishRefresh();
-                ((AcSfDetailsBinding) sFDetailsAc4.binding).refreshLayout.finishLoadMore();
+                ((AcSfDetailsBinding) sFDetailsAc4.binding).smartRefreshLayout.finishRefresh();
+                ((AcSfDetailsBinding) sFDetailsAc4.binding).smartRefreshLayout.finishLoadMore();
                 if (simpleEntry != null && simpleEntry.getValue() != null) {
                     List<ContentRecommend.ListBean> list2 = ((ContentRecommend) simpleEntry.getValue()).getList();
                     // A true key replaces the whole list, and a false key appends the next page to
@@ -110,7 +110,7 @@ public final class SFDetailsObserver implements Observer {
                     } else {
                         sFDetailsAc4.recommendAdapter.addData(list2);
                     }
-                    ((AcSfDetailsBinding) sFDetailsAc4.binding).refreshLayout.setEnableLoadMore(sFDetailsAc4.recommendAdapter.getData().size() < ((ContentRecommend) simpleEntry.getValue()).getTotalCount());
+                    ((AcSfDetailsBinding) sFDetailsAc4.binding).smartRefreshLayout.setEnableLoadMore(sFDetailsAc4.recommendAdapter.getData().size() < ((ContentRecommend) simpleEntry.getValue()).getTotalCount());
                     return;
                 }
                 return;

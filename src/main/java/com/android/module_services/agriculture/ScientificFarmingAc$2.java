@@ -28,12 +28,12 @@ class ScientificFarmingAc$2 extends FragPageAdapterVp2<SFClassBean.RecordsBean> 
         }
 
         @Override
-        public final int a(Object item) {
+        public final int a(SFClassBean.RecordsBean item) {
             return R.layout.item_tab;
         }
 
         @Override
-        public final void d(IViewHolder holder, Object item, boolean isCurrPage) {
+        public final void d(IViewHolder holder, SFClassBean.RecordsBean item, boolean isCurrPage) {
             TabViewHolder tabViewHolder = (TabViewHolder) holder;
             SFClassBean.RecordsBean mRecordsBean = (SFClassBean.RecordsBean) item;
             int i;
@@ -52,7 +52,7 @@ class ScientificFarmingAc$2 extends FragPageAdapterVp2<SFClassBean.RecordsBean> 
         }
 
         @Override
-        public final Fragment g(Object item) {
+        public final Fragment g(SFClassBean.RecordsBean item) {
             SFClassBean.RecordsBean mRecordsBean = (SFClassBean.RecordsBean) item;
             Fragment fragment;
             // Id 0 marks the recommend tab, which needs no argument. Any other id gets an SFListFg

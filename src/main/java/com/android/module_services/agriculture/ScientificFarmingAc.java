@@ -18,7 +18,7 @@ import com.android.module_services.searchresult.ContentSearchAc;
 /**
  * Screen whose tabs come from the category list. loadCategories drives what pages appear.
  */
-@Route
+@Route(path = "/module_services/ScientificFarming")
 public class ScientificFarmingAc extends BaseMvvmAc<AcScientificFarmingBinding, SFViewModel> {
     public static final int defaultType = 0;
 
@@ -62,4 +62,12 @@ public class ScientificFarmingAc extends BaseMvvmAc<AcScientificFarmingBinding, 
         viewModel.loadCategories();
     }
 
+    /**
+     * The category pages and tabs of this screen (see ScientificFarmingAc$2).
+     */
+    public class ClassPagerAdapter extends ScientificFarmingAc$2 {
+        public ClassPagerAdapter(ScientificFarmingAc host) {
+            super(ScientificFarmingAc.this, host);
+        }
+    }
 }

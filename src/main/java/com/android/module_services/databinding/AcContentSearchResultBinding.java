@@ -20,6 +20,7 @@ public abstract class AcContentSearchResultBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     @NonNull
     public final SmartRefreshLayout smartRefreshLayout;
+    public final SmartRefreshLayout refreshLayout;
     @NonNull
     public final TextView tvCancel;
 
@@ -28,6 +29,7 @@ public abstract class AcContentSearchResultBinding extends ViewDataBinding {
         this.etSearch = etSearch2;
         this.recyclerView = recyclerView2;
         this.smartRefreshLayout = smartRefreshLayout2;
+        this.refreshLayout = smartRefreshLayout2;
         this.tvCancel = tvCancel2;
     }
 }

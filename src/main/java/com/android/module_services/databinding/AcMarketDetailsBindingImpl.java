@@ -88,7 +88,7 @@ public class AcMarketDetailsBindingImpl extends AcMarketDetailsBinding  {
         boolean variableSet = true;
         // Only variable id 3 is accepted; any other id returns false and changes nothing.
         if (3 == variableId) {
-            this.mViewModel = (MSViewModel) variable;
+            this.viewModel = (MSViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class AcMarketDetailsBindingImpl extends AcMarketDetailsBinding  {
             mDirtyFlags = 0;
         }
         com.android.module_base.base_ac.BaseTopBarViewModel viewModelToolbarViewModel = null;
-        com.android.module_base.base_ac.BaseTopBarViewModel viewModel = mViewModel;
+        com.android.module_base.base_ac.BaseTopBarViewModel viewModel = this.viewModel;
 
         // Mask 0x3 covers both the viewModel bit and invalidate-all; with a null view model the
         // toolbar receives null.

@@ -18,6 +18,7 @@ public abstract class FgSfRecommendBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.smartRefreshLayout = smartRefreshLayout;
+        this.refreshLayout = smartRefreshLayout;
     }
 
     //Views
@@ -25,4 +26,5 @@ public abstract class FgSfRecommendBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 }

@@ -28,7 +28,7 @@ import com.cy.tablayoutniubility.TabViewHolder;
  * Entry screen with a title bar, a search button and one tab for each category that loadCategories
  * returns.
  */
-@Route
+@Route(path = "/module_services/healthcare")
 public class HealthcareAc extends BaseMvvmAc<AcHealthcareBinding, HealthcareViewModel> {
 
     public static final int DEFAULT_INDEX = 0;

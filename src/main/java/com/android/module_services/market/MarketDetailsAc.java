@@ -46,7 +46,7 @@ import java.util.List;
  * Landscape screen that charts one market and category's prices over the last 30 days as a filled
  * line.
  */
-@Route
+@Route(path = "/module_services/MarketDetails")
 public class MarketDetailsAc extends BaseMvvmAc<AcMarketDetailsBinding, MSViewModel> implements OnChartValueSelectedListener {
 
     private static final int DEFAULT_INDEX = 0;

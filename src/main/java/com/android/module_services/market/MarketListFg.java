@@ -42,13 +42,13 @@ import okhttp3.RequestBody;
 public class MarketListFg extends BaseMvvmFg<FgMarketListBinding, MSViewModel> implements OnRefreshLoadMoreListener {
 
     private static final int DEFAULT_INDEX = 0;
-    private long marketId;
-    private long categoryId;
-    private String title;
+    public long marketId;
+    public long categoryId;
+    public String title;
     private String marketName;
-    private MarketTagListAdapter tagAdapter;
+    public MarketTagListAdapter tagAdapter;
 
-    private MarketListAdapter listAdapter;
+    public MarketListAdapter listAdapter;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -140,7 +140,7 @@ public class MarketListFg extends BaseMvvmFg<FgMarketListBinding, MSViewModel> i
         });
         tagAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void d(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Exactly one tag is selected after this loop. The whole grid is redrawn at the
                 // end.
                 for(int i = 0; i< tagAdapter.getData().size(); i++) {
@@ -157,7 +157,7 @@ public class MarketListFg extends BaseMvvmFg<FgMarketListBinding, MSViewModel> i
 
         listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void d(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 MarketBean.RecordsDTO item = listAdapter.getItem(position);
                 // Passes the item's own title and, as the last argument, the selected tag's title.
                 RouterUtil.launchMarketDetails(item.getMarketId(), item.getCategoryId(), item.getTitle(), marketName, title);

@@ -15,7 +15,7 @@ import com.cy.tablayoutniubility.TabMediatorVp2;
 
 import java.util.List;
 
-@Route
+@Route(path = "/module_services/MarketPrice")
 public class MarketSituationAc extends BaseMvvmAc<AcMarketSituationBinding, MSViewModel> {
     @Override
     public int initVariableId() {

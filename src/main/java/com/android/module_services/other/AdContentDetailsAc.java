@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
  * Shows ad content by id in a WebView. The title and id come from the intent extras "title" and
  * "id".
  */
-@Route
+@Route(path = "/module_services/ad_content_details")
 public class AdContentDetailsAc extends BaseMvvmAc<AcContentDetailsBinding, ContentViewModel> {
     @Autowired
     public String title;

@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
  * One list screen serves several content types, chosen by the "type" extra. The type picks the
  * title and is sent with every page request.
  */
-@Route
+@Route(path = "/module_services/rural_content_list")
 public class RuralContentAc extends BaseMvvmAc<AcRuralContentBinding, ContentViewModel> implements OnRefreshLoadMoreListener {
     @Autowired
     public int contentType;

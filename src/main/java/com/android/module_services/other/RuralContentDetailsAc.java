@@ -23,7 +23,7 @@ import okhttp3.RequestBody;
  * 科学务农 / 健康医疗 内容详情
  * 该界面用于显示科学务农和健康医疗内容详情，以及预警
  **/
-@Route
+@Route(path = "/module_services/rural_content_details")
 public class RuralContentDetailsAc extends BaseMvvmAc<AcContentDetailsBinding, ContentViewModel> {
     /**
      * Fills contentId, title and contentType from the intent extras, so it must run before

@@ -82,7 +82,7 @@ public class ContentSearchAc extends BaseMvvmAc<AcSearchBinding, SearchViewModel
         RvAdapterSearchClear searchClearAdapter = new RvAdapterSearchClear();
         adapters.add(searchClearAdapter);
 
-        delegateAdapter.f(adapters);
+        delegateAdapter.setAdapters(adapters);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(delegateAdapter);
 

@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
  * Describe: 供需信息-需求信息
  **/
 
-@Route
+@Route(path = "/module_services/service_demand")
 public class DemandFg extends BaseMvvmFg<SupplyDemandListBinding, SDViewModel> implements OnRefreshLoadMoreListener {
 
     public static final int defaultType = 0;

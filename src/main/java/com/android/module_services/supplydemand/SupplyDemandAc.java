@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Describe: 供需信息
  **/
 
-@Route
+@Route(path = "/module_services/ProductsSupply")
 public class SupplyDemandAc extends BaseMvvmAc<AcSupplyDemandBinding, SDViewModel> implements TabPagerListener {
 
     public static final int defaultTab = 0;

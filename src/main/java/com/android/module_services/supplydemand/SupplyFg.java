@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
  * Describe: 农产品供需-供应
  **/
 
-@Route
+@Route(path = "/module_services/service_supply")
 public class SupplyFg extends BaseMvvmFg<SupplyDemandListBinding, SDViewModel> implements OnRefreshLoadMoreListener {
 
     public static final int defaultType = 0;

@@ -51,7 +51,7 @@ public class GoodsCartAdapter extends CartAdapter<CartViewHolder> {
         // The casts assume that child holders are only bound at positions holding a GoodsBean and
         // group holders only at ShopBean positions.
         if (holder instanceof ChildViewHolder) {
-            final GoodsBean bean = (GoodsBean) data.get(position);
+            final GoodsBean bean = (GoodsBean) items.get(position);
             ChildViewHolder childHolder = (ChildViewHolder) holder;
 
             GlideUtil.getInstance().loadImage(childHolder.imageView, bean.specPic, R.mipmap.logo);
@@ -70,7 +70,7 @@ public class GoodsCartAdapter extends CartAdapter<CartViewHolder> {
             }
 
         } else if (holder instanceof GroupViewHolder) {
-            final ShopBean bean = (ShopBean) data.get(position);
+            final ShopBean bean = (ShopBean) items.get(position);
             ((GroupViewHolder) holder).nameView.setText(bean.shopName);
         }
     }

@@ -33,7 +33,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemBean, BaseViewHo
     }
 
     // Running timers keyed by the pay button, so a recycled view cancels its previous countdown
-    private SparseArray<CountDownTimer> countDownTimers = new SparseArray<>();
+    public SparseArray<CountDownTimer> countDownTimers = new SparseArray<>();
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, OrderItemBean orderItemBean) {

@@ -93,21 +93,21 @@ public class ShopTopAdapter extends DelegateAdapter.Adapter {
         // The tab list is rebuilt on every bind. Tab indexes 0, 1 and 2 follow the order of the
         // three strings added here.
         ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
-        tabEntities.add(new TabEntity(PopupUtils.d(R.string.shop_info_screen1), 0, 0));
-        tabEntities.add(new TabEntity(PopupUtils.d(R.string.shop_info_screen2), 0, 0));
-        tabEntities.add(new TabEntity(PopupUtils.d(R.string.shop_info_screen3), 0, 0));
+        tabEntities.add(new TabEntity(PopupUtils.getString(R.string.shop_info_screen1), 0, 0));
+        tabEntities.add(new TabEntity(PopupUtils.getString(R.string.shop_info_screen2), 0, 0));
+        tabEntities.add(new TabEntity(PopupUtils.getString(R.string.shop_info_screen3), 0, 0));
 
         viewHolder.tabLayout.setTabData(tabEntities);
 
         viewHolder.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b() {
+            public void onTabReselect(int position) {
 
             }
 
             // The position received here is passed to the listener unchanged as the tab index.
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
                 if (listener != null) {
                     listener.onTabSelected(position);
                 }

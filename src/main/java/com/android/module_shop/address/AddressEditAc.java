@@ -36,7 +36,7 @@ import okhttp3.RequestBody;
  * Add/edit screen for one shipping address. Type 1 adds a new address, and type 2 edits the
  * address passed in.
  */
-@Route
+@Route(path = "/module_shop/address_edit")
 public class AddressEditAc extends BaseMvvmAc<AcAddressEditBinding, AddressViewModel> {
 
     /**

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lists the user's addresses. With type 1 it acts as a picker that returns the tapped address to
  * the caller.
  */
-@Route
+@Route(path = "/module_shop/address_list")
 public class AddressManagementAc extends BaseMvvmAc<AcAddressListBinding, AddressViewModel> {
     @Autowired
     public int type = DEFAULT_VALUE;

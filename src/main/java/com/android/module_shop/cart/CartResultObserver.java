@@ -68,7 +68,7 @@ public final class CartResultObserver implements Observer {
                             goodsViewBean.specName = specName;
                             String specPic = itemBean.getSpecPic();
                             goodsViewBean.specPic = specPic;
-                            int productId = itemBean.getProductId();
+                            long productId = itemBean.getProductId();
                             goodsViewBean.productId = productId;
                             itemBean.getSpecId();
                             // True only for a shop's last goods row. A shop with a single product

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Cart screen as an activity. It loads the cart on start, on pull-to-refresh, on network retry and
  * on a CartTypeEvent of type 1, then shows the list, settlement check and delete results.
  */
-@Route
+@Route(path = "/module_shop/Cart_list")
 public class ShopCartAc extends BaseMvvmAc<AcShopCartBinding, ShopCartViewModel> {
     public static final int PLACEHOLDER = 0;
     public GoodsCartAdapter adapter;
@@ -44,7 +44,10 @@ public class ShopCartAc extends BaseMvvmAc<AcShopCartBinding, ShopCartViewModel>
     public int checkedCount;
     public int goodsCount;
     public double totalPrice;
-    public class CartEvent extends EventHandlers {}
+    public class CartEvent extends EventHandlers {
+        // The screen, for the binding's click handlers
+        public final ShopCartAc activity = ShopCartAc.this;
+    }
     @Override
     public final int initContentView(Bundle savedInstanceState) {
         return R.layout.ac_shop_cart;

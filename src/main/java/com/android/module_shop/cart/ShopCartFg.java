@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Fragment form of the cart screen. ShopCartObserver handles its results, and settlement uses
  * CartRouteObserver mode 1.
  */
-@Route
+@Route(path = "/module_shop/Cart")
 public class ShopCartFg extends BaseMvvmFg<FgShopCartBinding, ShopCartViewModel> {
     public static final int PLACEHOLDER = 0;
     public GoodsCartAdapter adapter;
@@ -43,7 +43,10 @@ public class ShopCartFg extends BaseMvvmFg<FgShopCartBinding, ShopCartViewModel>
     public int checkedCount;
     public int goodsCount;
     public double totalPrice;
-    public class CartEvent extends EventHandlers {}
+    public class CartEvent extends EventHandlers {
+        // The page, for the binding's click handlers
+        public final ShopCartFg fragment = ShopCartFg.this;
+    }
 
     @Override
     public final int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

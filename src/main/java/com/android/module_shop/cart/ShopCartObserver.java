@@ -65,17 +65,17 @@ public final class ShopCartObserver implements Observer {
                 } else
                     fragment.showEmpty();
 
-                // A new adapter is built on every cart emission, so checkable and checkListener
+                // A new adapter is built on every cart emission, so enabled and onCheckChangeListener
                 // have to be set again each time.
                 GoodsCartAdapter adapter = new GoodsCartAdapter(fragment.getActivity(), fragment.items);
                 fragment.adapter = adapter;
-                adapter.checkable = true;
-                if (adapter.recyclerView != null) {
+                adapter.enabled = true;
+                if (adapter.items != null) {
                     adapter.notifyDataSetChanged();
                 }
                 adapter = fragment.adapter;
-                adapter.checkListener = new ShopCartFg$3(fragment, fragment.binding.recyclerView, adapter);
-                adapter.checkListener.update();
+                adapter.onCheckChangeListener = new ShopCartFgCheckListener(fragment, fragment.binding.recyclerView, adapter);
+                adapter.onCheckChangeListener.onRefresh();
                 fragment.binding.recyclerView.setAdapter(fragment.adapter);
                 break;
             default:

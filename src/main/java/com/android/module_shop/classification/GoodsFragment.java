@@ -52,11 +52,11 @@ public class GoodsFragment extends BaseMvvmFg<FgShopClassListBinding, ShopClassV
             cataId = arguments.getLong("cataId");
         binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.mRecyclerView.setLayoutManager(layoutManager);
         adapter = new GoodsClassListAdapter(R.layout.rv_item_goods_class);
-        binding.recyclerView.setAdapter(adapter);
+        binding.mRecyclerView.setAdapter(adapter);
         // The span count 2 here must match the GridLayoutManager above; change both together.
-        binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(10.0F), true));
+        binding.mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(10.0F), true));
         showLoading(binding.smartRefreshLayout);
         viewModel.goodsPage.observe(this, new DispatchObserver(this, 17));
         // The initial load, onRefresh and onNetReload all pass true. Only a() passes false, always

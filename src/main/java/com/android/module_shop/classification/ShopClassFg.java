@@ -28,6 +28,7 @@ import com.android.module_shop.adapter.ParentClassListAdapter;
 import com.android.module_shop.databinding.FgShopClassBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
@@ -39,7 +40,7 @@ import java.util.List;
  * their sub-categories, and the products of the chosen sub-category. cataId holds the current
  * sub-category and stays 0 until one is tapped.
  */
-@Route
+@Route(path = "/module_shop/Cls")
 public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewModel> {
     public ParentClassListAdapter parentAdapter;
     public ClassListAdapter classAdapter;
@@ -111,7 +112,7 @@ public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewMod
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 //重置所有selected的状态
                 for (int j = 0; j < classAdapter.getData().size(); j++) {
-                    GoodsClassBean bean = ShopClassFg.this.classAdapter.getData().get(j);
+                    GoodsClassBean bean = (GoodsClassBean) ShopClassFg.this.classAdapter.getData().get(j);
                     bean.setSelect(j == position);
                 }
                 classAdapter.notifyDataSetChanged();
@@ -119,7 +120,7 @@ public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewMod
                 // out.
                 goodsAdapter.setList(null);
                 //请求数据
-                GoodsClassBean model = ShopClassFg.this.classAdapter.getData().get(position);
+                GoodsClassBean model = (GoodsClassBean) ShopClassFg.this.classAdapter.getData().get(position);
                 // Load-more, refresh, network reload and product clicks all read this value, so it
                 // must be set before loadGoods.
                 cataId = model.getCataId();
@@ -140,7 +141,7 @@ public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewMod
         // two callbacks do nothing.
         binding.refreshLayout.setOnMultiListener(new SimpleMultiListener() {
             @Override
-            public void a() {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadGoods(false, cataId);
             }
 
@@ -150,11 +151,11 @@ public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewMod
             }
 
             @Override
-            public void b(float f) {
+            public void onHeaderMoving(RefreshHeader header, boolean isDragging, float f, int offset, int headerHeight, int maxDragHeight) {
             }
 
             @Override
-            public void m(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+            public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
             }
         });
         new PageExposeUtil().setRecyclerItemExposeListener(binding.recyclerView, new OnItemExposeListener() {

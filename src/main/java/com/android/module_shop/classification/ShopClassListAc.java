@@ -28,7 +28,7 @@ import java.util.List;
  * Shows one category's sub-categories as tabs, one goods page per tab. cateId must be injected
  * before initViews, because the title and the request both depend on it.
  */
-@Route
+@Route(path = "/module_shop/goods_class")
 public class ShopClassListAc extends BaseMvvmAc<AcGoodsClassBinding, ShopClassViewModel> {
     @Autowired
     public long cateId;

@@ -34,6 +34,8 @@ import com.android.module_shop.databinding.AcAddCommentBinding;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.broadcast.BroadcastManager;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemNotBothDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -57,7 +59,7 @@ import okhttp3.RequestBody;
 /**
  * 添加评论
  */
-@Route
+@Route(path = "/module_shop/add_comment")
 public class AddCommentAc extends BaseMvvmAc<AcAddCommentBinding, CommentViewModel> {
 
     /**
@@ -138,7 +140,7 @@ public class AddCommentAc extends BaseMvvmAc<AcAddCommentBinding, CommentViewMod
         initImagePicker();
         // The action string must match the case in deleteReceiver.onReceive. onDestroy unregisters
         // this receiver.
-        BroadcastManager.d(this).e(deleteReceiver,
+        BroadcastManager.getInstance(this).registerReceiver(deleteReceiver,
                 "com.luck.picture.lib.action.delete_preview_position");
 
         // Index 0 handles the comment result, and any other index handles the upload result.
@@ -172,7 +174,7 @@ public class AddCommentAc extends BaseMvvmAc<AcAddCommentBinding, CommentViewMod
                 for (LocalMedia media : mediaList) {
                     // One callback per file, but every callback appends to the same urls list.
                     UploadFileCallback callback = new UploadFileCallback(viewModel, urls, mediaList);
-                    File file = new File(media.d);
+                    File file = new File(media.getCompressPath());
                     RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                     // Each file is sent under the form field name "file".
                     MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
@@ -208,46 +210,46 @@ public class AddCommentAc extends BaseMvvmAc<AcAddCommentBinding, CommentViewMod
      */
     private void initImagePicker(){
         windowAnimationStyle = new PictureWindowAnimationStyle();
-        windowAnimationStyle.a(R.anim.picture_anim_up_in,R.anim.picture_anim_down_out);
+        windowAnimationStyle.ofAllAnimation(R.anim.picture_anim_up_in,R.anim.picture_anim_down_out);
 
         pictureParameterStyle = new PictureParameterStyle();
-        pictureParameterStyle.a = true;
-        pictureParameterStyle.b = true;
-        pictureParameterStyle.c = false;
-        pictureParameterStyle.d = Color.parseColor("#FFFFFF");
-        pictureParameterStyle.e = Color.parseColor("#FFFFFF");
-        pictureParameterStyle.E = R.drawable.ic_orange_arrow_up;
-        pictureParameterStyle.F = R.drawable.ic_orange_arrow_down;
-        pictureParameterStyle.O = R.drawable.picture_orange_oval;
-        pictureParameterStyle.G = R.drawable.ic_back_arrow;
-        pictureParameterStyle.g = ContextCompat.getColor(this, R.color.black);
-        pictureParameterStyle.i = ContextCompat.getColor(this, R.color.black);
-        pictureParameterStyle.H = R.drawable.picture_checkbox_selector;
-        pictureParameterStyle.n = ContextCompat.getColor(this, R.color.picture_color_fa);
-        pictureParameterStyle.N = R.drawable.picture_num_oval;
-        pictureParameterStyle.v = ContextCompat.getColor(this, R.color.picture_color_fa632d);
-        pictureParameterStyle.r = ContextCompat.getColor(this, R.color.picture_color_9b);
-        pictureParameterStyle.o = ContextCompat.getColor(this, R.color.picture_color_fa632d);
-        pictureParameterStyle.p = ContextCompat.getColor(this, R.color.picture_color_9b);
-        pictureParameterStyle.y = ContextCompat.getColor(this, R.color.picture_color_fa);
+        pictureParameterStyle.isChangeStatusBarFontColor = true;
+        pictureParameterStyle.isOpenCompletedNumStyle = true;
+        pictureParameterStyle.isOpenCheckNumStyle = false;
+        pictureParameterStyle.pictureStatusBarColor = Color.parseColor("#FFFFFF");
+        pictureParameterStyle.pictureTitleBarBackgroundColor = Color.parseColor("#FFFFFF");
+        pictureParameterStyle.pictureTitleUpResId = R.drawable.ic_orange_arrow_up;
+        pictureParameterStyle.pictureTitleDownResId = R.drawable.ic_orange_arrow_down;
+        pictureParameterStyle.pictureFolderCheckedDotStyle = R.drawable.picture_orange_oval;
+        pictureParameterStyle.pictureLeftBackIcon = R.drawable.ic_back_arrow;
+        pictureParameterStyle.pictureTitleTextColor = ContextCompat.getColor(this, R.color.black);
+        pictureParameterStyle.pictureCancelTextColor = ContextCompat.getColor(this, R.color.black);
+        pictureParameterStyle.pictureCheckedStyle = R.drawable.picture_checkbox_selector;
+        pictureParameterStyle.pictureBottomBgColor = ContextCompat.getColor(this, R.color.picture_color_fa);
+        pictureParameterStyle.pictureCheckNumBgStyle = R.drawable.picture_num_oval;
+        pictureParameterStyle.picturePreviewTextColor = ContextCompat.getColor(this, R.color.picture_color_fa632d);
+        pictureParameterStyle.pictureUnPreviewTextColor = ContextCompat.getColor(this, R.color.picture_color_9b);
+        pictureParameterStyle.pictureCompleteTextColor = ContextCompat.getColor(this, R.color.picture_color_fa632d);
+        pictureParameterStyle.pictureUnCompleteTextColor = ContextCompat.getColor(this, R.color.picture_color_9b);
+        pictureParameterStyle.picturePreviewBottomBgColor = ContextCompat.getColor(this, R.color.picture_color_fa);
 
-        pictureParameterStyle.Q = R.drawable.picture_original_checkbox;
-        pictureParameterStyle.A = ContextCompat.getColor(this, R.color.app_color_53575e);
-        pictureParameterStyle.P = R.drawable.picture_icon_black_delete;
-        com.android.module_shop.R = true;
+        pictureParameterStyle.pictureOriginalControlStyle = R.drawable.picture_original_checkbox;
+        pictureParameterStyle.pictureOriginalFontColor = ContextCompat.getColor(this, R.color.app_color_53575e);
+        pictureParameterStyle.pictureExternalPreviewDeleteStyle = R.drawable.picture_icon_black_delete;
+        pictureParameterStyle.pictureExternalPreviewGonePreviewDelete = true;
 
         // All three crop-screen colours are white.
         cropParameterStyle = new PictureCropParameterStyle(
                 ContextCompat.getColor(this,R.color.white),
                 ContextCompat.getColor(this,R.color.white),
                 ContextCompat.getColor(this,R.color.white),
-                pictureParameterStyle.a);
+                pictureParameterStyle.isChangeStatusBarFontColor);
 
         FullyGridLayoutManager manager = new FullyGridLayoutManager(AddCommentAc.this, maxSelectNum, GridLayoutManager.VERTICAL, false);
         binding.recycler.setLayoutManager(manager);
         // The spacing decoration uses the same column count as the layout manager, with 8.0F as
         // its spacing.
-        binding.recycler.addItemDecoration(new GridSpacingItemNotBothDecoration(maxSelectNum, ScreenUtils.a(this, 8.0F), false));
+        binding.recycler.addItemDecoration(new GridSpacingItemNotBothDecoration(maxSelectNum, ScreenUtils.dip2px(this, 8.0F), false));
         imageAdapter = new GridImageAdapter(AddCommentAc.this, addPicClickListener);
         imageAdapter.setList(selectedMedia);
         imageAdapter.setSelectMax(maxSelectNum);
@@ -255,11 +257,11 @@ public class AddCommentAc extends BaseMvvmAc<AcAddCommentBinding, CommentViewMod
         imageAdapter.setOnItemClickListener(new ListenerDispatcher(this, 8));
 
         // 做动态申请读写权限
-        if (!PermissionChecker.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!PermissionChecker.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             // Request code 1 is the case onRequestPermissionsResult handles.
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }else {
-            PictureFileUtils.b(this);
+            PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage());
         }
     }
 
@@ -267,38 +269,38 @@ public class AddCommentAc extends BaseMvvmAc<AcAddCommentBinding, CommentViewMod
     public GridImageAdapter.onAddPicClickListener addPicClickListener = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public final void onAddPicClick() {
-            PictureSelector selector = new PictureSelector(AddCommentAc.this);
-            PictureSelectionModel selectionModel = new PictureSelectionModel(selector);
-            selectionModel.c(GlideEngine.createGlideEngine());
-            PictureSelectionConfig config = selectionModel.a;
-            config.o = styleResId;// 主题样式
-            config.G = false;
-            config.d = pictureParameterStyle;// 动态自定义相册主题
-            config.e = cropParameterStyle;// 动态自定义裁剪主题
-            config.f = windowAnimationStyle;
-            config.q = maxSelectNum;// 最大图片选择数量
-            config.r = 1;
-            config.y = 5;
-            config.l = 1;
-            selectionModel.b();
-            config = selectionModel.a;
-            config.p = 2;
-            config.M = true;
-            config.N = false;
-            config.O = false;
-            config.K = true;
-            config.H = true;
-            config.I = true;
-            config.D = 80;
-            config.e0 = true;
-            config.L = false;
-            selectionModel.e(selectedMedia);// 传入已选图片
-            config = selectionModel.a;
-            config.t = 90;
-            config.x = 100;
+            PictureSelector selector = PictureSelector.create(AddCommentAc.this);
+            PictureSelectionModel selectionModel = new PictureSelectionModel(selector, PictureMimeType.ofImage());
+            selectionModel.imageEngine(GlideEngine.createGlideEngine());
+            PictureSelectionConfig config = PictureSelectionConfig.getInstance();
+            config.themeStyleId = styleResId;// 主题样式
+            config.isWeChatStyle = false;
+            config.style = pictureParameterStyle;// 动态自定义相册主题
+            config.cropStyle = cropParameterStyle;// 动态自定义裁剪主题
+            config.windowAnimationStyle = windowAnimationStyle;
+            config.maxSelectNum = maxSelectNum;// 最大图片选择数量
+            config.minSelectNum = 1;
+            config.imageSpanCount = 5;
+            config.chooseMode = 1;
+            selectionModel.isOriginalImageControl(false);
+            config = PictureSelectionConfig.getInstance();
+            config.selectionMode = 2;
+            config.enablePreview = true;
+            config.enPreviewVideo = false;
+            config.enablePreviewAudio = false;
+            config.isCamera = true;
+            config.zoomAnim = true;
+            config.isCompress = true;
+            config.compressQuality = 80;
+            config.synOrAsy = true;
+            config.isGif = false;
+            selectionModel.selectionData(selectedMedia);// 传入已选图片
+            config = PictureSelectionConfig.getInstance();
+            config.cropCompressQuality = 90;
+            config.minimumCompressSize = 100;
 
             // onActivityResult handles the picker's result under request code 188.
-            selectionModel.a();//结果回调onActivityResult
+            selectionModel.forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult
         }
     };
 
@@ -313,14 +315,14 @@ public class AddCommentAc extends BaseMvvmAc<AcAddCommentBinding, CommentViewMod
                 // image still wanted.
                 case 188:
                     // 图片选择结果回调
-                    selectedMedia = PictureSelector.d(data);
+                    selectedMedia = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectedMedia) {
-                        LogUtils.i("压缩::" + media.d);
-                        LogUtils.i("原图::" + media.b);
-                        LogUtils.i("裁剪::" + media.e);
-                        LogUtils.i("是否开启原图::" + media.r);
-                        LogUtils.i("原图路径::" + media.c);
-                        LogUtils.i("Android Q 特有Path::" + media.f);
+                        LogUtils.i("压缩::" + media.getCompressPath());
+                        LogUtils.i("原图::" + media.getPath());
+                        LogUtils.i("裁剪::" + media.getCutPath());
+                        LogUtils.i("是否开启原图::" + media.isOriginal());
+                        LogUtils.i("原图路径::" + media.getOriginalPath());
+                        LogUtils.i("Android Q 特有Path::" + media.getAndroidQToPath());
                     }
                     // The adapter is given the new list so that later deletions by position match
                     // what is shown.
@@ -341,7 +343,7 @@ public class AddCommentAc extends BaseMvvmAc<AcAddCommentBinding, CommentViewMod
                 case "com.luck.picture.lib.action.delete_preview_position":
                     // external preview delete logic click
                     int deletePosition = intent.getExtras().getInt("position");
-                    com.luck.picture.lib.tools.ToastUtils.a(context, "delete image index:" + deletePosition);
+                    com.luck.picture.lib.tools.ToastUtils.s(context, "delete image index:" + deletePosition);
                     // Positions at or past the adapter's item count are ignored.
                     if (deletePosition < imageAdapter.getItemCount()) {
                         selectedMedia.remove(deletePosition);
@@ -357,7 +359,7 @@ public class AddCommentAc extends BaseMvvmAc<AcAddCommentBinding, CommentViewMod
     public final void onDestroy() {
         super.onDestroy();
         if (deleteReceiver != null) {
-            BroadcastManager.d(this).f(deleteReceiver);
+            BroadcastManager.getInstance(this).unregisterReceiver(deleteReceiver);
         }
     }
 
@@ -370,7 +372,7 @@ public class AddCommentAc extends BaseMvvmAc<AcAddCommentBinding, CommentViewMod
             case 1:
                 for (int i = 0; i < grantResults.length; i++) {
                     if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                        PictureFileUtils.c(this);
+                        PictureFileUtils.deleteAllCacheDirFile(this);
                     } else {
                         toast(R.string.picture_jurisdiction);
                     }

@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 /**
  * 评论列表
  */
-@Route
+@Route(path = "/module_shop/comment_list")
 public class CommentListAc extends BaseMvvmAc<AcCommentListBinding, CommentViewModel> implements OnRefreshLoadMoreListener {
 
     public static final int DEFAULT_CODE = 0;

@@ -104,7 +104,7 @@ public class CouponListFg extends BaseMvvmFg<FgCouponListBinding, CouponViewMode
         });
 
         couponAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            CouponListBean item = couponAdapter.getData().get(position);
+            CouponListBean item = (CouponListBean) couponAdapter.getData().get(position);
             if (view.getId() == R.id.receive) {
                 if (isMy) {
                     // 去使用

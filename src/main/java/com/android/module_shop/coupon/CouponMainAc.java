@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * 优惠券领取
  */
-@Route()
+@Route(path = "/module_shop/shop_coupon_main")
 public class CouponMainAc extends BaseMvvmAc<AcCouponMainBinding, CouponViewModel> {
 
     /**
@@ -108,12 +108,12 @@ public class CouponMainAc extends BaseMvvmAc<AcCouponMainBinding, CouponViewMode
         // The tab and pager listeners keep each other in sync in both directions.
         binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
                 binding.viewPager.setCurrentItem(position);
             }
 
             @Override
-            public void b() {
+            public void onTabReselect(int position) {
 
             }
         });

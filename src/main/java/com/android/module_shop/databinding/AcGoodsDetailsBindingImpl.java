@@ -162,11 +162,11 @@ public class AcGoodsDetailsBindingImpl extends AcGoodsDetailsBinding implements 
             case 1: {
                 GoodsDetailsAc.GoodsDetailsEvent goodsDetailsEvent = mGoodsDetailsEvent;
                 if (goodsDetailsEvent != null) {
-                    CommonGoodsDetails goodsDetails = goodsDetailsEvent.this$0.goodsDetails;
-                    if (goodsDetails != null && goodsDetails.getGoodsInfo() != null && goodsDetailsEvent.this$0.goodsDetails.getGoodsInfo().getBaseInfo() != null) {
-                        RouterUtil.launchShopInfo(goodsDetailsEvent.this$0.goodsDetails.getGoodsInfo().getBaseInfo().getShopId(), goodsDetailsEvent.this$0.shopSource);
+                    CommonGoodsDetails goodsDetails = goodsDetailsEvent.activity.goodsDetails;
+                    if (goodsDetails != null && goodsDetails.getGoodsInfo() != null && goodsDetailsEvent.activity.goodsDetails.getGoodsInfo().getBaseInfo() != null) {
+                        RouterUtil.launchShopInfo(goodsDetailsEvent.activity.goodsDetails.getGoodsInfo().getBaseInfo().getShopId(), goodsDetailsEvent.activity.cateId);
                     } else {
-                        goodsDetailsEvent.this$0.toast("\u5e97\u94fa\u4fe1\u606f\u4e0d\u5b58\u5728");
+                        goodsDetailsEvent.activity.toast("\u5e97\u94fa\u4fe1\u606f\u4e0d\u5b58\u5728");
                     }
                 }
                 break;
@@ -188,14 +188,14 @@ public class AcGoodsDetailsBindingImpl extends AcGoodsDetailsBinding implements 
                 GoodsDetailsAc.GoodsDetailsEvent goodsDetailsEvent = mGoodsDetailsEvent;
                 if (goodsDetailsEvent != null) {
                     // The view in slot 5 passes 1 here, and the view in slot 6 passes 2.
-                    goodsDetailsEvent.this$0.handleBottomAction(1);
+                    goodsDetailsEvent.activity.handleBottomAction(1);
                 }
                 break;
             }
             case 5: {
                 GoodsDetailsAc.GoodsDetailsEvent goodsDetailsEvent = mGoodsDetailsEvent;
                 if (goodsDetailsEvent != null) {
-                    goodsDetailsEvent.this$0.handleBottomAction(2);
+                    goodsDetailsEvent.activity.handleBottomAction(2);
                 }
                 break;
             }

@@ -141,7 +141,7 @@ public class AcIntegralShopBindingImpl extends AcIntegralShopBinding implements 
         switch(sourceId) {
             case 1: {
                 // If the view model is null, the back click does nothing.
-                BaseViewModel viewModel = mViewModel;
+                IntegralShopViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onBackPressed();
                 }

@@ -71,8 +71,9 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
     public final OnClickListener mCallback5;
 
     public AcIntegralShopDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 23 is the highest slot (22) plus one. There are no included layouts, hence null.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
+        // 26 is the highest slot (25) plus one. Slots 23 to 25 (address row, title bar, points total)
+        // are found by layout tag. There are no included layouts, hence null.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
 
     private AcIntegralShopDetailsBindingImpl(DataBindingComponent bindingComponent,
@@ -86,7 +87,8 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
                 (TextView) bindings[18], (SmartRefreshLayout) bindings[7],
                 (LinearLayout) bindings[19], (TextView) bindings[3], (TextView) bindings[1],
                 (TextView) bindings[14], (TextView) bindings[2], (TextView) bindings[15],
-                (TextView) bindings[21]
+                (TextView) bindings[21], (LinearLayout) bindings[23], (LinearLayout) bindings[24],
+                (TextView) bindings[25]
                 );
         // These views are looked up but kept local, so the binding exposes no field for them.
         LinearLayout bottomLayout = (LinearLayout) bindings[17];
@@ -94,11 +96,11 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
         View statusBarView = (View) bindings[20];
         LinearLayout viewNumber = (LinearLayout) bindings[13];
         this.backView.setTag(null);
-        this.exchangeView.setTag(null);
+        this.btnExchange.setTag(null);
         this.rootLayout.setTag(null);
         this.toolbarBackView.setTag(null);
         this.increaseView.setTag(null);
-        this.addressView.setTag(null);
+        this.tvAddress.setTag(null);
         this.decreaseView.setTag(null);
         setRootTag(root);
         // listeners
@@ -184,10 +186,10 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
         // re-run this.
         if ((dirtyFlags & 0x4L) != 0) {
             this.backView.setOnClickListener(mCallback11);
-            this.exchangeView.setOnClickListener(mCallback9);
+            this.btnExchange.setOnClickListener(mCallback9);
             this.toolbarBackView.setOnClickListener(mCallback12);
             this.increaseView.setOnClickListener(mCallback7);
-            this.addressView.setOnClickListener(mCallback5);
+            this.tvAddress.setOnClickListener(mCallback5);
             this.decreaseView.setOnClickListener(mCallback6);
         }
     }
@@ -209,7 +211,7 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
         long goodsEventActivityAddressId = 0;
         // goodsEvent != null
         boolean goodsEventJavaLangObjectNull = false;
-        // goodsEvent.activity.binding.totalPriceText
+        // goodsEvent.activity.binding.tvPointsTotal
         TextView totalPriceText = null;
         CharSequence totalPriceTextGetTextToString = null;
         // viewModel != null
@@ -263,8 +265,8 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
                     // quantity 3 becomes 2 and the total text becomes "100".
                     if ((goodsEvent.activity.quantity > 1)) {
                         goodsEventActivity.quantity = (goodsEvent.activity.quantity - 1);
-                        goodsEventActivity.binding.numberText.setText(String.valueOf(goodsEvent.activity.quantity));
-                        goodsEventActivity.binding.totalPriceText.setText(String.valueOf(goodsEvent.activity.stock * goodsEvent.activity.quantity));
+                        goodsEventActivity.binding.tvExchangeNumber.setText(String.valueOf(goodsEvent.activity.quantity));
+                        goodsEventActivity.binding.tvPointsTotal.setText(String.valueOf(goodsEvent.activity.stock * goodsEvent.activity.quantity));
                     }
                 }
                 break;
@@ -286,7 +288,7 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
                         // goodsEvent.activity
                         goodsEventActivity = goodsEvent.activity;
                         // totalPriceText
-                        totalPriceText = goodsEventActivity.binding.totalPriceText;
+                        totalPriceText = goodsEventActivity.binding.tvPointsTotal;
                         // totalPriceText.getText()
                         totalPriceTextGetTextToString = totalPriceText.getText();
                         // Integer.valueOf(totalPriceText.getText().toString()).intValue()
@@ -303,7 +305,7 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
                         // goodsEvent.activity
                         goodsEventActivity = goodsEvent.activity;
                         // totalPriceText
-                        totalPriceText = goodsEventActivity.binding.totalPriceText;
+                        totalPriceText = goodsEventActivity.binding.tvPointsTotal;
                         // totalPriceText.getText()
                         totalPriceTextGetTextToString = totalPriceText.getText();
                         // Integer.valueOf(totalPriceText.getText().toString()).intValue()
@@ -326,7 +328,7 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
                             } else {
                                 // goodsEvent.activity.binding.addressView
                                 goodsEventActivity = goodsEvent.activity;
-                                goodsEventActivity.binding.addressView.startAnimation(AnimationUtils.loadAnimation(goodsEventActivity,R.anim.shake_anim));
+                                goodsEventActivity.binding.tvAddress.startAnimation(AnimationUtils.loadAnimation(goodsEventActivity,R.anim.shake_anim));
                                 goodsEventActivity = goodsEvent.activity;
                                 goodsEventActivity.toast("请选择收货地址");
                             }
@@ -364,9 +366,9 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
                         // The only path that increments quantity. Both the number text and the
                         // total text are rewritten, so the exchange handler parses the new total.
                         goodsEventActivity.quantity = goodsEventActivity.quantity + 1;
-                        goodsEventActivity.binding.numberText.setText(String.valueOf(goodsEventActivity.quantity));
+                        goodsEventActivity.binding.tvExchangeNumber.setText(String.valueOf(goodsEventActivity.quantity));
                         goodsEventActivity = goodsEvent.activity;
-                        goodsEventActivity.binding.totalPriceText.setText(String.valueOf(goodsEvent.activity.stock * goodsEvent.activity.quantity));
+                        goodsEventActivity.binding.tvPointsTotal.setText(String.valueOf(goodsEvent.activity.stock * goodsEvent.activity.quantity));
                     }
                 }
                 break;

@@ -85,7 +85,7 @@ public class AcOrderBindingImpl extends AcOrderBinding {
         // Id 3 is the only variable this layout accepts. Any other id returns false and changes
         // nothing.
         if (3 == variableId) {
-            this.viewModel = (com.android.module_shop.order.OrderViewModel) variable;
+            this.mViewModel = (com.android.module_shop.order.OrderViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class AcOrderBindingImpl extends AcOrderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.android.module_shop.order.OrderViewModel viewModel = this.viewModel;
+        com.android.module_shop.order.OrderViewModel viewModel = this.mViewModel;
         com.android.module_base.base_ac.BaseTopBarViewModel viewModelToolbarViewModel = null;
 
         // A new view model or a full rebind refreshes the top bar. A null view model passes null

@@ -96,7 +96,7 @@ public class AcSearchResultBindingImpl extends AcSearchResultBinding implements 
 
     @Override
     public final void setSearchResultEvent(@Nullable SearchResultAc.SearchResultEvent SearchResultEvent) {
-        this.mSearchResultEvent = SearchResultEvent;
+        this.searchResultEvent = SearchResultEvent;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class AcSearchResultBindingImpl extends AcSearchResultBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // localize variables for thread safety
-        SearchResultAc.SearchResultEvent searchResultEvent = mSearchResultEvent;
+        SearchResultAc.SearchResultEvent searchResultEvent = this.searchResultEvent;
         // searchResultEvent != null
         boolean hasSearchResultEvent = false;
 

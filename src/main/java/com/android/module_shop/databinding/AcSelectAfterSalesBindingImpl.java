@@ -183,7 +183,7 @@ public class AcSelectAfterSalesBindingImpl extends AcSelectAfterSalesBinding imp
                 hasEvent = (event) != (null);
                 if (hasEvent) {
                     SelectAfterSalesAc activity = event.activity;
-                    RouterUtil.launchRefundApplyAdd(2, activity.orderId, activity.orderGoods);
+                    RouterUtil.launchRefundApplyAdd(2, activity.productId, activity.refundAmount);
                     event.activity.finish();
                 }
                 break;
@@ -197,7 +197,7 @@ public class AcSelectAfterSalesBindingImpl extends AcSelectAfterSalesBinding imp
                 hasEvent = (event) != (null);
                 if (hasEvent) {
                     SelectAfterSalesAc activity = event.activity;
-                    RouterUtil.launchRefundApplyAdd(1, activity.orderId, activity.orderGoods);
+                    RouterUtil.launchRefundApplyAdd(1, activity.productId, activity.refundAmount);
                     event.activity.finish();
                 }
                 break;

@@ -97,7 +97,7 @@ public class AcShopCartBindingImpl extends AcShopCartBinding implements com.andr
         }
         else if (3 == variableId) {
             // A value of the wrong type throws ClassCastException here. Null is stored as is.
-            this.mShopCartViewModel = (ShopCartViewModel) variable;
+            this.mViewModel = (ShopCartViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class AcShopCartBindingImpl extends AcShopCartBinding implements com.andr
         // runs during it.
         ShopCartAc.CartEvent event = mEvent;
         boolean shopCartViewModelJavaLangObjectNull = false;
-        BaseViewModel shopCartViewModel = mShopCartViewModel;
+        ShopCartViewModel shopCartViewModel = mViewModel;
 
         switch(sourceId) {
             case 1: {
@@ -164,13 +164,13 @@ public class AcShopCartBindingImpl extends AcShopCartBinding implements com.andr
                 eventJavaLangObjectNull = (event) != (null);
                 if (eventJavaLangObjectNull) {
                     // toggle edit mode and update the edit and checkout button texts
-                    ShopCartAc activity = event.getActivity();
+                    ShopCartAc activity = event.activity;
                     // Both texts are rewritten right after the flip so they match the new mode.
                     // The button text also shows the current selected count.
-                    activity.editMode = !activity.editMode;
-                    activity.binding.titleText.setText(activity.getString(activity.editMode ? R.string.edit_done : R.string.edit));
-                    activity.binding.checkoutButton.setText(activity.getString(activity.editMode ? R.string.delete_X : R.string.go_settle_X,
-                            Integer.valueOf(activity.selectedCount)));
+                    activity.editing = !activity.editing;
+                    activity.binding.titleText.setText(activity.getString(activity.editing ? R.string.edit_done : R.string.edit));
+                    activity.binding.checkoutButton.setText(activity.getString(activity.editing ? R.string.delete_X : R.string.go_settle_X,
+                            Integer.valueOf(activity.checkedCount)));
                 }
                 break;
             }
@@ -178,19 +178,19 @@ public class AcShopCartBindingImpl extends AcShopCartBinding implements com.andr
                 eventJavaLangObjectNull = (event) != (null);
                 if (eventJavaLangObjectNull) {
                     // delete the selected goods in edit mode, otherwise settle them
-                    ShopCartAc activity = event.getActivity();
+                    ShopCartAc activity = event.activity;
                     String message;
-                    if (activity.editMode) {
+                    if (activity.editing) {
                         // The early returns skip the toast. Only an empty selection reaches it,
                         // and in that case neither delete nor settle is called.
-                        if (activity.selectedCount != 0) {
-                            activity.viewModel.deleteGoods(activity.getSelectedGoods());
+                        if (activity.checkedCount != 0) {
+                            activity.viewModel.deleteCartItems(activity.getCheckedSpecIds());
                             return;
                         }
                         message = "\u8bf7\u52fe\u9009\u4f60\u8981\u5220\u9664\u7684\u5546\u54c1";
                     } else {
-                        if (activity.selectedCount != 0) {
-                            activity.viewModel.settleGoods(activity.getSelectedGoods());
+                        if (activity.checkedCount != 0) {
+                            activity.viewModel.checkSettlement(activity.getCheckedSpecIds());
                             return;
                         }
                         message = "\u4f60\u8fd8\u6ca1\u6709\u9009\u62e9\u4efb\u4f55\u5546\u54c1";

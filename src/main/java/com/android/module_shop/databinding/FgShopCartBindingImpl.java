@@ -43,7 +43,7 @@ public class FgShopCartBindingImpl extends FgShopCartBinding implements OnClickL
     private FgShopCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @Nullable Object[] bindings) {
         super(bindingComponent, root,
             (android.widget.Button) bindings[3], (android.widget.CheckBox) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[6], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5], (android.widget.LinearLayout) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[8]);
-        this.settleButton.setTag(null);
+        this.checkoutButton.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.viewContent.setTag(null);
         this.viewTitle.setTag(null);
@@ -117,7 +117,7 @@ public class FgShopCartBindingImpl extends FgShopCartBinding implements OnClickL
         }
         // Listener attachment depends only on bit 0x4, not on cartEvent or viewModel changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.settleButton.setOnClickListener(mCallback2);
+            this.checkoutButton.setOnClickListener(mCallback2);
             this.viewTitle.setOnClickListener(mCallback1);
         }
     }
@@ -132,13 +132,13 @@ public class FgShopCartBindingImpl extends FgShopCartBinding implements OnClickL
                 ShopCartFg fragment = cartEvent.fragment;
                 // Flips edit mode and uses the new value. The title shows edit_done while editing
                 // and edit otherwise.
-                boolean editing = fragment.isEditMode ^= true;
+                boolean editing = fragment.editing ^= true;
                 ((FgShopCartBinding) fragment.binding).viewTitle.setText(fragment.getString(editing ? R.string.edit_done : R.string.edit));
                 // Reads isEditMode again after the flip: delete_X while editing, go_settle_X
-                // otherwise. Both are formatted with selectedCount.
+                // otherwise. Both are formatted with checkedCount.
                 ShopCartFg cartFragment = cartEvent.fragment;
-                ((FgShopCartBinding) cartFragment.binding).settleButton
-                        .setText(cartFragment.getString(cartFragment.isEditMode ? R.string.delete_X : R.string.go_settle_X, Integer.valueOf(cartFragment.selectedCount)));
+                ((FgShopCartBinding) cartFragment.binding).checkoutButton
+                        .setText(cartFragment.getString(cartFragment.editing ? R.string.delete_X : R.string.go_settle_X, Integer.valueOf(cartFragment.checkedCount)));
             }
         } else if (sourceId == 2) {
             // deletes or settles the selected goods depending on edit mode
@@ -146,24 +146,24 @@ public class FgShopCartBindingImpl extends FgShopCartBinding implements OnClickL
             if (cartEvent != null) {
                 ShopCartFg fragment = cartEvent.fragment;
                 String message;
-                if (fragment.isEditMode) {
+                if (fragment.editing) {
                     // With a selection, delete and return early so no toast shows. With none, fall
                     // through to the toast.
-                    if (fragment.selectedCount != 0) {
-                        fragment.viewModel.deleteGoods(fragment.getSelectedGoods());
+                    if (fragment.checkedCount != 0) {
+                        fragment.viewModel.deleteCartItems(fragment.getCheckedSpecIds());
                         return;
                     }
                     message = "\u8bf7\u52fe\u9009\u4f60\u8981\u5220\u9664\u7684\u5546\u54c1";
                 } else {
                     // Same rule outside edit mode: settle the selection, or fall through to the
                     // toast when nothing is selected.
-                    if (fragment.selectedCount != 0) {
-                        fragment.viewModel.settleGoods(fragment.getSelectedGoods());
+                    if (fragment.checkedCount != 0) {
+                        fragment.viewModel.checkSettlement(fragment.getCheckedSpecIds());
                         return;
                     }
                     message = "\u4f60\u8fd8\u6ca1\u6709\u9009\u62e9\u4efb\u4f55\u5546\u54c1";
                 }
-                // Reached only when selectedCount is 0. The message depends on the mode.
+                // Reached only when checkedCount is 0. The message depends on the mode.
                 fragment.toast(message);
             }
         }

@@ -155,7 +155,7 @@ public class FgShopHomeBindingImpl extends FgShopHomeBinding implements OnClickL
         if (sourceId == 1) {
             // Read once so the null check and the call see the same object. ShopHomeViewModel is
             // used here through BaseViewModel.
-            BaseViewModel viewModel = mViewModel;
+            com.android.module_shop.home.ShopHomeViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.onBackPressed();
             }

@@ -138,7 +138,7 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
         entities.add(new MultipleItem(4));
         items = entities;
         layoutManager = new LinearLayoutManager(this);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.goodsList.setLayoutManager(layoutManager);
         ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
         tabEntities.add(new TabEntity(getString(R.string.goods_details_goods), 0, 0));
         tabEntities.add(new TabEntity(getString(R.string.goods_details_comment), 0, 0));
@@ -152,16 +152,16 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
                 // Cleared so the onScrolled calls caused by this scroll do not move the tab back
                 // to whatever section passes the top.
                 userScrolling = false;
-                scrollToItem(layoutManager, binding.recyclerView, position);
+                scrollToItem(layoutManager, binding.goodsList, position);
             }
 
             @Override
-            public void b() {
+            public void onTabReselect(int position) {
 
             }
         });
 
-        binding.recyclerView.setOnTouchListener(new android.view.View.OnTouchListener() {
+        binding.goodsList.setOnTouchListener(new android.view.View.OnTouchListener() {
             @Override
             public boolean onTouch(android.view.View v, MotionEvent event) {
                 // Action 0 is ACTION_DOWN. Only a new touch marks the scroll as the user's.
@@ -173,7 +173,7 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
             }
         });
 
-        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.goodsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -232,14 +232,14 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
      */
     public  static void exposeVisibleItems(GoodsDetailsAc activity) {
         AcGoodsDetailsBinding acGoodsDetailsBinding=activity.binding;
-        if (acGoodsDetailsBinding.recyclerView.getVisibility() == View.VISIBLE &&
-                acGoodsDetailsBinding.recyclerView.isShown() &&
-                acGoodsDetailsBinding.recyclerView.getGlobalVisibleRect(new Rect())) {
+        if (acGoodsDetailsBinding.goodsList.getVisibility() == View.VISIBLE &&
+                acGoodsDetailsBinding.goodsList.isShown() &&
+                acGoodsDetailsBinding.goodsList.getGlobalVisibleRect(new Rect())) {
             try {
                 int firstVisibleItemPosition;
                 int lastVisibleItemPosition;
                 int[] visibleItemRange = {0, 0};
-                RecyclerView.LayoutManager layoutManager = acGoodsDetailsBinding.recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = acGoodsDetailsBinding.goodsList.getLayoutManager();
                 // With an unknown layout manager the range stays {0, 0}, so only position 0 is
                 // checked, and exposeItem ignores it.
                 int orientation = RecyclerView.NO_POSITION;
@@ -368,6 +368,20 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
     }
 
     /**
+     * Bottom bar buttons from the layout: 1 adds to the cart, 2 buys now.
+     */
+    public final void handleBottomAction(int type) {
+        showChooseDialog(type);
+    }
+
+    /**
+     * Spec row of the list: opens the chooser with both the cart and buy-now buttons.
+     */
+    public final void initSpecDialog() {
+        showChooseDialog(3);
+    }
+
+    /**
      * Opens the spec chooser, or shows a toast when the product has no spec list. The type is
      * passed through to the dialog unchanged.
      */
@@ -385,7 +399,7 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
                     adapter.goodsDetails = goodsDetails;
                     adapter.notifyItemChanged(0);
                     long specId = selectedSpec.getSpecId();
-                    GoodsDetailsAddCartCallback callback = new GoodsDetailsAddCartCallback(viewModel);
+                    GoodsDetailsViewModel$3 callback = new GoodsDetailsViewModel$3(viewModel);
                     HashMap<String, Object> params = new HashMap<>();
                     // The add-cart request carries only the quantity and the chosen spec id.
                     params.put("num", selectedNum);
@@ -415,7 +429,7 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
                     adapter.goodsDetails = goodsDetails;
                     adapter.notifyItemChanged(0);
                     long specId = selectedSpec.getSpecId();
-                    GoodsDetailsSettlementCallback callback = new GoodsDetailsSettlementCallback(viewModel);
+                    GoodsDetailsViewModel$4 callback = new GoodsDetailsViewModel$4(viewModel);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("num", selectedNum);
                     params.put("specId", specId);
@@ -456,7 +470,10 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
         }
     }
 
-    public class GoodsDetailsEvent extends EventHandlers {}
+    public class GoodsDetailsEvent extends EventHandlers {
+        // The screen, for the binding's click handlers
+        public final GoodsDetailsAc activity = GoodsDetailsAc.this;
+    }
 
 
     @Override

@@ -33,10 +33,10 @@ final public class GoodsDetailsChangeObserver implements Observer {
                 // The unboxing needs a non-null Integer. Values of 0 or below hide the text view.
                 Integer integer = (Integer) o0;
                 if(integer > 0){
-                    activity.binding.textView.setVisibility(View.VISIBLE);
-                    activity.binding.textView.setText(String.valueOf(integer));
+                    activity.binding.count.setVisibility(View.VISIBLE);
+                    activity.binding.count.setText(String.valueOf(integer));
                 } else {
-                    activity.binding.textView.setVisibility(View.GONE);
+                    activity.binding.count.setVisibility(View.GONE);
                 }
                 break;
             }
@@ -88,8 +88,8 @@ final public class GoodsDetailsChangeObserver implements Observer {
                     }
                 }
                 // The adapter and its listener are rebuilt on every details update.
-                activity.binding.recyclerView.setAdapter(activity.adapter = new GoodsDetailsAdapter(activity.items, activity.goodsDetails));
-                activity.adapter.listener = new GoodsDetailsAdapter.GoodsDetailsInterface() {
+                activity.binding.goodsList.setAdapter(activity.adapter = new GoodsDetailsAdapter(activity.items, activity.goodsDetails));
+                activity.adapter.listener = new GoodsDetailsInterface(activity) {
                     @Override
                     public void showSpecDialog(boolean is) {
                         // When is is true, the selected spec is reset to the product default

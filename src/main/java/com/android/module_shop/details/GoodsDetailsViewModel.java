@@ -68,7 +68,7 @@ public class GoodsDetailsViewModel extends BaseViewModel<GoodsDetailsRepository>
                     // observers receive it even while the page is closing.
                     return new CommonGoodsDetails(detailAc.body().getData(), commentAc.body().getData());
                 })
-                .subscribeOn(Schedulers.c)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommonGoodsDetails>() {
                     @Override
@@ -129,13 +129,13 @@ public class GoodsDetailsViewModel extends BaseViewModel<GoodsDetailsRepository>
         };
         // The page must be moved before it is read into the request below.
         if (!refresh) {
-            repository.pageInfo.nextPage();
+            repository.page.nextPage();
         } else {
-            repository.pageInfo.reset();
+            repository.page.reset();
         }
         HashMap<String,Object> map = new HashMap<>();
         map.put("productId", productId);
-        map.put("page", repository.pageInfo.page);
+        map.put("page", repository.page.page);
         // Recommend pages hold 20 rows, while the comment page above holds 5.
         map.put("rows", 20);
         RequestBody requestBody = RequestUtil.getBody(map);

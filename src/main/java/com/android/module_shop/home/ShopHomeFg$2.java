@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.android.module_base.constant.BannerType;
 import com.android.module_shop.databinding.FgShopHomeBinding;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
@@ -37,7 +38,7 @@ import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
         //按进度调整顶部布局透明度
         @Override
-        public void b(float v) {
+        public void onHeaderMoving(RefreshHeader header, boolean isDragging, float v, int offset, int headerHeight, int maxDragHeight) {
             ((FgShopHomeBinding) this.fragment.binding).container.setAlpha(1.0f - Math.min(v, 1.0f));
         }
     }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 /**
  * Shop home page built from three stacked adapters: banner, category, then recommended goods.
  */
-@Route
+@Route(path = "/module_shop/Home")
 public class ShopHomeFg extends BaseMvvmFg<FgShopHomeBinding, ShopHomeViewModel> {
 
     public static final int DEFAULT_INDEX = 0;
@@ -79,7 +79,7 @@ public class ShopHomeFg extends BaseMvvmFg<FgShopHomeBinding, ShopHomeViewModel>
     @Override
     public final void initViews() {
 
-        binding.setShopHomeEvent(new ShopHomeEvent());
+        binding.setEvent(new ShopHomeEvent());
 
         //初始化下拉刷新
         binding.refreshLayout.setEnableLoadMore(false);
@@ -90,7 +90,7 @@ public class ShopHomeFg extends BaseMvvmFg<FgShopHomeBinding, ShopHomeViewModel>
         // the recommend adapter being last.
         adapters.add(typeAdapter);
         adapters.add(recommendAdapter);
-        delegateAdapter.f(adapters);
+        delegateAdapter.setAdapters(adapters);
 
         //初始化recyclerView
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -166,6 +166,7 @@ public class ShopHomeFg extends BaseMvvmFg<FgShopHomeBinding, ShopHomeViewModel>
     }
 
     public class ShopHomeEvent extends EventHandlers {
+        public final ShopHomeFg fragment = ShopHomeFg.this;
 
     }
 

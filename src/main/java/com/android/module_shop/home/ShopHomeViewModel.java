@@ -1,5 +1,6 @@
 package com.android.module_shop.home;
 
+import android.app.Activity;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -22,6 +23,15 @@ public class ShopHomeViewModel extends BaseViewModel<ShopHomeRepository> {
 
     public ShopHomeViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    /**
+     * The title bar's back button; closes the screen that holds the shop home.
+     */
+    public void onBackPressed() {
+        if (context instanceof Activity) {
+            ((Activity) context).onBackPressed();
+        }
     }
 
     /**

@@ -20,8 +20,8 @@ import com.android.module_shop.integral.itemtype.ExchangeGoodsItem;
             IntegralShopViewModel viewModel = exchangeDetailsAc.viewModel;
             // Read when the action runs, so it always uses the id set by injection.
             long exchangeId = exchangeDetailsAc.exchangeId;
-            IntegralShopViewModel$7 callback = new IntegralShopViewModel$7(viewModel);
-            // The result goes to IntegralShopViewModel$7, built around this activity's view model.
+            OperateResultCallback callback = new OperateResultCallback(viewModel);
+            // The result goes to OperateResultCallback, built around this activity's view model.
             ApiUtil.getShopApi().confirmReceipt(exchangeId).enqueue(callback);
         }
     }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Exchange record detail screen; the record id arrives through routing injection.
  */
-@Route
+@Route(path = "/module_shop/my_exchange_details")
 public class ExchangeDetailsAc extends BaseMvvmAc<AcExchangeListBinding, IntegralShopViewModel> {
 
     public static final int DEFAULT_INDEX = 0;
@@ -56,6 +56,10 @@ public class ExchangeDetailsAc extends BaseMvvmAc<AcExchangeListBinding, Integra
      * 兑换信息布局
      */
     public ExchangeInformationItem informationItem = new ExchangeInformationItem();
+    // Copied from the loaded record into the goods row by ExchangeDetailsObserver
+    public int exchangePoints;
+    public int exchangeCount;
+    public int status;
 
 
     /**

@@ -28,17 +28,17 @@ public final class ExchangeDetailsObserver implements Observer{
                         // The row list is rebuilt on every load, so a reload after an operation
                         // does not duplicate rows. Row order is express (only when there is no
                         // village), consignee, goods, order.
-                        owner.itemList.clear();
+                        owner.adapters.clear();
                         // express info is only shown for orders not tied to a village
                         if (baseInfo.getVillageId().longValue() == 0L) {
-                            owner.itemList.add(owner.expressItem);
+                            owner.adapters.add(owner.logisticsItem);
                         }
-                        owner.itemList.add(owner.consigneeItem);
-                        owner.itemList.add(owner.goodsItem);
-                        owner.itemList.add(owner.orderItem);
-                        owner.adapter.f(owner.itemList);
+                        owner.adapters.add(owner.receivingItem);
+                        owner.adapters.add(owner.goodsItem);
+                        owner.adapters.add(owner.informationItem);
+                        owner.delegateAdapter.setAdapters(owner.adapters);
                         owner.binding.recyclerView.setLayoutManager(owner.layoutManager);
-                        owner.binding.recyclerView.setAdapter(owner.adapter);
+                        owner.binding.recyclerView.setAdapter(owner.delegateAdapter);
                         // These are stored on the owner before the product block copies them into
                         // the goods row. If baseInfo is missing, that row gets the previous load's
                         // values.
@@ -47,25 +47,25 @@ public final class ExchangeDetailsObserver implements Observer{
                         owner.status = baseInfo.getStatus();
                         boolean noVillage = baseInfo.getVillageId().longValue() == 0L;
                         owner.viewModel.setTitleText(OrderUtil.getStatusTitle(baseInfo.getStatus(), noVillage));
-                        owner.expressItem.expressName = baseInfo.getExpressName();
-                        owner.expressItem.expressOrderNo = baseInfo.getExpressOrderNo();
-                        owner.consigneeItem.consigneeName = baseInfo.getConsigneeName();
-                        owner.consigneeItem.consigneeMobile = baseInfo.getConsigneeMobile();
-                        owner.consigneeItem.consigneeAddress = baseInfo.getConsigneeAddress();
-                        owner.orderItem.orderNo = baseInfo.getOrderNo();
-                        owner.orderItem.createTime = TimeUtil.getCollectTime(baseInfo.getCreateTime());
+                        owner.logisticsItem.logisticsName = baseInfo.getExpressName();
+                        owner.logisticsItem.trackingNo = baseInfo.getExpressOrderNo();
+                        owner.receivingItem.userName = baseInfo.getConsigneeName();
+                        owner.receivingItem.phone = baseInfo.getConsigneeMobile();
+                        owner.receivingItem.fullAddress = baseInfo.getConsigneeAddress();
+                        owner.informationItem.orderNo = baseInfo.getOrderNo();
+                        owner.informationItem.orderTime = TimeUtil.getCollectTime(baseInfo.getCreateTime());
                     }
                     if (details.getProduct() != null) {
                         ExchangeGoodsItem goodsItem = owner.goodsItem;
                         goodsItem.product = details.getProduct();
                         goodsItem.status = owner.status;
-                        goodsItem.exchangeCount = owner.exchangeCount;
-                        goodsItem.exchangePoints = owner.exchangePoints;
+                        goodsItem.quantity = owner.exchangeCount;
+                        goodsItem.points = owner.exchangePoints;
                         goodsItem.notifyDataSetChanged();
-                        owner.goodsItem.listener = new ExchangeGoodsListener(owner);
+                        owner.goodsItem.listener = new ExchangeDetailsAc$2(owner);
                         // The goods row fields change after the list was handed to the adapter, so
                         // the whole adapter is refreshed.
-                        owner.adapter.notifyDataSetChanged();
+                        owner.delegateAdapter.notifyDataSetChanged();
                     }
                     owner.showSuccess();
                 } else {

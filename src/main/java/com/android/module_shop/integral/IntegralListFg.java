@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Hosts the points-range tabs. The type field comes from the "type" fragment argument, and its
  * value picks which layout is shown.
  */
-@Route
+@Route(path = "/module_shop/integral_list")
 public class IntegralListFg extends BaseMvvmFg<FgIntegralListBinding, IntegralShopViewModel> {
     @Autowired
     public int type;

@@ -15,9 +15,9 @@ class BackgroundPageChangeListener implements ViewPager.OnPageChangeListener {
   public void onPageSelected(int position) {
     //切换背景
     if (position == 0) {
-      activity.binding.rootLayout.setBackgroundResource(R.drawable.bg_integral_shop_left);
+      activity.binding.contentView.setBackgroundResource(R.drawable.bg_integral_shop_left);
     } else {
-      activity.binding.rootLayout.setBackgroundResource(R.drawable.bg_integral_shop_right);
+      activity.binding.contentView.setBackgroundResource(R.drawable.bg_integral_shop_right);
     }
   }
 

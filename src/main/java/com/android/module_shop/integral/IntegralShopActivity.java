@@ -24,7 +24,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 /**
  * @des 积分商城
  */
-@Route
+@Route(path = "/module_shop/integral_shop")
 public class IntegralShopActivity extends BaseMvvmAc<AcIntegralShopBinding, IntegralShopViewModel> implements TabPagerListener {
     public static final int defaultTab = 0;
 

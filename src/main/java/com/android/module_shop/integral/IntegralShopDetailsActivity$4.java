@@ -26,7 +26,7 @@ class ExchangeConfirmListener implements MessageDialog.OnListener {
     // is the one sent.
     int exchangeNumber = activity.getExchangeNumber();
     long productId = activity.productId;
-    IntegralShopViewModel$4 callback = new IntegralShopViewModel$4(viewModel);
+    ExchangeSuccessCallback callback = new ExchangeSuccessCallback(viewModel);
     HashMap map = new HashMap<>();
     map.put("exchangeNumber", exchangeNumber);
     map.put("productId", productId);

@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 /**
  * @des 积分商品详情页
  */
-@Route
+@Route(path = "/module_shop/integral_shop_details")
 public class IntegralShopDetailsActivity extends BaseMvvmAc<AcIntegralShopDetailsBinding, IntegralShopViewModel> {
     /**
      * Read from the intent extra "productId". The remaining fields start at Java defaults.
@@ -48,8 +48,20 @@ public class IntegralShopDetailsActivity extends BaseMvvmAc<AcIntegralShopDetail
     public int pageIndex;
     public int pageSize;
     public int quantity;
+    // Filled by IntegralShopDetailsObserver from the points and goods details results
+    public int appPoints;
+    public int villagePoints;
+    public int selfExchangeCount;
+    public boolean isVillage;
+    public int exchangedCount;
+    public int exchangeLimit;
+    public int productPoints;
+    public int productInventory;
+    public int remainCount;
 
     public class IntegralGoodsEvent extends EventHandlers {
+        // The screen, for the binding's click handlers
+        public final IntegralShopDetailsActivity activity = IntegralShopDetailsActivity.this;
     }
 
     @Override
@@ -72,14 +84,14 @@ public class IntegralShopDetailsActivity extends BaseMvvmAc<AcIntegralShopDetail
 
         getWindow().getDecorView().setOnApplyWindowInsetsListener(new WindowInsetsPaddingListener(this, 6));
         viewModel.loadUserPoints();
-        viewModel.userPoints.observe(this, new IntegralDetailsObserver(this, 0));
-        viewModel.goodsDetails.observe(this, new IntegralDetailsObserver(this, 1));
+        viewModel.userPoints.observe(this, new IntegralShopDetailsObserver(this, 0));
+        viewModel.goodsDetails.observe(this, new IntegralShopDetailsObserver(this, 1));
         // The details request is sent here and again on pull-to-refresh, both times with the same
         // callback type feeding viewModel.
-        ApiUtil.getShopApi().getIntegralGoodsDetail(productId).enqueue(new IntegralShopViewModel$3(viewModel));
+        ApiUtil.getShopApi().getIntegralGoodsDetail(productId).enqueue(new IntegralGoodsDetailsCallback(viewModel));
 
         //兑换
-        viewModel.exchangeSuccess.observe(this, new IntegralDetailsObserver(this, 2));
+        viewModel.exchangeSuccess.observe(this, new IntegralShopDetailsObserver(this, 2));
         binding.scrollView.setNyhOnScrollChanged(new NYHNestedScrollView.OnNyhScrollChanged() {
             @Override
             public void onScroll(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -100,7 +112,7 @@ public class IntegralShopDetailsActivity extends BaseMvvmAc<AcIntegralShopDetail
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                ApiUtil.getShopApi().getIntegralGoodsDetail(productId).enqueue(new IntegralShopViewModel$3(viewModel));
+                ApiUtil.getShopApi().getIntegralGoodsDetail(productId).enqueue(new IntegralGoodsDetailsCallback(viewModel));
             }
         });
     }

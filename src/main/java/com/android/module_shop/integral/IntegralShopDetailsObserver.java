@@ -55,7 +55,7 @@ public final class IntegralShopDetailsObserver implements Observer{
                     if (details.getPics() != null && details.getPics().size() > 0) {
                         List<IntegralGoodsDetails.PicsDTO> pics = details.getPics();
                         owner.binding.banner.setIndicator(new CircleIndicator(owner));
-                        owner.binding.banner.setAdapter(new GoodsPicsAdapter(pics));
+                        owner.binding.banner.setAdapter(new PicsBannerAdapter(pics));
                     }
                     if (details.getBaseInfo() != null) {
                         IntegralGoodsDetails.BaseInfoDTO baseInfo = details.getBaseInfo();
@@ -130,7 +130,7 @@ public final class IntegralShopDetailsObserver implements Observer{
                     // previous id is kept while the text falls back to the prompt.
                     if (details.getDefaultAddress() != null) {
                         IntegralGoodsDetails.DefaultAddressBean defaultAddress = details.getDefaultAddress();
-                        owner.addrId = defaultAddress.getAddrId();
+                        owner.addressId = defaultAddress.getAddrId();
                         boolean empty = TextUtils.isEmpty(defaultAddress.getFullAddress());
                         TextView addressView = owner.binding.tvAddress;
                         if (!empty) {
@@ -162,7 +162,7 @@ public final class IntegralShopDetailsObserver implements Observer{
                     message = "\u5151\u6362\u5931\u8d25";
                 }
                 new PayTipsDialog.Builder(owner).setIcon(icon).setMessage(message)
-                        .setListener(new ExchangeResultListener(owner, success)).show();
+                        .setListener(new PayTipsFinishListener(owner, success)).show();
                 return;
             }
         }

@@ -36,17 +36,17 @@ public class IntegralShopViewModel extends BaseTopBarViewModel<IntegralShopRepos
     public MutableLiveData<AbstractMap.SimpleEntry<Boolean,IntegralGoodsModel>> goodsResult=new MutableLiveData<>();
     /**
      * A refresh resets the page counter, otherwise the counter advances, and both happen before
-     * the page is read, so the request sends the updated page. The counter lives in model.pageInfo
+     * the page is read, so the request sends the updated page. The counter lives in model.page
      * and loadExchangeOrders uses the same one.
      */
     public final void loadGoods(int type,int pointsMin,int pointsMax,boolean isRefresh){
         HashMap<String, Object> map = new HashMap<>();
         if (isRefresh) {
-            model.pageInfo.reset();
+            model.page.reset();
         } else {
-            model.pageInfo.nextPage();
+            model.page.nextPage();
         }
-        map.put("page", model.pageInfo.page);
+        map.put("page", model.page.page);
         // Both paged lists use a fixed page size of 20.
         map.put("rows", 20);
         map.put("type", type);
@@ -106,11 +106,11 @@ public class IntegralShopViewModel extends BaseTopBarViewModel<IntegralShopRepos
     public final void loadExchangeOrders(boolean isRefresh){
         HashMap<String, Object> map = new HashMap<>();
         if (isRefresh) {
-            model.pageInfo.reset();
+            model.page.reset();
         } else {
-            model.pageInfo.nextPage();
+            model.page.nextPage();
         }
-        map.put("page", model.pageInfo.page);
+        map.put("page", model.page.page);
         map.put("rows", 20);
         RequestBody body = RequestUtil.getBody(map);
         ApiUtil.getShopApi().getExchangeOrderList(body).enqueue(new ApiCallback<ExchangeOrderModel>() {

@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 /**
  * 我的兑换
  */
-@Route()
+@Route(path = "/module_shop/my_exchange_list")
 public class MyExchangeListActivity extends BaseMvvmAc<AcExchangeListBinding, IntegralShopViewModel>
         implements OnRefreshLoadMoreListener {
 

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Four-tab shop screen that also keeps the cart count up to date.
  */
-@Route
+@Route(path = "/module_shop/buy")
 public class ShopMainActivity extends BaseMvvmAc<AcShopMainBinding, GoodsDetailsViewModel> implements TabPagerListener {
     public NavigationController navigationController;
 

@@ -15,7 +15,7 @@ import com.android.module_shop.databinding.FgShopMsgBinding;
 /**
  * Shop message page: only a layout, with the plain BaseViewModel and no data loading.
  */
-@Route
+@Route(path = "/module_shop/Msg")
 public class ShopMsgFg extends BaseMvvmFg<FgShopMsgBinding, BaseViewModel> {
     @Override
     public final int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
  * List of followed shops. It is paged: a refresh reloads the first page and load-more fetches the
  * next one. It shares its layout and binding with the footprint list.
  */
-@Route
+@Route(path = "/module_shop/follow_shop")
 public class FollowShopListAc extends BaseMvvmAc<AcFootprintListBinding, ShopMineViewModel> implements OnRefreshLoadMoreListener {
     public FollowShopAdapter adapter;
 

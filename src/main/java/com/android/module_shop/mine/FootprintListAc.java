@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Footprint list. It is fetched in one request with no paging, so each reload replaces the whole
  * list.
  */
-@Route
+@Route(path = "/module_shop/footprint")
 public class FootprintListAc extends BaseMvvmAc<AcFootprintListBinding, ShopMineViewModel> {
 
     public VirtualLayoutManager layoutManager;

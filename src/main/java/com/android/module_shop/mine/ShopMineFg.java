@@ -1,5 +1,6 @@
 package com.android.module_shop.mine;
 
+import com.android.module_base.base_ac.BaseAc;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -30,7 +31,7 @@ import retrofit2.Response;
  * "Mine" page of the shop. It shows the user header, counters and order-state badges, refreshed on
  * each later resume and each time the page becomes visible.
  */
-@Route
+@Route(path = "/module_shop/Mine")
 public class ShopMineFg extends BaseMvvmFg<FgShopMineBinding, ShopMineViewModel> {
 
     /**
@@ -94,6 +95,18 @@ public class ShopMineFg extends BaseMvvmFg<FgShopMineBinding, ShopMineViewModel>
         ApiUtil.getShopApi().getShopConfiguration().enqueue(new ShopConfigurationCallback(viewModel));
     }
 
+    public void showDialog() {
+        if (getActivity() instanceof BaseAc) {
+            ((BaseAc) getActivity()).showDialog();
+        }
+    }
+
+    public void hideDialog() {
+        if (getActivity() instanceof BaseAc) {
+            ((BaseAc) getActivity()).hideDialog();
+        }
+    }
+
     public final void showUser(User user) {
         // An empty name or mobile leaves the previously shown text in place.
         if (!TextUtils.isEmpty(user.getRealName())) {
@@ -108,6 +121,10 @@ public class ShopMineFg extends BaseMvvmFg<FgShopMineBinding, ShopMineViewModel>
     }
 
     public class ShopMineEvent extends EventHandlers {
+        public final ShopMineFg getFragment() {
+            return ShopMineFg.this;
+        }
+
         /**
          * Shows a dialog, fetches a temporary code, then opens the ticket web page with that code
          * appended.

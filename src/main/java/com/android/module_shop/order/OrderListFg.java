@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.module_base.base_api.res_data.OrderItemBean;
+import com.android.module_base.base_ac.BaseAc;
 import com.android.module_base.base_fg.BaseMvvmFg;
 import com.android.module_shop.R;
 import com.android.module_shop.adapter.OrderListAdapter;
@@ -58,9 +59,9 @@ public class OrderListFg extends BaseMvvmFg<FgOrderListBinding, OrderViewModel> 
     public final void initViews() {
         super.initViews();
         binding.smartRefreshLayout.setEnableLoadMore(false);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new OrderListAdapter(R.layout.rv_item_list_order);
-        binding.recyclerView.setAdapter(adapter);
+        binding.mRecyclerView.setAdapter(adapter);
         SmartRefreshLayout smartRefreshLayout = binding.smartRefreshLayout;
         // Pull-to-refresh reloads the same type.
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -70,13 +71,13 @@ public class OrderListFg extends BaseMvvmFg<FgOrderListBinding, OrderViewModel> 
             }
         });
         showLoading(smartRefreshLayout);
-        viewModel.orderListData.observe(this, new OrderListObserver(this, 0));
+        viewModel.orderItems.observe(this, new OrderListObserver(this, 0));
         // This is the initial load. Later reloads come from onResume, visibility changes and
         // network retry.
         viewModel.loadOrderList(type);
         viewModel.cancelResult.observe(this, new OrderListObserver(this, 1));
-        viewModel.payUrlResult.observe(this, new OrderListObserver(this, 2));
-        viewModel.confirmReceiptResult.observe(this, new OrderListObserver(this, 3));
+        viewModel.payModel.observe(this, new OrderListObserver(this, 2));
+        viewModel.confirmResult.observe(this, new OrderListObserver(this, 3));
 
         viewModel.buyAgainResult.observe(this, new CartRouteObserver(2));
 
@@ -87,6 +88,18 @@ public class OrderListFg extends BaseMvvmFg<FgOrderListBinding, OrderViewModel> 
         // Cleared only after everything above is set up. From now on, onResume and
         // setUserVisibleHint trigger reloads.
         firstLoad = false;
+    }
+
+    public void showDialog() {
+        if (getActivity() instanceof BaseAc) {
+            ((BaseAc) getActivity()).showDialog();
+        }
+    }
+
+    public void hideDialog() {
+        if (getActivity() instanceof BaseAc) {
+            ((BaseAc) getActivity()).hideDialog();
+        }
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class OrderListObserver implements Observer {
         switch (type) {
             case 0: {
                 List list = (List) t;
-                fragment.binding.refreshLayout.finishRefresh();
+                fragment.binding.smartRefreshLayout.finishRefresh();
                 // A null or empty list shows the empty state but leaves the adapter's previous
                 // items in place.
                 if (list != null && list.size() > 0) {
-                    fragment.orderListAdapter.setList(list);
+                    fragment.adapter.setList(list);
                     fragment.showSuccess();
                 } else {
                     fragment.showEmpty();
@@ -42,7 +42,7 @@ public final class OrderListObserver implements Observer {
             case 2: {
                 // 订单状态变化后重新加载列表
                 if ((Boolean) t) {
-                    fragment.viewModel.getOrderList(fragment.orderType);
+                    fragment.viewModel.loadOrderList(fragment.type);
                 }
                 break;
             }

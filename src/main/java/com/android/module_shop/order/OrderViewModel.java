@@ -13,6 +13,7 @@ import com.android.module_base.base_api.res_data.OrderItemBean;
 import com.android.module_base.base_api.res_data.PayModel;
 import com.android.module_base.base_api.res_data.PayOrderDetails;
 import com.android.module_base.base_api.res_data.SettlementBean;
+import com.android.module_base.base_api.res_data.ShopBean;
 import com.android.module_base.base_api.res_data.UnPayOrderDetails;
 import com.android.module_base.base_api.util.ApiUtil;
 import com.android.module_base.base_util.RequestUtil;
@@ -264,13 +265,13 @@ public class OrderViewModel extends BaseTopBarViewModel<OrderRepository> {
         if (!first) {
             // The page moves before the request is sent and is not moved back on error or on a
             // failed reply, so calling again with first false asks for the page after that.
-            model.pageInfo.nextPage();
+            model.page.nextPage();
         } else {
-            model.pageInfo.reset();
+            model.page.reset();
         }
         HashMap<String, Object> map = new HashMap<>();
         map.put("productId", id);
-        map.put("page", model.pageInfo.page);
+        map.put("page", model.page.page);
         // Every request asks for a fixed page of 20 rows.
         map.put("rows", 20);
         RequestBody body = RequestUtil.getBody(map);
@@ -340,4 +341,48 @@ public class OrderViewModel extends BaseTopBarViewModel<OrderRepository> {
         ApiUtil.getShopApi().getDetailByPayFormId(body).enqueue(callback);
     }
 
+
+    /**
+     * 收货地址列表，SettlementObserver picks the default entry
+     */
+    public final void getAddressList() {
+        ApiUtil.getShopApi().getAddressList().enqueue(new DefaultAddressesCallback(this));
+    }
+
+    /**
+     * 检查配送地址，posts the extra freight to totalPrice
+     */
+    public final void checkDeliveryAddress(long addrId, List<ShopBean> shopList) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("addrId", addrId);
+        map.put("shopList", shopList);
+        ApiUtil.getShopApi().checkDeliveryAddress(RequestUtil.getBody(map)).enqueue(new TotalPriceCallback(this));
+    }
+
+    /**
+     * 立即购买生成订单
+     */
+    public final void directGenerateOrderForm(long addrId, int couponId, int couponAmount, int integralAmount, int num, long specId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("addrId", addrId);
+        map.put("couponId", couponId);
+        map.put("couponAmount", couponAmount);
+        map.put("integralAmount", integralAmount);
+        map.put("num", num);
+        map.put("specId", specId);
+        ApiUtil.getShopApi().directGenerateOrderForm(RequestUtil.getBody(map)).enqueue(new SettlementCallback(this));
+    }
+
+    /**
+     * 购物车结算生成订单
+     */
+    public final void cartGenerateOrderForm(long addrId, int couponId, int couponAmount, int integralAmount, Long[] specIds) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("addrId", addrId);
+        map.put("couponId", couponId);
+        map.put("couponAmount", couponAmount);
+        map.put("integralAmount", integralAmount);
+        map.put("specIds", specIds);
+        ApiUtil.getShopApi().cartGenerateOrderForm(RequestUtil.getBody(map)).enqueue(new SettlementCallback2(this));
+    }
 }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Order confirmation screen. It shows the address and shop list, checks that the goods can be
  * delivered to the chosen address, and submits either a direct order or a cart order.
  */
-@Route
+@Route(path = "/module_shop/shop_settlement")
 public class SettlementAc extends BaseMvvmAc<AcSettlementBinding, OrderViewModel> {
     @Autowired
     public ProductSettlementBean settlementBean;
@@ -136,6 +136,8 @@ public class SettlementAc extends BaseMvvmAc<AcSettlementBinding, OrderViewModel
     }
 
     public class SettlementEvent extends EventHandlers {
+        // The screen, for the binding's click handlers
+        public final SettlementAc activity = SettlementAc.this;
         public final void submitOrder() {
             showDialog();
             // Analytics reports only the first product of the first shop.

@@ -76,7 +76,7 @@ public final class SettlementObserver implements Observer {
                 // A null price fails on unboxing, and settlementBean must be non-null. Example:
                 // amount 99.0 plus price 10.0 shows "¥109.0".
                 Double price = (Double) t;
-                activity.binding.tvExtraAmount.setText("¥" + price);
+                activity.binding.tvFreight.setText("¥" + price);
                 double total = activity.settlementBean.getAmount() + price;
                 activity.binding.tvTotalAmount.setText("¥" + total);
                 break;

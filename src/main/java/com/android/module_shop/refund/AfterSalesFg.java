@@ -19,7 +19,7 @@ import com.android.module_shop.adapter.RefundListAdapter;
 import com.android.module_shop.databinding.AfterSalesListBinding;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-@Route
+@Route(path = "/module_shop/shop_after_sales")
 public class AfterSalesFg extends BaseMvvmFg<AfterSalesListBinding, RefundApplyViewModel> {
 
     public static final int initialPage = 0;

@@ -17,7 +17,7 @@ import com.android.module_shop.order.details.OrderInformationItem;
 
 import java.util.ArrayList;
 
-@Route
+@Route(path = "/module_shop/shop_refund_apply_details")
 public class ApplyDetailsAc extends BaseMvvmAc<AcRefundDetailsBinding, RefundApplyViewModel> {
 
     public static final int defaultState = 0;
@@ -78,8 +78,8 @@ public class ApplyDetailsAc extends BaseMvvmAc<AcRefundDetailsBinding, RefundApp
         if (resultCode == 100) {
             String logisticsName = data.getStringExtra("logisticsName");
             String logisticsNumber = data.getStringExtra("logisticsNumber");
-            logisticsItem.logisticsName = logisticsName;
-            logisticsItem.logisticsNumber = logisticsNumber;
+            logisticsItem.companyName = logisticsName;
+            logisticsItem.trackingNumber = logisticsNumber;
             logisticsItem.orderNo = orderNo;
             logisticsItem.refundId = refundId;
             // Redraws only after all four fields are set, so the item binds one consistent set of

@@ -38,6 +38,8 @@ import com.android.module_shop.databinding.AcApplyReturnRefundBinding;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.broadcast.BroadcastManager;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemNotBothDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -58,7 +60,7 @@ import java.util.Map;
 /**
  * 申请退货退款
  */
-@Route
+@Route(path = "/module_shop/shop_refund_apply_add")
 public class ApplyReturnRefundAc extends BaseMvvmAc<AcApplyReturnRefundBinding, RefundApplyViewModel> {
     /**
      * Code handed to ApplyReturnRefundObserver for the imageUrls stream. The refundResult stream
@@ -98,36 +100,36 @@ public class ApplyReturnRefundAc extends BaseMvvmAc<AcApplyReturnRefundBinding, 
      */
     public GridImageAdapter.onAddPicClickListener addPicClickListener = () -> {
         // 进入相册
-        PictureSelectionModel selector = new PictureSelectionModel(new PictureSelector(ApplyReturnRefundAc.this));
-        selector.c(GlideEngine.createGlideEngine());
-        PictureSelectionConfig config = selector.a;
-        config.o = ApplyReturnRefundAc.this.themeStyle;
-        config.G = false;
+        PictureSelectionModel selector = new PictureSelectionModel(PictureSelector.create(ApplyReturnRefundAc.this), PictureMimeType.ofImage());
+        selector.imageEngine(GlideEngine.createGlideEngine());
+        PictureSelectionConfig config = PictureSelectionConfig.getInstance();
+        config.themeStyleId = ApplyReturnRefundAc.this.themeStyle;
+        config.isWeChatStyle = false;
         // These three styles are built in initViews, before the add button can be tapped.
-        config.d = pictureStyle;
-        config.e = cropStyle;
-        config.f = animationStyle;
-        config.q = maxSelectCount;
-        config.r = 1;
-        config.y = 5;
-        config.l = 1;
-        selector.b();
-        config = selector.a;
-        config.p = 2;
-        config.M = true;
-        config.N = false;
-        config.O = false;
-        config.K = true;
-        config.H = true;
-        config.I = true;
-        config.D = 80;
-        config.e0 = true;
-        config.L = false;
-        selector.e(selectedMedia);
-        config = selector.a;
-        config.t = 90;
-        config.x = 100;
-        selector.a();
+        config.style = pictureStyle;
+        config.cropStyle = cropStyle;
+        config.windowAnimationStyle = animationStyle;
+        config.maxSelectNum = maxSelectCount;
+        config.minSelectNum = 1;
+        config.imageSpanCount = 5;
+        config.chooseMode = 1;
+        selector.isOriginalImageControl(false);
+        config = PictureSelectionConfig.getInstance();
+        config.selectionMode = 2;
+        config.enablePreview = true;
+        config.enPreviewVideo = false;
+        config.enablePreviewAudio = false;
+        config.isCamera = true;
+        config.zoomAnim = true;
+        config.isCompress = true;
+        config.compressQuality = 80;
+        config.synOrAsy = true;
+        config.isGif = false;
+        selector.selectionData(selectedMedia);
+        config = PictureSelectionConfig.getInstance();
+        config.cropCompressQuality = 90;
+        config.minimumCompressSize = 100;
+        selector.forResult(PictureConfig.CHOOSE_REQUEST);
     };
     //主题
     public int themeStyle = R.style.picture_Sina_style;
@@ -139,7 +141,7 @@ public class ApplyReturnRefundAc extends BaseMvvmAc<AcApplyReturnRefundBinding, 
             switch (intent.getAction()) {
                 case "com.luck.picture.lib.action.delete_preview_position":
                     int position = intent.getExtras().getInt("position");
-                    ToastUtils.a(context, "delete image index:" + position);
+                    ToastUtils.s(context, "delete image index:" + position);
                     // A position at or past the adapter's count is ignored instead of removed.
                     if (position < imageAdapter.getItemCount()) {
                         selectedMedia.remove(position);
@@ -171,46 +173,46 @@ public class ApplyReturnRefundAc extends BaseMvvmAc<AcApplyReturnRefundBinding, 
         binding.statusView.setText("剩余字数：" + 100);
         viewModel.setTitleText("申请退货退款");
         animationStyle = new PictureWindowAnimationStyle();
-        animationStyle.a(R.anim.picture_anim_up_in, R.anim.picture_anim_down_out);
+        animationStyle.ofAllAnimation(R.anim.picture_anim_up_in, R.anim.picture_anim_down_out);
         pictureStyle = new PictureParameterStyle();
-        pictureStyle.a = true;
-        pictureStyle.b = true;
-        pictureStyle.c = false;
-        pictureStyle.d = Color.parseColor("#FFFFFF");
-        pictureStyle.e = Color.parseColor("#FFFFFF");
-        pictureStyle.E = R.drawable.ic_orange_arrow_up;
-        pictureStyle.F = R.drawable.ic_orange_arrow_down;
-        pictureStyle.O = R.drawable.picture_orange_oval;
-        pictureStyle.G = R.drawable.ic_back_arrow;
-        pictureStyle.g = ContextCompat.getColor(this, R.color.black);
-        pictureStyle.i = ContextCompat.getColor(this, R.color.black);
-        pictureStyle.H = R.drawable.picture_checkbox_selector;
-        pictureStyle.n = ContextCompat.getColor(this, R.color.picture_color_fa);
+        pictureStyle.isChangeStatusBarFontColor = true;
+        pictureStyle.isOpenCompletedNumStyle = true;
+        pictureStyle.isOpenCheckNumStyle = false;
+        pictureStyle.pictureStatusBarColor = Color.parseColor("#FFFFFF");
+        pictureStyle.pictureTitleBarBackgroundColor = Color.parseColor("#FFFFFF");
+        pictureStyle.pictureTitleUpResId = R.drawable.ic_orange_arrow_up;
+        pictureStyle.pictureTitleDownResId = R.drawable.ic_orange_arrow_down;
+        pictureStyle.pictureFolderCheckedDotStyle = R.drawable.picture_orange_oval;
+        pictureStyle.pictureLeftBackIcon = R.drawable.ic_back_arrow;
+        pictureStyle.pictureTitleTextColor = ContextCompat.getColor(this, R.color.black);
+        pictureStyle.pictureCancelTextColor = ContextCompat.getColor(this, R.color.black);
+        pictureStyle.pictureCheckedStyle = R.drawable.picture_checkbox_selector;
+        pictureStyle.pictureBottomBgColor = ContextCompat.getColor(this, R.color.picture_color_fa);
 
-        pictureStyle.N = R.drawable.picture_num_oval;
-        pictureStyle.v = ContextCompat.getColor(this, R.color.picture_color_fa632d);
-        pictureStyle.r = ContextCompat.getColor(this, R.color.picture_color_9b);
-        pictureStyle.o = ContextCompat.getColor(this, R.color.picture_color_fa632d);
-        pictureStyle.p = ContextCompat.getColor(this, R.color.picture_color_9b);
+        pictureStyle.pictureCheckNumBgStyle = R.drawable.picture_num_oval;
+        pictureStyle.picturePreviewTextColor = ContextCompat.getColor(this, R.color.picture_color_fa632d);
+        pictureStyle.pictureUnPreviewTextColor = ContextCompat.getColor(this, R.color.picture_color_9b);
+        pictureStyle.pictureCompleteTextColor = ContextCompat.getColor(this, R.color.picture_color_fa632d);
+        pictureStyle.pictureUnCompleteTextColor = ContextCompat.getColor(this, R.color.picture_color_9b);
 
-        pictureStyle.y = ContextCompat.getColor(this, R.color.picture_color_fa);
-        pictureStyle.Q = R.drawable.picture_original_checkbox;
-        pictureStyle.A = ContextCompat.getColor(this, R.color.app_color_53575e);
-        pictureStyle.P = R.drawable.picture_icon_black_delete;
-        com.android.module_shop.R = true;
+        pictureStyle.picturePreviewBottomBgColor = ContextCompat.getColor(this, R.color.picture_color_fa);
+        pictureStyle.pictureOriginalControlStyle = R.drawable.picture_original_checkbox;
+        pictureStyle.pictureOriginalFontColor = ContextCompat.getColor(this, R.color.app_color_53575e);
+        pictureStyle.pictureExternalPreviewDeleteStyle = R.drawable.picture_icon_black_delete;
+        pictureStyle.pictureExternalPreviewGonePreviewDelete = true;
 
         cropStyle = new PictureCropParameterStyle(
                 ContextCompat.getColor(this, R.color.white),
                 ContextCompat.getColor(this, R.color.white),
                 ContextCompat.getColor(this, R.color.white),
-                pictureStyle.a);
+                pictureStyle.isChangeStatusBarFontColor);
 
         //初始化图片列表参数
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this,
                 maxSelectCount, GridLayoutManager.VERTICAL, false);
         binding.imageList.setLayoutManager(manager);
         GridSpacingItemNotBothDecoration imageDecoration = new GridSpacingItemNotBothDecoration(maxSelectCount,
-                ScreenUtils.a(this, 8), false);
+                ScreenUtils.dip2px(this, 8), false);
         binding.imageList.addItemDecoration(imageDecoration);
         imageAdapter = new GridImageAdapter(this, addPicClickListener);
         imageAdapter.setList(selectedMedia);
@@ -219,15 +221,15 @@ public class ApplyReturnRefundAc extends BaseMvvmAc<AcApplyReturnRefundBinding, 
         imageAdapter.setOnItemClickListener(new ListenerDispatcher(this, 10));
 
         // Request code 1 is the one handled in onRequestPermissionsResult.
-        if (PermissionChecker.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            PictureFileUtils.b(this);
+        if (PermissionChecker.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage());
         } else {
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
         }
         // Unregistered in onDestroy; keep the two in step.
-        BroadcastManager.d(this).e(deleteReceiver, "com.luck.picture.lib.action.delete_preview_position");
+        BroadcastManager.getInstance(this).registerReceiver(deleteReceiver, "com.luck.picture.lib.action.delete_preview_position");
 
         binding.amountView.setText(refundType == 1 ? "我要退款（未收到货）" : "我要退货退款");
         // Plain float concatenation, so 12.5f shows as "¥12.5" and 20f as "¥20.0".
@@ -281,7 +283,7 @@ public class ApplyReturnRefundAc extends BaseMvvmAc<AcApplyReturnRefundBinding, 
     public void onDestroy() {
         super.onDestroy();
         if (deleteReceiver != null) {
-            BroadcastManager.d(this).f(deleteReceiver);
+            BroadcastManager.getInstance(this).unregisterReceiver(deleteReceiver);
         }
     }
 
@@ -293,7 +295,7 @@ public class ApplyReturnRefundAc extends BaseMvvmAc<AcApplyReturnRefundBinding, 
                 // 是否有读写权限
                 for (int i = 0; i < grantResults.length; i++) {
                     if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                        PictureFileUtils.c(this);
+                        PictureFileUtils.deleteAllCacheDirFile(this);
                     } else {
                         toast(R.string.picture_jurisdiction);
                     }
@@ -312,14 +314,14 @@ public class ApplyReturnRefundAc extends BaseMvvmAc<AcApplyReturnRefundBinding, 
                 case 188:
                     // Replaces the list reference. The adapter is pointed at the new list below,
                     // and the add-picture lambda picks it up on the next tap.
-                    selectedMedia = PictureSelector.d(data);
+                    selectedMedia = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectedMedia) {
-                        LogUtils.i("压缩::" + media.d);
-                        LogUtils.i("原图::" + media.b);
-                        LogUtils.i("裁剪::" + media.e);
-                        LogUtils.i("是否开启原图::" + media.r);
-                        LogUtils.i("原图路径::" + media.c);
-                        LogUtils.i("Android Q 特有Path::" + media.f);
+                        LogUtils.i("压缩::" + media.getCompressPath());
+                        LogUtils.i("原图::" + media.getPath());
+                        LogUtils.i("裁剪::" + media.getCutPath());
+                        LogUtils.i("是否开启原图::" + media.isOriginal());
+                        LogUtils.i("原图路径::" + media.getOriginalPath());
+                        LogUtils.i("Android Q 特有Path::" + media.getAndroidQToPath());
                     }
                     imageAdapter.setList(selectedMedia);
                     imageAdapter.notifyDataSetChanged();

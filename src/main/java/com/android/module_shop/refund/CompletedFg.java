@@ -18,7 +18,7 @@ import com.android.module_shop.databinding.AfterSalesListBinding;
 /**
  * 完成的
  */
-@Route
+@Route(path = "/module_shop/shop_after_completed")
 public class CompletedFg extends BaseMvvmFg<AfterSalesListBinding, RefundApplyViewModel> {
 
     public static final int ZERO = 0;

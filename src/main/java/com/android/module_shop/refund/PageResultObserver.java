@@ -99,7 +99,7 @@ public final class PageResultObserver implements Observer {
             case 3:
                 ShopGoodsListFg shopGoodsListFg = (ShopGoodsListFg) this.target;
                 AbstractMap.SimpleEntry simpleEntry3 = (AbstractMap.SimpleEntry) obj;
-                int i5 = ShopGoodsListFg.defaultFlag;
+                int i5 = ShopGoodsListFg.defaultCode;
                 ((FgShopGoodsListBinding) shopGoodsListFg.binding).refreshLayout.finishRefresh();
                 ((FgShopGoodsListBinding) shopGoodsListFg.binding).refreshLayout.finishLoadMore();
                 if (simpleEntry3 != null && simpleEntry3.getValue() != null) {

@@ -18,7 +18,7 @@ import com.android.module_shop.databinding.AfterSalesListBinding;
  * Fragment for one after-sales tab. It requests refund applies of type 1 and lists them through an
  * AfterSalesListAdapter.
  */
-@Route
+@Route(path = "/module_shop/shop_after_processing")
 public class ProcessingFg extends BaseMvvmFg<AfterSalesListBinding, RefundApplyViewModel> {
 
     public static final int defaultPage = 0;

@@ -25,7 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Activity hosting the after-sales tabs: a magic indicator over a view pager whose pages come from
  * getFragment.
  */
-@Route
+@Route(path = "/module_shop/shop_refund_apply")
 public class RefundApplyMainAc
     extends BaseMvvmAc<AcRefundApplyMainBinding, RefundApplyViewModel>
     implements TabPagerListener {

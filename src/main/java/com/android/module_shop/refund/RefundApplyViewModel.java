@@ -15,7 +15,14 @@ import com.android.module_base.base_util.RequestUtil;
 import com.android.module_network.bean.ApiResponse;
 import com.android.module_network.factory.ApiCallback;
 
+import android.text.TextUtils;
+import com.luck.picture.lib.entity.LocalMedia;
+import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import java.util.List;
 
 import okhttp3.RequestBody;
@@ -91,5 +98,56 @@ public class RefundApplyViewModel
         };
         RequestBody body = RequestUtil.getBody(new HashMap<>());
         ApiUtil.getShopApi().getOrderFormSaleList(body).enqueue(callback);
+    }
+
+    /**
+     * Uploads every picked image on its own request; RefundApplyViewModel$3 posts imageUrls once
+     * all of them have an url.
+     */
+    public final void uploadImageFiles(List<LocalMedia> images) {
+        ArrayList<String> uploadedUrls = new ArrayList<>();
+        for (LocalMedia media : images) {
+            // The compressed copy is sent when there is one, else the picked file.
+            String path = TextUtils.isEmpty(media.getCompressPath()) ? media.getPath() : media.getCompressPath();
+            File file = new File(path);
+            RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+            MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
+            ApiUtil.getWarningApi().uploadFile(part).enqueue(new RefundApplyViewModel$3(this, uploadedUrls, images));
+        }
+    }
+
+    /**
+     * 提交售后申请
+     */
+    public final void addRefundApply(Map<String, Object> params) {
+        ApiUtil.getShopApi().addRefundApply(RequestUtil.getBody(params)).enqueue(new RefundApplyViewModel$4(this));
+    }
+
+    /**
+     * 售后详情
+     */
+    public final void getRefundDetail(long id) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("id", id);
+        ApiUtil.getShopApi().getRefundApplyDetail(RequestUtil.getBody(map)).enqueue(new RefundApplyViewModel$5(this));
+    }
+
+    /**
+     * 快递公司列表
+     */
+    public final void getLogisticsList() {
+        ApiUtil.getShopApi().allExpress().enqueue(new RefundApplyViewModel$7(this));
+    }
+
+    /**
+     * 提交退货物流
+     */
+    public final void submitLogistics(long refundId, String companyCode, String companyName, String logisticsNumber) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("id", refundId);
+        map.put("logisticsCompanyCode", companyCode);
+        map.put("logisticsCompanyName", companyName);
+        map.put("logisticsNumber", logisticsNumber);
+        ApiUtil.getShopApi().addRefundLogistics(RequestUtil.getBody(map)).enqueue(new RefundApplyViewModel$6(this));
     }
 }

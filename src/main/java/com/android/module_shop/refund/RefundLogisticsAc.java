@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 选择退货物流
  */
-@Route
+@Route(path = "/module_shop/shop_refund_logistics")
 public class RefundLogisticsAc extends BaseMvvmAc<AcRefundLogisticsBinding, RefundApplyViewModel> {
 
     /**

@@ -39,6 +39,7 @@ public class RefundLogisticsItem extends DelegateAdapter.Adapter {
     public String address;
     public String companyName;        //物流公司名称
     public String trackingNumber;     //物流运单号
+    public String orderNo;            //订单编号
 
     public RefundLogisticsItem(Activity activity) {
         this.activity = activity;

@@ -10,7 +10,7 @@ import com.android.module_base.event.EventHandlers;
 import com.android.module_shop.R;
 import com.android.module_shop.databinding.AcSelectAfterSalesBinding;
 
-@Route
+@Route(path = "/module_shop/shop_refund_apply_select")
 public class SelectAfterSalesAc extends BaseMvvmAc<AcSelectAfterSalesBinding, RefundApplyViewModel> {
 
     /**
@@ -49,6 +49,8 @@ public class SelectAfterSalesAc extends BaseMvvmAc<AcSelectAfterSalesBinding, Re
      * Has no handlers yet; it is still bound as the layout's event variable.
      */
     public class SelectAfterSalesEvent extends EventHandlers {
+        // The screen, for the binding's click handlers
+        public final SelectAfterSalesAc activity = SelectAfterSalesAc.this;
 
     }
 }

@@ -75,7 +75,7 @@ public class SearchAc extends BaseMvvmAc<AcSearchBinding, SearchViewModel> {
         RvAdapterSearchClear clearAdapter = new RvAdapterSearchClear();
         adapters.add(clearAdapter);
 
-        delegateAdapter.f(adapters);
+        delegateAdapter.setAdapters(adapters);
 
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(delegateAdapter);

@@ -103,9 +103,8 @@ public class SearchResultAc extends BaseMvvmAc<AcSearchResultBinding, SearchResu
     }
 
     public class SearchResultEvent extends EventHandlers {
-        @Override
+        // The title bar's back button.
         public void onClick(View view) {
-            super.onClick(view);
             finishAfterTransition();
         }
     }

@@ -69,7 +69,7 @@ public class ShopGoodsListFg extends BaseMvvmFg<FgShopGoodsListBinding, ShopInfo
         recommendAdapter = new ShopInfoRecommendAdapter(new ArrayList<>());
         adapters.add(recommendAdapter);
 
-        delegateAdapter.f(adapters);
+        delegateAdapter.setAdapters(adapters);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(delegateAdapter);
 

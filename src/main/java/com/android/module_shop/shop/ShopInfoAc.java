@@ -22,7 +22,7 @@ import com.android.widget.pagerbottomtabstrip.item.NormalItemView;
  * 店铺首页
  */
 
-@Route
+@Route(path = "/module_shop/shop_info")
 public class ShopInfoAc extends BaseMvvmAc<AcShopInfoBinding, BaseViewModel> implements TabPagerListener {
     @Override
     public int initContentView(Bundle savedInstanceState) {

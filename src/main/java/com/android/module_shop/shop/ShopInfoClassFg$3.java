@@ -2,6 +2,7 @@ package com.android.module_shop.shop;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
@@ -18,7 +19,7 @@ class ShopInfoClassFg$3 extends SimpleMultiListener {
     }
 
     @Override
-    public void b(float percent) {
+    public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
     }
 
     //加载更多

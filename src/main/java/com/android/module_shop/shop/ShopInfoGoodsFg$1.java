@@ -13,12 +13,12 @@ class ShopInfoGoodsFg$1 implements OnTabSelectListener {
   }
 
   @Override
-  public final void a(int position) {
+  public final void onTabSelect(int position) {
     // Tab index and page index are the same.
     goodsFragment.binding.viewPager.setCurrentItem(position);
   }
 
   @Override
-  public final void b() {
+  public final void onTabReselect(int position) {
   }
 }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * 商品页
  */
-@Route
+@Route(path = "/module_shop/shop_info_goods")
 public class ShopInfoGoodsFg extends BaseMvvmFg<FgShopInfoGoodsBinding, ShopInfoViewModel> {
     /**
      * Filled from the "shopId" argument when ARouter injects in initContentView; it stays 0 until

@@ -1,5 +1,6 @@
 package com.android.module_shop.shop;
 
+import com.android.module_base.base_ac.BaseAc;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import androidx.annotation.NonNull;
@@ -31,7 +32,7 @@ import okhttp3.RequestBody;
 /**
  * 店铺首页
  */
-@Route
+@Route(path = "/module_shop/shop_info_home")
 public class ShopInfoHomeFg extends BaseMvvmFg<FgShopInfoHomeBinding, ShopInfoViewModel> implements OnRefreshLoadMoreListener {
     /**
      * Filled from the "shopId" argument during injection in initContentView; 0 until then or if
@@ -67,7 +68,7 @@ public class ShopInfoHomeFg extends BaseMvvmFg<FgShopInfoHomeBinding, ShopInfoVi
         // list.
         adapters.add(topAdapter);
         adapters.add(recommendAdapter);
-        delegateAdapter.f(adapters);
+        delegateAdapter.setAdapters(adapters);
 
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(delegateAdapter);
@@ -112,6 +113,18 @@ public class ShopInfoHomeFg extends BaseMvvmFg<FgShopInfoHomeBinding, ShopInfoVi
         return 3;
     }
 
+
+    public void showDialog() {
+        if (getActivity() instanceof BaseAc) {
+            ((BaseAc) getActivity()).showDialog();
+        }
+    }
+
+    public void hideDialog() {
+        if (getActivity() instanceof BaseAc) {
+            ((BaseAc) getActivity()).hideDialog();
+        }
+    }
 
     @Override
     public final void onRefresh(@NonNull RefreshLayout refreshLayout) {

@@ -67,6 +67,11 @@ public class ShopInfoViewModel extends BaseTopBarViewModel<ShopInfoRepository> {
         ApiUtil.getShopApi().shopProductList(body).enqueue(callback);
     }
 
+    /** Same as getCouponList; the coupon tab requests under this name. */
+    public final void loadCoupons(int couponType, long shopId) {
+        getCouponList(couponType, shopId);
+    }
+
     public final void getCouponList(int couponType, long shopId) {
         // couponList receives null on a network error and on a non-success response alike.
         ApiCallback<List<CouponListBean>> callback = new ApiCallback<List<CouponListBean>>() {

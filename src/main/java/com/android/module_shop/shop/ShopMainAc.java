@@ -12,7 +12,7 @@ import com.android.module_base.base_util.GlideUtil;
 import com.android.module_shop.R;
 import com.android.module_shop.databinding.AcShopBinding;
 
-@Route
+@Route(path = "/module_shop/shop")
 public class ShopMainAc extends BaseMvvmAc<AcShopBinding, ShopInfoViewModel> {
     /**
      * Read from the "shopInfo" parcelable extra during injection in initContentView; null if the

@@ -1,5 +1,6 @@
 package com.android.module_web.activity;
 
+import android.app.Activity;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -50,5 +51,14 @@ public class WebViewModel extends BaseViewModel<WebRepository> {
                 payResult.postValue(false);
             }
         });
+    }
+
+    /**
+     * The title bar's back arrow: the screen's own back handling (web history first).
+     */
+    public void onBackPressed() {
+        if (context instanceof Activity) {
+            ((Activity) context).onBackPressed();
+        }
     }
 }

@@ -24,7 +24,7 @@ class IntegralTaskAdapter$1 implements OnItemClickListener {
     }
 
     @Override
-    public final void d(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public final void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The position indexes the nested list adapter that this listener was registered on.
         IntegralTask.RecordsDTO recordsDTO = (IntegralTask.RecordsDTO) this.listAdapter.getItem(position);
         // The click and view events carry the same arguments, with the row position and the "积分任务"

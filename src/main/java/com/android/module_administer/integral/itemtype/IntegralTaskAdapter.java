@@ -26,13 +26,13 @@ import java.util.List;
  * records.
  */
 public class IntegralTaskAdapter extends DelegateAdapter.Adapter {
-    public List<IntegralTask.RecordsDTO> records;
+    public List<IntegralTask.RecordsDTO> data;
 
     /**
      * Keeps the given list reference. Changes to it show up on the next bind.
      */
     public IntegralTaskAdapter(List<IntegralTask.RecordsDTO> records) {
-        this.records = records;
+        this.data = records;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class IntegralTaskAdapter extends DelegateAdapter.Adapter {
         viewHolder.taskList.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext(), RecyclerView.VERTICAL, false));
         IntegralTaskListAdapter listAdapter = new IntegralTaskListAdapter(R.layout.item_integral_task);
         viewHolder.taskList.setAdapter(listAdapter);
-        listAdapter.setList(records);
+        listAdapter.setList(data);
         // The listener gets this specific nested adapter to look up rows by position.
         listAdapter.setOnItemClickListener(new IntegralTaskAdapter$1(listAdapter));
     }

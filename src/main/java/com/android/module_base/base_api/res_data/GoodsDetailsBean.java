@@ -83,6 +83,13 @@ public class GoodsDetailsBean implements Parcelable {
         return this.shopName;
     }
 
+    /**
+     * The spec a product opens with: its first one, or null without specs.
+     */
+    public SpecListBean getDefaultSpec() {
+        return specList == null || specList.isEmpty() ? null : specList.get(0);
+    }
+
     public List<SpecListBean> getSpecList() {
         return this.specList;
     }

@@ -113,11 +113,20 @@ public class UnPayOrderDetails {
             private long id;
             private String productName;
             private String specName;
+            private String specPic;
             private double amount;
             private int num;
 
             public long getId() {
                 return id;
+            }
+
+            public String getSpecPic() {
+                return specPic;
+            }
+
+            public void setSpecPic(String specPic) {
+                this.specPic = specPic;
             }
 
             public void setId(long id) {

@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 /**
  * Shows the logistics track list for one order; the order id comes from the "id" intent extra.
  */
-@Route
+@Route(path = "/module_shop/logistics")
 public class LogisticsAc extends BaseMvvmAc<AcLogisticsBinding, OrderViewModel> {
 
     static {
@@ -52,9 +52,9 @@ public class LogisticsAc extends BaseMvvmAc<AcLogisticsBinding, OrderViewModel> 
         super.initViews();
         viewModel.setTitleText("物流详情");
         binding.refreshLayout.setEnableLoadMore(false);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         logisticsAdapter = new LogisticsListAdapter(R.layout.rv_item_logistics);
-        binding.recyclerView.setAdapter(logisticsAdapter);
+        binding.mRecyclerView.setAdapter(logisticsAdapter);
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * 支付订单详情
  */
-@Route
+@Route(path = "/module_shop/order_details")
 public class OrderDetailsAc extends BaseMvvmAc<AcOrderDetailsBinding, OrderViewModel> implements OnRefreshLoadMoreListener {
 
     public static final int NO_VALUE;
@@ -83,7 +83,7 @@ public class OrderDetailsAc extends BaseMvvmAc<AcOrderDetailsBinding, OrderViewM
         adapters.add(orderCostItem);
         adapters.add(new TitleItem());
         adapters.add(orderRecommendAdapter);
-        delegateAdapter.f(adapters);
+        delegateAdapter.setAdapters(adapters);
         binding.recyclerView.setLayoutManager(virtualLayoutManager);
         binding.recyclerView.setAdapter(delegateAdapter);
         // Observers are registered here. The first details request comes from onResume, which runs

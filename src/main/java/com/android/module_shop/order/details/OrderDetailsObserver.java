@@ -27,35 +27,35 @@ public final class OrderDetailsObserver implements Observer {
             case 0: {
                 PayOrderDetails details = (PayOrderDetails) o;
                 if (details != null) {
-                    activity.detailsId = details.getId();
+                    activity.lastId = details.getId();
                     // A true key clears the recommendations, so each details load restarts that
                     // list from the first page.
                     activity.viewModel.loadRecommendList(true, details.getId());
                     // Without an address, the receiving item keeps its earlier values.
                     if (details.getShippingAddress() != null) {
-                        activity.receivingItem.consignee = details.getShippingAddress().getConsignee();
-                        activity.receivingItem.mobile = details.getShippingAddress().getMobile();
-                        activity.receivingItem.fullAddress = details.getShippingAddress().getFullAddress();
+                        activity.receivingInformationItem.userName = details.getShippingAddress().getConsignee();
+                        activity.receivingInformationItem.phone = details.getShippingAddress().getMobile();
+                        activity.receivingInformationItem.fullAddress = details.getShippingAddress().getFullAddress();
                     }
-                    activity.orderInfoItem.orderNumber = details.getOrderNumber();
-                    activity.orderInfoItem.createTime = details.getCreateTime();
-                    activity.orderInfoItem.payMethodName = details.getPayMethodName();
-                    activity.orderInfoItem.payTime = details.getPayTime();
-                    activity.logisticsItem.companyName = details.getLogisticsCompanyName();
-                    activity.logisticsItem.logisticsNumber = details.getLogisticsNumber();
-                    OrderGoodsItem goodsItem = activity.goodsItem;
+                    activity.orderInformationItem.orderNo = details.getOrderNumber();
+                    activity.orderInformationItem.orderTime = details.getCreateTime();
+                    activity.orderInformationItem.payName = details.getPayMethodName();
+                    activity.orderInformationItem.payTime = details.getPayTime();
+                    activity.logisticsItem.logisticsName = details.getLogisticsCompanyName();
+                    activity.logisticsItem.trackingNo = details.getLogisticsNumber();
+                    OrderGoodsItem goodsItem = activity.orderGoodsItem;
                     goodsItem.productList = details.getProductList();
-                    goodsItem.orderFormStatus = details.getOrderFormStatus();
+                    goodsItem.status = details.getOrderFormStatus();
                     goodsItem.shopName = details.getShopName();
-                    goodsItem.shopId = details.getShopId();
+                    goodsItem.orderId = details.getShopId();
                     // The goods item is notified on its own, and the whole delegate adapter is
                     // notified after the price fields are set.
                     goodsItem.notifyDataSetChanged();
-                    activity.priceItem.productAmount = details.getProductAmount();
-                    activity.priceItem.freight = details.getFreight();
-                    activity.priceItem.couponAmount = details.getCouponAmount();
-                    activity.priceItem.integralAmount = details.getIntegralAmount();
-                    activity.priceItem.payAmount = details.getPayAmount();
+                    activity.orderCostItem.goodsPrice = details.getProductAmount();
+                    activity.orderCostItem.freight = details.getFreight();
+                    activity.orderCostItem.coupon = details.getCouponAmount();
+                    activity.orderCostItem.integral = details.getIntegralAmount();
+                    activity.orderCostItem.totalPrice = details.getPayAmount();
                     activity.delegateAdapter.notifyDataSetChanged();
                 }
                 return;
@@ -71,14 +71,14 @@ public final class OrderDetailsObserver implements Observer {
                     List<GoodsDetailsRecommend.ListBean> list = recommend.getList();
                     // a true key means the list is reloaded from the first page
                     if ((Boolean) entry.getKey()) {
-                        activity.recommendAdapter.dataList.clear();
+                        activity.orderRecommendAdapter.recommendList.clear();
                     }
                     // The list must be non-null; a null list makes addAll throw.
-                    activity.recommendAdapter.dataList.addAll(list);
+                    activity.orderRecommendAdapter.recommendList.addAll(list);
                     // Passes whether fewer items are held than the server total. For example, 20
                     // of 45 gives true, and 45 of 45 gives false.
-                    activity.binding.refreshLayout.setEnableLoadMore(activity.recommendAdapter.dataList.size() < recommend.getTotalCount());
-                    activity.recommendAdapter.notifyDataSetChanged();
+                    activity.binding.refreshLayout.setEnableLoadMore(activity.orderRecommendAdapter.recommendList.size() < recommend.getTotalCount());
+                    activity.orderRecommendAdapter.notifyDataSetChanged();
                 }
                 return;
             }

@@ -52,11 +52,11 @@ public class OrderRecommendAdapter extends DelegateAdapter.Adapter {
         // The column count comes from the list size when the helper is created, so all items share
         // one row. For example, 3 items give 3 columns.
         MarginLayoutHelper layoutHelper = new GridLayoutHelper(recommendList.size(), h);
-        // c, e, d and f all take the same 15 dp value h.
-        layoutHelper.c = h;
-        layoutHelper.e = h;
-        layoutHelper.d = h;
-        layoutHelper.f = h;
+        // Every margin takes the same 15 dp value h.
+        layoutHelper.setMarginLeft(h);
+        layoutHelper.setMarginRight(h);
+        layoutHelper.setMarginTop(h);
+        layoutHelper.setMarginBottom(h);
 
 
         return layoutHelper;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Screen for an unpaid order. One RecyclerView stacks the receiving info, the shop block, a title
  * and the recommendations through a DelegateAdapter.
  */
-@Route
+@Route(path = "/module_shop/order_details_unpay")
 public class UnPayOrderDetailsAc extends BaseMvvmAc<AcOrderDetailsBinding, OrderViewModel> implements OnRefreshLoadMoreListener {
     public static final int DEFAULT_TYPE = 0;
     /**
@@ -46,7 +46,7 @@ public class UnPayOrderDetailsAc extends BaseMvvmAc<AcOrderDetailsBinding, Order
         adapters.add(new TitleItem());
         adapters.add(recommendAdapter);
 
-        delegateAdapter.f(adapters);
+        delegateAdapter.setAdapters(adapters);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(delegateAdapter);
 

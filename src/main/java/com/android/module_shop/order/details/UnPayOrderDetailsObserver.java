@@ -38,13 +38,13 @@ public final class UnPayOrderDetailsObserver implements Observer {
                     activity.viewModel.loadRecommendList(false, details.getId());
                     activity.viewModel.setTitleText(OrderUtil.getStatusText(details.getStatus()));
                     if (details.getShippingAddress() != null) {
-                        activity.receivingItem.consignee = details.getShippingAddress().getConsignee();
-                        activity.receivingItem.mobile = details.getShippingAddress().getMobile();
+                        activity.receivingItem.userName = details.getShippingAddress().getConsignee();
+                        activity.receivingItem.phone = details.getShippingAddress().getMobile();
                         activity.receivingItem.fullAddress = details.getShippingAddress().getFullAddress();
                     }
                     // The shop item takes the whole details object, and the notify below redraws
                     // it.
-                    activity.shopItem.orderDetails = details;
+                    activity.shopItem.order = details;
                     activity.delegateAdapter.notifyDataSetChanged();
                 }
                 return;
@@ -59,10 +59,10 @@ public final class UnPayOrderDetailsObserver implements Observer {
                     List<GoodsDetailsRecommend.ListBean> list = recommend.getList();
                     // a true key means the list is reloaded from the first page
                     if ((Boolean) entry.getKey()) {
-                        activity.recommendAdapter.dataList.clear();
+                        activity.recommendAdapter.recommendList.clear();
                     }
-                    activity.recommendAdapter.dataList.addAll(list);
-                    activity.binding.refreshLayout.setEnableLoadMore(activity.recommendAdapter.dataList.size() < recommend.getTotalCount());
+                    activity.recommendAdapter.recommendList.addAll(list);
+                    activity.binding.refreshLayout.setEnableLoadMore(activity.recommendAdapter.recommendList.size() < recommend.getTotalCount());
                     activity.recommendAdapter.notifyDataSetChanged();
                 }
                 return;

@@ -44,7 +44,7 @@ import util.GlobalContextProvider;
  * Hosts three bottom tabs (home, message, mine) over one ViewPager. Tab order, count() and
  * getFragment positions must stay in step.
  */
-@Route
+@Route(path = "/module_main/Main")
 public class MainActivity extends BaseMvvmAc<ActivityMainBinding, MainViewModel> implements TabPagerListener {
     public long lastBackPressTime =0;
     private boolean serviceBound;
