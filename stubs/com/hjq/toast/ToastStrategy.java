@@ -74,6 +74,8 @@ public class ToastStrategy {
         }
         Toast toast = new Toast(context);
         toast.setView(view);
+        // Also through Toast's own text, which fills the message view and is what a reader of toasts sees.
+        toast.setText(text);
         toast.setDuration(text.length() > LONG_TEXT ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
         toast.setGravity(s.getGravity(), s.getXOffset(), s.getYOffset());
         toast.setMargin(s.getHorizontalMargin(), s.getVerticalMargin());

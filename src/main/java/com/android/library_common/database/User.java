@@ -18,6 +18,10 @@ public class User implements Parcelable {
 
     private long concernQty;//被关注数，我的主页使用用户喜欢接口
 
+    /** For the JSON reader, which builds a User from the user/get answer. */
+    public User() {
+    }
+
     /**
      * Reads must follow writeToParcel's order and types exactly; changing either misreads Users
      * already saved in MMKV.

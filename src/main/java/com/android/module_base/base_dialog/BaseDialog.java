@@ -65,6 +65,12 @@ public class BaseDialog extends AppCompatDialog {
 
         public B setContentView(View view) {
             mContentView = view;
+            // As the library does: a dialog left at wrap_content takes the size its layout asks for.
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params != null && mWidth == ViewGroup.LayoutParams.WRAP_CONTENT && mHeight == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                mWidth = params.width;
+                mHeight = params.height;
+            }
             return (B) this;
         }
 

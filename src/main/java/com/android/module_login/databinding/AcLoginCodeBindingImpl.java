@@ -210,23 +210,24 @@ public class AcLoginCodeBindingImpl extends AcLoginCodeBinding implements OnClic
             switch(sourceId) {
                 case 1:
                 {
-                    // validate the phone number, then request a login code
+                    // validate the phone number, then request a login code; on this screen the
+                    // mobile number is in codeInput, as CodeLoginAc reads it
                     BaseMvvmAc activity = loginEvent.activity;
                     AcLoginCodeBinding binding = (AcLoginCodeBinding) activity.binding;
                     binding.errorMsg.setVisibility(View.GONE);
                     // Empty input shakes the field, shows the empty-number error and resets the
                     // submit button. No code is sent.
-                    if (TextUtils.isEmpty(binding.phoneInput.getText())) {
-                        binding.phoneInput.startAnimation(AnimationUtils.loadAnimation(activity,
+                    if (TextUtils.isEmpty(binding.codeInput.getText())) {
+                        binding.codeInput.startAnimation(AnimationUtils.loadAnimation(activity,
                                 com.android.module_login.R.anim.shake_anim));
                         loginEvent.showError(com.android.module_login.R.string.common_phone_input_error2);
                         binding.submitButton.reset();
-                    } else if (binding.phoneInput.getText().toString().length() == 11) {
+                    } else if (binding.codeInput.getText().toString().length() == 11) {
                         binding.countdownView.start();
-                        ((LoginViewModel) activity.viewModel).sendCode(2, binding.phoneInput.getText().toString());
+                        ((LoginViewModel) activity.viewModel).sendCode(2, binding.codeInput.getText().toString());
                     } else {
                         // Any other length gets the format error instead.
-                        binding.phoneInput.startAnimation(AnimationUtils.loadAnimation(activity,
+                        binding.codeInput.startAnimation(AnimationUtils.loadAnimation(activity,
                                 com.android.module_login.R.anim.shake_anim));
                         loginEvent.showError(com.android.module_login.R.string.common_phone_input_error);
                         binding.submitButton.reset();

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -46,8 +47,13 @@ public final class AppStart {
     }
 
     /** Shows the splash, lets its two seconds pass and opens the screen it starts. */
-    public static Activity throughSplash() throws ClassNotFoundException {
+    public static Activity throughSplash() throws ReflectiveOperationException {
         backend();
+        // ARouter keeps the Application of its first init in a static; in a new process, as on a
+        // device, it would route from this test's Application.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(NewSplashAc.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
