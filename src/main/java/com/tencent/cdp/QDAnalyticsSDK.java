@@ -6,12 +6,10 @@ import com.tencent.cdp.encrypt.EncryptType;
 
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The analytics SDK's entry point: track(h) records an event with its properties. Events are kept
- * here until a server URL is set (nothing in the app sets one, so none is sent).
+ * The analytics SDK's entry point: track(h) records an event with its properties in the log. The
+ * app never starts the SDK's event store nor sets a server URL, so no event is stored or sent.
  */
 public class QDAnalyticsSDK {
     private static final QDAnalyticsSDK INSTANCE = new QDAnalyticsSDK();
@@ -34,7 +32,6 @@ public class QDAnalyticsSDK {
      * The signed-in account's properties (bussid, mobile), sent with every event.
      */
     public JSONObject h;
-    private final List<JSONObject> events = new ArrayList<>();
 
     /**
      * networkTypePolicy is a mask of the network kinds uploads may use (2G 1, 3G 2, 4G 4, WIFI 8,
@@ -69,7 +66,7 @@ public class QDAnalyticsSDK {
     }
 
     /**
-     * Records the event: its name and properties, with the time it happened.
+     * Records the event: its name and properties, with the time it happened and the account.
      */
     public synchronized void h(String eventName, JSONObject properties) {
         JSONObject event = new JSONObject();
@@ -84,13 +81,7 @@ public class QDAnalyticsSDK {
             Log.e("QDAnalyticsSDK", "track " + eventName, e);
             return;
         }
-        events.add(event);
+        Log.i("QDAnalyticsSDK", event.toString());
     }
 
-    /**
-     * The events recorded so far, oldest first.
-     */
-    public synchronized List<JSONObject> getEvents() {
-        return new ArrayList<>(events);
-    }
 }
