@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.android.rural.revitalization.Ui.*;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,21 +22,14 @@ import com.android.rural.revitalization.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** J3-J6: password login, code login, register with the village picker, forgot / change password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private static final String PW = "secret1";
-
     @Test
     public void passwordLoginSavesUserAndAddressThenOpensMain() throws Exception {
         LoginAc login = register("13800000003");
@@ -164,100 +154,5 @@ public class LoginTest {
         submit.performClick();
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(error.getContext().getString(message), error.getText().toString());
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        boolean held = false;
-        for (int i = 0; i < 200 && !(held = done.getAsBoolean()); i++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(held);
-    }
-
-    private static Intent next() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static <T extends Activity> T open(Activity from, String link, Class<T> screen) throws InterruptedException {
-        click(from, link);
-        return open(screen);
-    }
-
-    private static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
-        Intent intent = next();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** The visible text view whose text or hint is label. */
-    private static TextView find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && (label.equals(((TextView) view).getText().toString())
-                || label.equals(String.valueOf(((TextView) view).getHint())))) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void click(Activity screen, String label) throws InterruptedException {
-        TextView[] view = new TextView[1];
-        idleUntil(() -> (view[0] = find(screen.getWindow().getDecorView(), label)) != null);
-        view[0].performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void type(Activity screen, String hint, String text) {
-        find(screen.getWindow().getDecorView(), hint).setText(text);
-    }
-
-    private static void pick(String... places) throws InterruptedException {
-        for (String place : places) {
-            idleUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), place) != null);
-            find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), place).performClick();
-        }
-    }
-
-    private static void sendCode(Activity screen, String mobile) throws InterruptedException {
-        type(screen, "请输入手机号", mobile);
-        click(screen, "获取验证码");
-        idleUntil(() -> "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
-        type(screen, "请输入验证码", AppStart.backend().lastCode(mobile));
-    }
-
-    private static MainActivity logIn(LoginAc login, String mobile) throws InterruptedException {
-        type(login, "请输入手机号", mobile);
-        type(login, "请输入密码", PW);
-        login.binding.agreementCheck.setChecked(true);
-        login.binding.submitButton.performClick();
-        return open(MainActivity.class);
-    }
-
-    /** Registers mobile from the login screen and returns to it. */
-    private static LoginAc register(String mobile) throws Exception {
-        LoginAc login = (LoginAc) AppStart.throughSplash();
-        RegisterAc register = open(login, "注册账号", RegisterAc.class);
-        sendCode(register, mobile);
-        type(register, "请输入密码", PW);
-        type(register, "请再次输入密码", PW);
-        type(register, "请输入真实姓名", "张三");
-        click(register, "请选择所在村");
-        pick("四川省", "成都市", "郫都区", "唐昌镇", "战旗村");
-        assertEquals("战旗村", register.binding.loginLink.getText().toString());
-        register.binding.agreeCheck.setChecked(true);
-        register.binding.submitButton.performClick();
-        idleUntil(register::isFinishing);
-        assertEquals("注册成功，去登录", ShadowToast.getTextOfLatestToast());
-        return login;
     }
 }
