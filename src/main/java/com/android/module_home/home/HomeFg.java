@@ -1,5 +1,6 @@
 package com.android.module_home.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -30,6 +31,7 @@ import com.android.module_base.event.VillageDataEvent;
 import com.android.module_base.other.GridSpacingItemDecoration;
 import com.android.module_home.R;
 import com.android.module_home.databinding.FgHomeBinding;
+import com.android.module_home.search.SearchAc;
 import com.app.hubert.guide.core.Builder;
 import com.app.hubert.guide.model.GuidePage;
 import com.app.hubert.guide.model.HighLight;
@@ -172,6 +174,7 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> {
 
         //列表点击事件
         appAdapter.setOnItemClickListener(new HomeFg$2(this));
+        binding.getRoot().findViewById(R.id.ivSearch).setOnClickListener(v -> startActivity(new Intent(getActivity(), SearchAc.class)));
 
     }
 

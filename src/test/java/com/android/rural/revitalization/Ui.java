@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.android.module_login.login.LoginAc;
 import com.android.module_login.login.RegisterAc;
 import com.android.rural.revitalization.activity.MainActivity;
@@ -137,5 +139,28 @@ public final class Ui {
     /** From a fresh start, registers mobile, logs it in and returns the main screen. */
     public static MainActivity signedIn(String mobile) throws Exception {
         return logIn(register(mobile), mobile);
+    }
+
+    /** Clicks the view labelled label on screen, or the nearest parent that takes clicks (a tile, a list row). */
+    public static void press(View screen, String label) throws InterruptedException {
+        View[] view = new View[1];
+        idleUntil(() -> (view[0] = find(screen, label)) != null);
+        while (!view[0].hasOnClickListeners()) {
+            view[0] = (View) view[0].getParent();
+        }
+        view[0].performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Shows tab index of the main screen and returns its fragment, which must be a type. */
+    public static <T extends Fragment> T tab(MainActivity main, int index, Class<T> type) {
+        main.binding.viewPager.setCurrentItem(index);
+        ShadowLooper.idleMainLooper();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(tab)) {
+                return type.cast(tab);
+            }
+        }
+        throw new AssertionError("no tab " + type.getName());
     }
 }
