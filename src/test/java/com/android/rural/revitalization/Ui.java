@@ -96,7 +96,8 @@ public final class Ui {
     /** Clicks each of places in turn in the latest dialog. */
     public static void pick(String... places) throws InterruptedException {
         for (String place : places) {
-            idleUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), place) != null);
+            idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                    && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), place) != null);
             find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), place).performClick();
         }
     }
