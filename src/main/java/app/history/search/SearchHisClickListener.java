@@ -40,7 +40,7 @@ public final class SearchHisClickListener implements View.OnClickListener {
                 RvAdapterSearchHis.OnSearchHisCallBack onSearchHisCallBack2 = rvAdapterSearchHis2.callBack;
                 if (onSearchHisCallBack2 != null) {
                     long id = ((SearchHistoryEntity) rvAdapterSearchHis2.items.get(position2)).id;
-                    onSearchHisCallBack2.onHistoryClear();
+                    onSearchHisCallBack2.onHistoryClear(id);
                 }
                 // The row is removed and notified even with no callback set; both calls use the
                 // same index so the view stays in step with items.

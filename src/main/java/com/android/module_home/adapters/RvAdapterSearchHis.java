@@ -30,7 +30,7 @@ public class RvAdapterSearchHis extends DelegateAdapter.Adapter {
     public OnSearchHisCallBack callBack;
 
     public interface OnSearchHisCallBack {
-        void onHistoryClear();
+        void onHistoryClear(long id);
         void onItemClick(String key);
     }
 

@@ -10,12 +10,14 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.android.module_administer.broadcast.ScreenDataObserver;
 import com.android.module_base.base_ac.BaseMvvmAc;
+import com.android.module_base.base_api.util.ApiUtil;
 import com.android.module_base.base_util.InputTools;
 import com.android.module_base.constant.SearchHisType;
 import com.android.module_home.R;
 import com.android.module_home.adapters.RvAdapterSearchClear;
 import com.android.module_home.adapters.RvAdapterSearchHis;
 import com.android.module_home.adapters.RvAdapterSearchHot;
+import com.android.module_home.bean.SearchBean;
 import com.android.module_home.databinding.AcSearchBinding;
 import com.android.module_home.searchresult.SearchResultAc;
 
@@ -66,7 +68,8 @@ public class SearchAc extends BaseMvvmAc<AcSearchBinding, SearchViewModel> {
         clearAdapter.clearCallBack = callbacks;
         historyAdapter.callBack = new RvAdapterSearchHis.OnSearchHisCallBack() {
             @Override
-            public void onHistoryClear() {
+            public void onHistoryClear(long id) {
+                Executors.newSingleThreadExecutor().execute(() -> viewModel.model.searchHistoryDao.deleteById(id));
             }
 
             @Override
@@ -77,6 +80,15 @@ public class SearchAc extends BaseMvvmAc<AcSearchBinding, SearchViewModel> {
 
         // Kind 23 shows the stored history, newest first.
         viewModel.historyList.observe(this, new ScreenDataObserver(this, 23));
+        // The hot words fill one row of labels.
+        viewModel.searchResults.observe(this, words -> {
+            SearchBean row = new SearchBean();
+            row.searchResults = words;
+            hotAdapter.items.clear();
+            hotAdapter.items.add(row);
+            hotAdapter.notifyDataSetChanged();
+        });
+        ApiUtil.getHomeApi().getSearchHot().enqueue(new SearchBeansCallback(viewModel));
 
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {

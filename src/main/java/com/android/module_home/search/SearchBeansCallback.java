@@ -8,16 +8,17 @@ import com.android.module_network.factory.ApiCallback;
 
 import java.util.List;
 
-// Never usable: construction and the result callbacks throw.
+// Hands the hot words to the search screen's view model; on an error none are shown.
 class SearchBeansCallback implements ApiCallback<List<SearchBeanRes>> {
 
-    public SearchBeansCallback() {
-        throw new NullPointerException();
+    public final SearchViewModel viewModel;
+
+    public SearchBeansCallback(SearchViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     /**
-     * onStart does nothing, and it can never run on a real instance because the constructor always
-     * throws.
+     * onStart does nothing.
      */
     @Override
     public final void onStart() {
@@ -25,11 +26,10 @@ class SearchBeansCallback implements ApiCallback<List<SearchBeanRes>> {
 
     @Override
     public final void onSuccess(@NonNull ApiResponse<List<SearchBeanRes>> rsp) {
-        throw new NullPointerException();
+        viewModel.searchResults.postValue(rsp.getData());
     }
 
     @Override
     public final void onError(@NonNull Throwable onError) {
-        throw new NullPointerException();
     }
 }

@@ -1,9 +1,12 @@
 package com.android.module_home.search;
 
 import com.android.module_base.base_util.InputTools;
+import com.android.module_base.constant.SearchHisType;
 import com.android.module_home.adapters.RvAdapterSearchClear;
 import com.android.module_home.adapters.RvAdapterSearchHis;
 import com.android.module_home.adapters.RvAdapterSearchHot;
+
+import java.util.concurrent.Executors;
 
 public final class SearchClickCallbacks implements RvAdapterSearchClear.OnSearchClearCallBack, RvAdapterSearchHot.OnSearchHotCallBack {
 
@@ -25,6 +28,7 @@ public final class SearchClickCallbacks implements RvAdapterSearchClear.OnSearch
         // the list is edited directly.
         historyAdapter.items.clear();
         historyAdapter.notifyDataSetChanged();
+        Executors.newSingleThreadExecutor().execute(() -> activity.viewModel.model.searchHistoryDao.deleteByType(SearchHisType.Home.getType()));
         // The keyboard is closed so the cleared list is not left hidden behind it.
         InputTools.hideInputMethod(activity);
     }

@@ -6,10 +6,14 @@ import com.android.module_base.base_api.res_data.ArticleListRes;
 import com.android.module_network.bean.ApiResponse;
 import com.android.module_network.factory.ApiCallback;
 
-// Never usable: construction and the success callback throw.
+import java.util.AbstractMap;
+
+// Posts a page of found articles as the first page (true) of the results.
 class ArticleListCallback implements ApiCallback<ArticleListRes> {
-    public ArticleListCallback() {
-        throw new NullPointerException();
+    public final SearchResultViewModel viewModel;
+
+    public ArticleListCallback(SearchResultViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -18,12 +22,11 @@ class ArticleListCallback implements ApiCallback<ArticleListRes> {
 
     @Override
     public final void onSuccess(@NonNull ApiResponse<ArticleListRes> rsp) {
-        throw new NullPointerException();
+        viewModel.articleResults.postValue(new AbstractMap.SimpleEntry<>(true, rsp.getData().getDatas()));
     }
 
     /**
-     * Unlike onSuccess, onError returns normally, but no instance ever reaches it because the
-     * constructor throws.
+     * Unlike onSuccess, onError posts nothing.
      */
     @Override
     public final void onError(@NonNull Throwable onError) {

@@ -8,9 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.module_administer.broadcast.ScreenDataObserver;
 import com.android.module_base.base_ac.BaseMvvmAc;
+import com.android.module_base.base_api.util.ApiUtil;
+import com.android.module_base.base_util.RequestUtil;
 import com.android.module_home.R;
 import com.android.module_home.adapters.RvAdapterArticleList;
 import com.android.module_home.databinding.AcSearchResultBinding;
+
+import java.util.HashMap;
 
 /**
  * Article results of a home search (extra searchContent). Pages of results arrive through
@@ -49,6 +53,12 @@ public class SearchResultAc extends BaseMvvmAc<AcSearchResultBinding, SearchResu
         binding.smartRefreshLayout.setEnableLoadMore(false);
         // Kind 24 fills or extends the list and shows the empty state when nothing was found.
         viewModel.articleResults.observe(this, new ScreenDataObserver(this, 24));
+        // A tapped article opens its link in the web page.
+        adapter.setOnItemClickListener(new SearchResultListener(0));
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("page", 1);
+        map.put("k", searchContent);
+        ApiUtil.getHomeApi().searchArticle(RequestUtil.getBody(map)).enqueue(new ArticleListCallback(viewModel));
     }
 
     /**

@@ -1,12 +1,15 @@
 package com.android.module_base.base_api.module;
 
 import com.android.module_base.base_api.res_data.AdContentBean;
+import com.android.module_base.base_api.res_data.ArticleListRes;
 import com.android.module_base.base_api.res_data.BannerRes;
 import com.android.module_base.base_api.res_data.MsgBean;
+import com.android.module_base.base_api.res_data.SearchBeanRes;
 import com.android.module_base.base_api.res_data.VersionUpdate;
 import com.android.module_base.base_api.res_data.WeatherBean;
 import com.android.module_network.factory.ApiCall;
 
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.RequestBody;
@@ -53,4 +56,16 @@ public interface HomeApi {
      */
     @POST("version/app-version/newestVersionAndAgreement")
     ApiCall<VersionUpdate> versionUpdate(@Body RequestBody params);
+
+    /**
+     * 搜索热词
+     */
+    @GET("hotkey/json")
+    ApiCall<List<SearchBeanRes>> getSearchHot();
+
+    /**
+     * 文章搜索 (page, k)
+     */
+    @POST("article/query/json")
+    ApiCall<ArticleListRes> searchArticle(@Body RequestBody params);
 }
