@@ -34,6 +34,9 @@ public class MsgBean implements Parcelable {
     private int totalPage;
     private List<ListBean> list;
 
+    public MsgBean() {
+    }
+
     /**
      * Reads pageNo, pageSize, totalCount, totalPage and then list, in the same order writeToParcel
      * writes them.
@@ -139,6 +142,9 @@ public class MsgBean implements Parcelable {
          * The sample 1712718203000 has 13 digits, so it also needs a long.
          */
         private long sendTime;
+
+        public ListBean() {
+        }
 
         public ListBean(Parcel in) {
             // readString returns null for a null written by writeString, so the text fields may be
