@@ -138,4 +138,16 @@ public final class Ui {
     public static MainActivity signedIn(String mobile) throws Exception {
         return logIn(register(mobile), mobile);
     }
+
+    /** Clicks the row (the nearest ancestor with a click listener) that holds the text labelled label. */
+    public static void clickRow(Activity screen, String label) throws InterruptedException {
+        TextView[] text = new TextView[1];
+        idleUntil(() -> (text[0] = find(screen.getWindow().getDecorView(), label)) != null);
+        View row = text[0];
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }

@@ -1,0 +1,80 @@
+package com.android.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.android.rural.revitalization.Ui.*;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.module_administer.record.PointsRecordAc;
+import com.android.module_login.login.ForgotPswAc;
+import com.android.module_mine.bill.BillListAc;
+import com.android.module_mine.databinding.FgMineBindingImpl;
+import com.android.module_mine.feedback.FeedbackAc;
+import com.android.module_mine.mine.MineFg;
+import com.android.module_mine.setting.SettingAc;
+import com.android.module_mine.user.UserInfoAc;
+import com.android.module_web.activity.WebAc;
+import com.android.rural.revitalization.AppStart;
+import com.android.rural.revitalization.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J11-J16: the mine tab and the screens its menu opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+    @Test
+    public void mineTabShowsUserAndPointsAndOpensEachMenuJob() throws Exception {
+        MainActivity main = signedIn("13930000001");
+        MineFg mine = mine(main);
+        idleUntil(() -> "张三".equals(mine.binding.tvName.getText().toString()));
+        assertEquals("13930000001", mine.binding.tvMobile.getText().toString());
+        idleUntil(() -> "当前积分: 100".equals(mine.binding.tvCurrentScore.getText().toString()));
+        Object[][] menu = {{"积分明细", PointsRecordAc.class}, {"我的账单", BillListAc.class},
+                {"意见反馈", FeedbackAc.class}, {"修改密码", ForgotPswAc.class}, {"用户协议", WebAc.class},
+                {"隐私政策", WebAc.class}, {"设置", SettingAc.class}};
+        for (Object[] entry : menu) {
+            clickRow(main, (String) entry[0]);
+            assertEquals(((Class<?>) entry[1]).getName(), next().getComponent().getClassName());
+        }
+        ((FgMineBindingImpl) mine.binding).mboundView2.performClick();
+        assertEquals(UserInfoAc.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void callServiceAsksForThePhonePermissionBeforeTheDialPrompt() throws Exception {
+        MainActivity main = signedIn("13930000002");
+        mine(main);
+        clickRow(main, "联系客服");
+        pick("确认");
+        next();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        clickRow(main, "联系客服");
+        pick("拨打");
+        Intent call = next();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:12345678900", call.getDataString());
+    }
+
+    private static MineFg mine(MainActivity main) {
+        main.binding.viewPager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MineFg) {
+                return (MineFg) tab;
+            }
+        }
+        throw new AssertionError("no mine tab");
+    }
+}
