@@ -1,16 +1,20 @@
 package com.android.module_mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.android.rural.revitalization.Ui.*;
 
 import android.Manifest;
-import android.app.AlertDialog;
+import android.app.Activity;
+import android.app.Dialog;
+import android.net.Uri;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.library_common.database.MMkvHelper;
 import com.android.module_administer.record.PointsRecordAc;
 import com.android.module_login.login.ForgotPswAc;
 import com.android.module_mine.bill.BillListAc;
@@ -29,6 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /** J11-J16: the mine tab and the screens its menu opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +73,36 @@ public class MineTest {
         Intent call = next();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:12345678900", call.getDataString());
+    }
+
+    @Test
+    public void userInfoShowsTheUserAndSetsAvatarGenderOnceAndVillage() throws Exception {
+        MainActivity main = signedIn("13930000003");
+        ((FgMineBindingImpl) mine(main).binding).mboundView2.performClick();
+        UserInfoAc info = open(UserInfoAc.class);
+        idleUntil(() -> "张三".equals(info.binding.tvName.getText().toString()));
+        assertEquals("13930000003", info.binding.tvMobile.getText().toString());
+        assertTrue(info.binding.tvAddress.getText().toString().contains("战旗村"));
+        assertEquals("未设置", info.binding.tvSex.getText().toString());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        info.binding.nameRow.performClick();
+        assertSame(shown, ShadowDialog.getLatestDialog());
+        clickRow(info, "性别");
+        pick("女", "确定");
+        idleUntil(() -> "女".equals(info.binding.tvSex.getText().toString()));
+        assertEquals("性别修改成功", ShadowToast.getTextOfLatestToast());
+        Dialog gender = ShadowDialog.getLatestDialog();
+        clickRow(info, "性别");
+        assertSame(gender, ShadowDialog.getLatestDialog());
+        clickRow(info, "入驻地区");
+        pick("四川省", "乐山市", "犍为县", "玉津镇", "新民村");
+        idleUntil(() -> info.binding.tvAddress.getText().toString().contains("新民村"));
+        assertEquals("入驻地设置成功", ShadowToast.getTextOfLatestToast());
+        File png = File.createTempFile("avatar", ".png");
+        Files.write(png.toPath(), new byte[]{1, 2, 3});
+        info.binding.avatarView.performClick();
+        shadowOf(info).receiveResult(next(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        idleUntil(() -> !MMkvHelper.getInstance().getUser().getAvater().isEmpty());
     }
 
     private static MineFg mine(MainActivity main) {
