@@ -1,6 +1,7 @@
 package com.android.module_mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import com.android.library_common.database.MMkvHelper;
 import com.android.module_administer.record.PointsRecordAc;
 import com.android.module_login.login.ForgotPswAc;
+import com.android.module_login.login.LoginAc;
+import com.android.module_mine.aboutus.AboutUsAc;
 import com.android.module_mine.bill.BillListAc;
 import com.android.module_mine.databinding.FgMineBindingImpl;
 import com.android.module_mine.feedback.FeedbackAc;
@@ -103,6 +106,62 @@ public class MineTest {
         info.binding.avatarView.performClick();
         shadowOf(info).receiveResult(next(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         idleUntil(() -> !MMkvHelper.getInstance().getUser().getAvater().isEmpty());
+    }
+
+    @Test
+    public void settingsKeepSwitchesClearCacheAfterConfirmAndOpenNoticePortalsAndAbout() throws Exception {
+        MainActivity main = signedIn("13930000004");
+        mine(main);
+        File junk = new File(main.getCacheDir(), "junk");
+        Files.write(junk.toPath(), new byte[2048]);
+        clickRow(main, "设置");
+        SettingAc setting = open(SettingAc.class);
+        idleUntil(() -> "2KB".equals(setting.binding.tvCacheSize.getText().toString()));
+        clickRow(setting, "清除缓存");
+        assertTrue(junk.exists());
+        pick("确定");
+        idleUntil(() -> "0K".equals(setting.binding.tvCacheSize.getText().toString()));
+        Files.write(junk.toPath(), new byte[2048]);
+        clickRow(setting, "立即清理缓存");
+        idleUntil(() -> !junk.exists());
+        boolean tts = MMkvHelper.getInstance().getPlayTts();
+        setting.binding.sbPlayTts.performClick();
+        assertEquals(!tts, MMkvHelper.getInstance().getPlayTts());
+        setting.binding.sbElderMode.performClick();
+        assertTrue(MMkvHelper.getInstance().getElderMode());
+        clickRow(setting, "免责声明");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        clickRow(setting, "数字乡村平台");
+        assertEquals(WebAc.class.getName(), next().getComponent().getClassName());
+        clickRow(setting, "关于我们");
+        AboutUsAc about = open(AboutUsAc.class);
+        clickRow(about, "访问官网");
+        assertEquals("http://app.example/mgrmobile/", next().getStringExtra("webUrl"));
+    }
+
+    @Test
+    public void logoutAndAccountDeletionConfirmThenOpenLogin() throws Exception {
+        MainActivity main = signedIn("13930000005");
+        mine(main);
+        clickRow(main, "设置");
+        SettingAc setting = open(SettingAc.class);
+        clickRow(setting, "退出登录");
+        pick("确定");
+        LoginAc login = open(LoginAc.class);
+        assertNull(MMkvHelper.getInstance().getUserInfo());
+        main = logIn(login, "13930000005");
+        mine(main);
+        clickRow(main, "设置");
+        setting = open(SettingAc.class);
+        click(setting, "注销账户");
+        pick("确定");
+        login = open(LoginAc.class);
+        assertEquals("账户注销成功", ShadowToast.getTextOfLatestToast());
+        type(login, "请输入手机号", "13930000005");
+        type(login, "请输入密码", PW);
+        login.binding.agreementCheck.setChecked(true);
+        login.binding.submitButton.performClick();
+        idleUntil(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static MineFg mine(MainActivity main) {
