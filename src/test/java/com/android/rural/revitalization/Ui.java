@@ -164,4 +164,15 @@ public final class Ui {
         }
         throw new AssertionError("no tab " + type.getName());
     }
+    /** Clicks the row (the nearest ancestor with a click listener) that holds the text labelled label. */
+    public static void clickRow(Activity screen, String label) throws InterruptedException {
+        TextView[] text = new TextView[1];
+        idleUntil(() -> (text[0] = find(screen.getWindow().getDecorView(), label)) != null);
+        View row = text[0];
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }

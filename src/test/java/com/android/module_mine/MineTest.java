@@ -1,0 +1,177 @@
+package com.android.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.android.rural.revitalization.Ui.*;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.net.Uri;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.library_common.database.MMkvHelper;
+import com.android.module_administer.record.PointsRecordAc;
+import com.android.module_login.login.ForgotPswAc;
+import com.android.module_login.login.LoginAc;
+import com.android.module_mine.aboutus.AboutUsAc;
+import com.android.module_mine.bill.BillListAc;
+import com.android.module_mine.databinding.FgMineBindingImpl;
+import com.android.module_mine.feedback.FeedbackAc;
+import com.android.module_mine.mine.MineFg;
+import com.android.module_mine.setting.SettingAc;
+import com.android.module_mine.user.UserInfoAc;
+import com.android.module_web.activity.WebAc;
+import com.android.rural.revitalization.AppStart;
+import com.android.rural.revitalization.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** J11-J16: the mine tab and the screens its menu opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+    @Test
+    public void mineTabShowsUserAndPointsAndOpensEachMenuJob() throws Exception {
+        MainActivity main = signedIn("13930000001");
+        MineFg mine = mine(main);
+        idleUntil(() -> "张三".equals(mine.binding.tvName.getText().toString()));
+        assertEquals("13930000001", mine.binding.tvMobile.getText().toString());
+        idleUntil(() -> "当前积分: 100".equals(mine.binding.tvCurrentScore.getText().toString()));
+        Object[][] menu = {{"积分明细", PointsRecordAc.class}, {"我的账单", BillListAc.class},
+                {"意见反馈", FeedbackAc.class}, {"修改密码", ForgotPswAc.class}, {"用户协议", WebAc.class},
+                {"隐私政策", WebAc.class}, {"设置", SettingAc.class}};
+        for (Object[] entry : menu) {
+            clickRow(main, (String) entry[0]);
+            assertEquals(((Class<?>) entry[1]).getName(), next().getComponent().getClassName());
+        }
+        ((FgMineBindingImpl) mine.binding).mboundView2.performClick();
+        assertEquals(UserInfoAc.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void callServiceAsksForThePhonePermissionBeforeTheDialPrompt() throws Exception {
+        MainActivity main = signedIn("13930000002");
+        mine(main);
+        clickRow(main, "联系客服");
+        pick("确认");
+        next();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        clickRow(main, "联系客服");
+        pick("拨打");
+        Intent call = next();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:12345678900", call.getDataString());
+    }
+
+    @Test
+    public void userInfoShowsTheUserAndSetsAvatarGenderOnceAndVillage() throws Exception {
+        MainActivity main = signedIn("13930000003");
+        ((FgMineBindingImpl) mine(main).binding).mboundView2.performClick();
+        UserInfoAc info = open(UserInfoAc.class);
+        idleUntil(() -> "张三".equals(info.binding.tvName.getText().toString()));
+        assertEquals("13930000003", info.binding.tvMobile.getText().toString());
+        assertTrue(info.binding.tvAddress.getText().toString().contains("战旗村"));
+        assertEquals("未设置", info.binding.tvSex.getText().toString());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        info.binding.nameRow.performClick();
+        assertSame(shown, ShadowDialog.getLatestDialog());
+        clickRow(info, "性别");
+        pick("女", "确定");
+        idleUntil(() -> "女".equals(info.binding.tvSex.getText().toString()));
+        assertEquals("性别修改成功", ShadowToast.getTextOfLatestToast());
+        Dialog gender = ShadowDialog.getLatestDialog();
+        clickRow(info, "性别");
+        assertSame(gender, ShadowDialog.getLatestDialog());
+        clickRow(info, "入驻地区");
+        pick("四川省", "乐山市", "犍为县", "玉津镇", "新民村");
+        idleUntil(() -> info.binding.tvAddress.getText().toString().contains("新民村"));
+        assertEquals("入驻地设置成功", ShadowToast.getTextOfLatestToast());
+        File png = File.createTempFile("avatar", ".png");
+        Files.write(png.toPath(), new byte[]{1, 2, 3});
+        info.binding.avatarView.performClick();
+        shadowOf(info).receiveResult(next(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        idleUntil(() -> !MMkvHelper.getInstance().getUser().getAvater().isEmpty());
+    }
+
+    @Test
+    public void settingsKeepSwitchesClearCacheAfterConfirmAndOpenNoticePortalsAndAbout() throws Exception {
+        MainActivity main = signedIn("13930000004");
+        mine(main);
+        File junk = new File(main.getCacheDir(), "junk");
+        Files.write(junk.toPath(), new byte[2048]);
+        clickRow(main, "设置");
+        SettingAc setting = open(SettingAc.class);
+        idleUntil(() -> "2KB".equals(setting.binding.tvCacheSize.getText().toString()));
+        clickRow(setting, "清除缓存");
+        assertTrue(junk.exists());
+        pick("确定");
+        idleUntil(() -> "0K".equals(setting.binding.tvCacheSize.getText().toString()));
+        Files.write(junk.toPath(), new byte[2048]);
+        clickRow(setting, "立即清理缓存");
+        idleUntil(() -> !junk.exists());
+        boolean tts = MMkvHelper.getInstance().getPlayTts();
+        setting.binding.sbPlayTts.performClick();
+        assertEquals(!tts, MMkvHelper.getInstance().getPlayTts());
+        setting.binding.sbElderMode.performClick();
+        assertTrue(MMkvHelper.getInstance().getElderMode());
+        clickRow(setting, "免责声明");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        clickRow(setting, "数字乡村平台");
+        assertEquals(WebAc.class.getName(), next().getComponent().getClassName());
+        clickRow(setting, "关于我们");
+        AboutUsAc about = open(AboutUsAc.class);
+        clickRow(about, "访问官网");
+        assertEquals("http://app.example/mgrmobile/", next().getStringExtra("webUrl"));
+    }
+
+    @Test
+    public void logoutAndAccountDeletionConfirmThenOpenLogin() throws Exception {
+        MainActivity main = signedIn("13930000005");
+        mine(main);
+        clickRow(main, "设置");
+        SettingAc setting = open(SettingAc.class);
+        clickRow(setting, "退出登录");
+        pick("确定");
+        LoginAc login = open(LoginAc.class);
+        assertNull(MMkvHelper.getInstance().getUserInfo());
+        main = logIn(login, "13930000005");
+        mine(main);
+        clickRow(main, "设置");
+        setting = open(SettingAc.class);
+        click(setting, "注销账户");
+        pick("确定");
+        login = open(LoginAc.class);
+        assertEquals("账户注销成功", ShadowToast.getTextOfLatestToast());
+        type(login, "请输入手机号", "13930000005");
+        type(login, "请输入密码", PW);
+        login.binding.agreementCheck.setChecked(true);
+        login.binding.submitButton.performClick();
+        idleUntil(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static MineFg mine(MainActivity main) {
+        main.binding.viewPager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MineFg) {
+                return (MineFg) tab;
+            }
+        }
+        throw new AssertionError("no mine tab");
+    }
+}
