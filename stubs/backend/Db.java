@@ -287,6 +287,8 @@ final class Db {
         Content intro = content(CT_COLLECTIVE, contentCat(CT_COLLECTIVE, 1), "战旗村村情简介", "<p>战旗村位于郫都区唐昌镇，全村共有村民1700余人。</p>", v, now - 3 * 86_400_000L);
         intro.picUrl = new ArrayList<>(List.of(img("village1"), img("village2"), img("village3")));
         content(CT_COLLECTIVE, contentCat(CT_COLLECTIVE, 2), "战旗村组织架构", "<p>村党委书记、村委会主任、村务监督委员会……</p>", v, now - 4 * 86_400_000L);
+        content(CT_VILLAGE_POINTS_RULE, contentCat(CT_VILLAGE_POINTS_RULE, 1), "战旗村积分规则", "<p>参与村级任务并通过审核，可获得任务奖励的村积分。</p>", v, now - 5 * 86_400_000L);
+        content(CT_EVALUATION, contentCat(CT_EVALUATION, 1), "战旗村评比规则", "<p>每季度按村积分评选文明户。</p>", v, now - 5 * 86_400_000L);
         // videos for farming and health: a series (categoryType 1, episodes) and single clips (categoryType 2)
         for (int type : new int[]{CT_FARMING, CT_HEALTH}) {
             Content series = content(type, contentCat(type, 1), (type == CT_FARMING ? "水稻种植全程" : "慢病管理") + "系列视频", "<p>系列视频简介。</p>", 0, now - 600_000L);

@@ -138,4 +138,18 @@ public final class Ui {
     public static MainActivity signedIn(String mobile) throws Exception {
         return logIn(register(mobile), mobile);
     }
+
+    /** Clicks the nearest clickable view around the text labelled label (a list row, a labelled box). */
+    public static void tap(Activity screen, String label) throws InterruptedException {
+        View[] view = new View[1];
+        idleUntil(() -> {
+            view[0] = find(screen.getWindow().getDecorView(), label);
+            while (view[0] != null && !view[0].hasOnClickListeners()) {
+                view[0] = view[0].getParent() instanceof View ? (View) view[0].getParent() : null;
+            }
+            return view[0] != null;
+        });
+        view[0].performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }
