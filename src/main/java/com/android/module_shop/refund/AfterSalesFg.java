@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.module_base.base_fg.BaseMvvmFg;
+import com.android.module_services.agriculture.DispatchObserver;
 import com.android.module_shop.R;
 import com.android.module_shop.adapter.RefundListAdapter;
 import com.android.module_shop.databinding.AfterSalesListBinding;
@@ -55,8 +56,7 @@ public class AfterSalesFg extends BaseMvvmFg<AfterSalesListBinding, RefundApplyV
         // The adapter is kept in a field so that other code can reach the same instance the list
         // is bound to.
         binding.recyclerView.setAdapter(adapter = new RefundListAdapter(R.layout.rv_item_refund_goods));
-        viewModel.orderSaleList.observe(this, entity -> {
-        });
+        viewModel.orderSaleList.observe(this, new DispatchObserver(this, 27));
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

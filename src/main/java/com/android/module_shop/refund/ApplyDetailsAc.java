@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.android.module_base.base_ac.BaseMvvmAc;
+import com.android.module_services.agriculture.DispatchObserver;
 import com.android.module_shop.R;
 import com.android.module_shop.databinding.AcRefundDetailsBinding;
 import com.android.module_shop.order.details.OrderInformationItem;
@@ -45,8 +46,7 @@ public class ApplyDetailsAc extends BaseMvvmAc<AcRefundDetailsBinding, RefundApp
         super.initViews();
         viewModel.setTitleText("售后详情");
         adapters.add(stateItem);
-        viewModel.refundDetail.observe(this, entity -> {
-        });
+        viewModel.refundDetail.observe(this, new DispatchObserver(this, 28));
         // The observer is registered first, then the detail for the injected refundId is
         // requested.
         viewModel.getRefundDetail(refundId);

@@ -138,4 +138,28 @@ public final class Ui {
     public static MainActivity signedIn(String mobile) throws Exception {
         return logIn(register(mobile), mobile);
     }
+
+    /** Posts body (JSON) to the backend stand-in's path as the stored user; returns the answer's data. */
+    public static com.google.gson.JsonElement api(String path, String body) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(AppStart.backend().baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", com.android.library_common.database.MMkvHelper.getInstance().getToken());
+        c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.io.Reader in = new java.io.InputStreamReader(c.getInputStream(), java.nio.charset.StandardCharsets.UTF_8)) {
+            return com.google.gson.JsonParser.parseReader(in).getAsJsonObject().get("data");
+        }
+    }
+
+    /** Waits for the text labelled label on screen and clicks the nearest view holding it that listens for clicks. */
+    public static void tap(Activity screen, String label) throws InterruptedException {
+        TextView[] view = new TextView[1];
+        idleUntil(() -> (view[0] = find(screen.getWindow().getDecorView(), label)) != null);
+        View v = view[0];
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }
