@@ -55,7 +55,7 @@ public class MineTest {
                 {"意见反馈", FeedbackAc.class}, {"修改密码", ForgotPswAc.class}, {"用户协议", WebAc.class},
                 {"隐私政策", WebAc.class}, {"设置", SettingAc.class}};
         for (Object[] entry : menu) {
-            clickRow(main, (String) entry[0]);
+            tap(main, (String) entry[0]);
             assertEquals(((Class<?>) entry[1]).getName(), next().getComponent().getClassName());
         }
         ((FgMineBindingImpl) mine.binding).mboundView2.performClick();
@@ -66,12 +66,12 @@ public class MineTest {
     public void callServiceAsksForThePhonePermissionBeforeTheDialPrompt() throws Exception {
         MainActivity main = signedIn("13930000002");
         mine(main);
-        clickRow(main, "联系客服");
+        tap(main, "联系客服");
         pick("确认");
         next();
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        clickRow(main, "联系客服");
+        tap(main, "联系客服");
         pick("拨打");
         Intent call = next();
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -90,14 +90,14 @@ public class MineTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         info.binding.nameRow.performClick();
         assertSame(shown, ShadowDialog.getLatestDialog());
-        clickRow(info, "性别");
+        tap(info, "性别");
         pick("女", "确定");
         idleUntil(() -> "女".equals(info.binding.tvSex.getText().toString()));
         assertEquals("性别修改成功", ShadowToast.getTextOfLatestToast());
         Dialog gender = ShadowDialog.getLatestDialog();
-        clickRow(info, "性别");
+        tap(info, "性别");
         assertSame(gender, ShadowDialog.getLatestDialog());
-        clickRow(info, "入驻地区");
+        tap(info, "入驻地区");
         pick("四川省", "乐山市", "犍为县", "玉津镇", "新民村");
         idleUntil(() -> info.binding.tvAddress.getText().toString().contains("新民村"));
         assertEquals("入驻地设置成功", ShadowToast.getTextOfLatestToast());
@@ -114,28 +114,28 @@ public class MineTest {
         mine(main);
         File junk = new File(main.getCacheDir(), "junk");
         Files.write(junk.toPath(), new byte[2048]);
-        clickRow(main, "设置");
+        tap(main, "设置");
         SettingAc setting = open(SettingAc.class);
         idleUntil(() -> "2KB".equals(setting.binding.tvCacheSize.getText().toString()));
-        clickRow(setting, "清除缓存");
+        tap(setting, "清除缓存");
         assertTrue(junk.exists());
         pick("确定");
         idleUntil(() -> "0K".equals(setting.binding.tvCacheSize.getText().toString()));
         Files.write(junk.toPath(), new byte[2048]);
-        clickRow(setting, "立即清理缓存");
+        tap(setting, "立即清理缓存");
         idleUntil(() -> !junk.exists());
         boolean tts = MMkvHelper.getInstance().getPlayTts();
         setting.binding.sbPlayTts.performClick();
         assertEquals(!tts, MMkvHelper.getInstance().getPlayTts());
         setting.binding.sbElderMode.performClick();
         assertTrue(MMkvHelper.getInstance().getElderMode());
-        clickRow(setting, "免责声明");
+        tap(setting, "免责声明");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        clickRow(setting, "数字乡村平台");
+        tap(setting, "数字乡村平台");
         assertEquals(WebAc.class.getName(), next().getComponent().getClassName());
-        clickRow(setting, "关于我们");
+        tap(setting, "关于我们");
         AboutUsAc about = open(AboutUsAc.class);
-        clickRow(about, "访问官网");
+        tap(about, "访问官网");
         assertEquals("http://app.example/mgrmobile/", next().getStringExtra("webUrl"));
     }
 
@@ -143,15 +143,15 @@ public class MineTest {
     public void logoutAndAccountDeletionConfirmThenOpenLogin() throws Exception {
         MainActivity main = signedIn("13930000005");
         mine(main);
-        clickRow(main, "设置");
+        tap(main, "设置");
         SettingAc setting = open(SettingAc.class);
-        clickRow(setting, "退出登录");
+        tap(setting, "退出登录");
         pick("确定");
         LoginAc login = open(LoginAc.class);
         assertNull(MMkvHelper.getInstance().getUserInfo());
         main = logIn(login, "13930000005");
         mine(main);
-        clickRow(main, "设置");
+        tap(main, "设置");
         setting = open(SettingAc.class);
         click(setting, "注销账户");
         pick("确定");

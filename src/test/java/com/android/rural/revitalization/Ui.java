@@ -164,28 +164,12 @@ public final class Ui {
         }
         throw new AssertionError("no tab " + type.getName());
     }
-    /** Clicks the row (the nearest ancestor with a click listener) that holds the text labelled label. */
-    public static void clickRow(Activity screen, String label) throws InterruptedException {
-        TextView[] text = new TextView[1];
-        idleUntil(() -> (text[0] = find(screen.getWindow().getDecorView(), label)) != null);
-        View row = text[0];
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-    /** Clicks the nearest clickable view around the text labelled label (a list row, a labelled box). */
+
+    /** Waits for the text labelled label on screen and clicks the nearest view holding it that listens for clicks. */
     public static void tap(Activity screen, String label) throws InterruptedException {
-        View[] view = new View[1];
-        idleUntil(() -> {
-            view[0] = find(screen.getWindow().getDecorView(), label);
-            while (view[0] != null && !view[0].hasOnClickListeners()) {
-                view[0] = view[0].getParent() instanceof View ? (View) view[0].getParent() : null;
-            }
-            return view[0] != null;
-        });
-        view[0].performClick();
+        press(screen.getWindow().getDecorView(), label);
+    }
+
     /** Posts body (JSON) to the backend stand-in's path as the stored user; returns the answer's data. */
     public static com.google.gson.JsonElement api(String path, String body) throws java.io.IOException {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(AppStart.backend().baseUrl() + path).openConnection();
@@ -196,17 +180,5 @@ public final class Ui {
         try (java.io.Reader in = new java.io.InputStreamReader(c.getInputStream(), java.nio.charset.StandardCharsets.UTF_8)) {
             return com.google.gson.JsonParser.parseReader(in).getAsJsonObject().get("data");
         }
-    }
-
-    /** Waits for the text labelled label on screen and clicks the nearest view holding it that listens for clicks. */
-    public static void tap(Activity screen, String label) throws InterruptedException {
-        TextView[] view = new TextView[1];
-        idleUntil(() -> (view[0] = find(screen.getWindow().getDecorView(), label)) != null);
-        View v = view[0];
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        ShadowLooper.idleMainLooper();
     }
 }
