@@ -1,7 +1,6 @@
 package com.android.module_home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static com.android.rural.revitalization.Ui.*;
 
 import android.view.View;
@@ -11,6 +10,7 @@ import com.android.library_common.database.MMkvHelper;
 import com.android.library_common.database.UserInfo;
 import com.android.module_base.base_api.res_data.BannerRes;
 import com.android.module_base.config.RecentApplicationsConfig;
+import com.android.module_base.constant.RecentApp;
 import com.android.module_home.home.HomeFg;
 import com.android.rural.revitalization.AppStart;
 import com.android.rural.revitalization.activity.MainActivity;
@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.stream.Collectors;
 
 /** J7: the home tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,21 +82,6 @@ public class HomeTest {
     }
 
     private static String titles() {
-        StringBuilder out = new StringBuilder();
-        RecentApplicationsConfig.getRecentApp().forEach(app -> out.append(out.length() == 0 ? "" : ", ").append(app.getTitle()));
-        return "[" + out + "]";
-    }
-
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return RecentApplicationsConfig.getRecentApp().stream().map(RecentApp::getTitle).collect(Collectors.toList()).toString();
     }
 }

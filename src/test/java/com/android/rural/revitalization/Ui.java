@@ -164,4 +164,18 @@ public final class Ui {
         }
         throw new AssertionError("no tab " + type.getName());
     }
+
+    /** The first view under view (or view itself) that takes clicks, such as the image of a banner page. */
+    public static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
