@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import com.android.module_base.BaseApplication;
+import com.android.module_network.constrant.U;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public class WSUtil {
      * Appends the token as the last path segment; a null token becomes the text "null".
      */
     public static String getWs(String token) {
-        String ws = "wss://push.example/ws/notify/webSocket/";//域名
+        String ws = U.getWsUrl();//域名
         ws += "app/" + token;
 
         return ws;
