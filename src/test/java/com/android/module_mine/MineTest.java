@@ -20,9 +20,14 @@ import com.android.module_administer.record.PointsRecordAc;
 import com.android.module_login.login.ForgotPswAc;
 import com.android.module_login.login.LoginAc;
 import com.android.module_mine.aboutus.AboutUsAc;
+import com.android.module_base.base_api.module.ShopApi;
+import com.android.module_base.base_api.util.ApiUtil;
+import com.android.module_base.base_util.LanguageUtil;
+import com.android.module_base.base_util.RequestUtil;
 import com.android.module_mine.bill.BillListAc;
 import com.android.module_mine.databinding.FgMineBindingImpl;
 import com.android.module_mine.feedback.FeedbackAc;
+import com.android.module_mine.language.LanguageSetAc;
 import com.android.module_mine.mine.MineFg;
 import com.android.module_mine.setting.SettingAc;
 import com.android.module_mine.user.UserInfoAc;
@@ -32,6 +37,7 @@ import com.android.rural.revitalization.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,6 +46,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Locale;
+import java.util.Map;
 
 /** J11-J16: the mine tab and the screens its menu opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +157,7 @@ public class MineTest {
         pick("确定");
         LoginAc login = open(LoginAc.class);
         assertNull(MMkvHelper.getInstance().getUserInfo());
+        assertTrue(main.isFinishing() && setting.isFinishing());
         main = logIn(login, "13930000005");
         mine(main);
         clickRow(main, "设置");
@@ -162,6 +171,53 @@ public class MineTest {
         login.binding.agreementCheck.setChecked(true);
         login.binding.submitButton.performClick();
         idleUntil(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void feedbackRefusesEmptyTextThenSendsAndCloses() throws Exception {
+        MainActivity main = signedIn("13930000006");
+        mine(main);
+        clickRow(main, "意见反馈");
+        FeedbackAc feedback = open(FeedbackAc.class);
+        click(feedback, "提交");
+        assertEquals("反馈内容不能为空", ShadowToast.getTextOfLatestToast());
+        type(feedback, "请输入您的意见或建议", "路灯坏了");
+        assertEquals("剩余字数：96", feedback.binding.textCount.getText().toString());
+        click(feedback, "提交");
+        idleUntil(feedback::isFinishing);
+        assertEquals("反馈提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void billListShowsPaymentsTwentyAPage() throws Exception {
+        MainActivity main = signedIn("13930000007");
+        ShopApi shop = ApiUtil.getShopApi();
+        shop.addMailingAddress(RequestUtil.getBody(Map.of("consignee", "张三", "mobile", "13930000007", "address", "1号",
+                "provinceCode", "51", "cityCode", "5101"))).exectue();
+        for (int i = 0; i < 21; i++) {
+            AppStart.backend().markPaid(shop.directGenerateOrderForm(RequestUtil.getBody(Map.of("specId", 10101, "num", 1)))
+                    .exectue().body().getData().getPlatformPayId());
+        }
+        mine(main);
+        clickRow(main, "我的账单");
+        BillListAc bills = open(BillListAc.class);
+        idleUntil(() -> bills.adapter.getData().size() == 20);
+        assertEquals("商城购物", bills.adapter.getData().get(0).getMethodName());
+        bills.onLoadMore(bills.binding.smartRefreshLayout);
+        idleUntil(() -> bills.adapter.getData().size() == 21);
+        bills.onRefresh(bills.binding.smartRefreshLayout);
+        idleUntil(() -> bills.adapter.getData().size() == 20);
+    }
+
+    @Test
+    public void languagePickSavesItAndReopensMain() throws Exception {
+        AppStart.throughSplash();
+        LanguageSetAc language = Robolectric.buildActivity(LanguageSetAc.class).setup().get();
+        idleUntil(() -> language.languageAdapter.getItemCount() == 2);
+        clickRow(language, "英文");
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(Locale.US, LanguageUtil.getCurrentLanguage());
+        assertTrue(language.isFinishing());
     }
 
     private static MineFg mine(MainActivity main) {

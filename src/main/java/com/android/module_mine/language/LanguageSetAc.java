@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.module_administer.collective.ListenerDispatcher;
 import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.base_util.LanguageUtil;
 import com.android.module_mine.R;
@@ -47,6 +48,8 @@ public class LanguageSetAc extends BaseMvvmAc<AcLanguageSetBinding, LanguageView
             languageAdapter.refresh(languageAdapter.getData());
             // Applies the chosen locale immediately after the list is refreshed.
             LanguageUtil.updateResources(languageBean.locale);
+            // Saves the choice and restarts at the main screen.
+            new ListenerDispatcher(LanguageSetAc.this, 0).onItemClick(position);
         };
         viewModel.languageList.observe(this, languageBeans -> languageAdapter.refresh(languageBeans));
         // build the language options and mark the current one as selected

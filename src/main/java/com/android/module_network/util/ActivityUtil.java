@@ -20,13 +20,13 @@ public class ActivityUtil {
 
     private static final List<Activity> activities = new ArrayList<>();
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
-    private static boolean registered;
+    private static Application registered;
 
     public static synchronized void init(Application application) {
-        if (registered) {
+        if (registered == application) {
             return;
         }
-        registered = true;
+        registered = application;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
