@@ -11,9 +11,9 @@ package com.shuyu.gsyvideoplayer.listener;
  * {@link #u} playback started (url, then the title),
  * {@link #o} paused, {@link #q} resumed,
  * {@link #k} entered fullscreen, {@link #n} left fullscreen,
- * {@link #r} released.
+ * {@link #r} released, {@link #H} played to its end (auto complete).
  * The others are declared for the implementing screen and are not raised here:
- * {@link #H} / {@link #onComplete} end of a video, and B C E F G K L d e g s v w x z.
+ * {@link #onComplete}, and B C E F G K L d e g s v w x z.
  */
 public interface VideoAllCallBack {
     void u(String url, Object... objects);

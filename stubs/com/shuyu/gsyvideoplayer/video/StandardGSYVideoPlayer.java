@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.graphics.Color;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -28,12 +29,16 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 /**
  * A video view that does not decode video: it shows the cover view, the title, a back button, a
  * play/pause button and a fullscreen button, and keeps the play state (normal, playing, paused).
+ * A video ends after DURATION_MS of play (pauses not counted), and the callback hears of it.
  * Fullscreen moves the view over the activity's content and back.
  */
 public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
     public static final int CURRENT_STATE_PLAYING = 2;
     public static final int CURRENT_STATE_PAUSE = 5;
+    public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
+    /** How long every video plays here, as nothing is decoded to tell its real length. */
+    public static final long DURATION_MS = 3000;
 
     private final FrameLayout thumbContainer;
     private final TextView titleTextView;
@@ -45,6 +50,18 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private String title;
     private int state = CURRENT_STATE_NORMAL;
     private boolean pausedByLifecycle;
+    private long playedMs;
+    private long playingSince;
+    private final Runnable autoComplete = new Runnable() {
+        @Override
+        public void run() {
+            setState(CURRENT_STATE_AUTO_COMPLETE);
+            playedMs = 0;
+            if (callBack != null) {
+                callBack.H();
+            }
+        }
+    };
 
     private boolean fullscreen;
     private ViewGroup normalParent;
@@ -103,6 +120,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         this.title = title;
         titleTextView.setText(title);
         setState(CURRENT_STATE_NORMAL);
+        playedMs = 0;
         return url != null && url.length() > 0;
     }
 
@@ -127,6 +145,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public ImageView getBackButton() {
         return backButton;
+    }
+
+    public ImageView getStartButton() {
+        return startButton;
     }
 
     public ImageView getFullscreenButton() {
@@ -167,6 +189,14 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     private void setState(int state) {
+        removeCallbacks(autoComplete);
+        if (this.state == CURRENT_STATE_PLAYING) {
+            playedMs += SystemClock.uptimeMillis() - playingSince;
+        }
+        if (state == CURRENT_STATE_PLAYING) {
+            playingSince = SystemClock.uptimeMillis();
+            postDelayed(autoComplete, Math.max(0, DURATION_MS - playedMs));
+        }
         this.state = state;
         pausedByLifecycle = false;
         startButton.setImageResource(state == CURRENT_STATE_PLAYING ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
@@ -199,6 +229,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             exitWindowFullscreen();
         }
         setState(CURRENT_STATE_NORMAL);
+        playedMs = 0;
         if (callBack != null) {
             callBack.r();
         }

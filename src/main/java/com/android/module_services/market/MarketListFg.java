@@ -87,15 +87,7 @@ public class MarketListFg extends BaseMvvmFg<FgMarketListBinding, MSViewModel> i
         showLoading(binding.smartRefreshLayout);
 
         // 加载市场标签
-        viewModel.tagsLive.observe(this, MarketTags -> {
-            // Only a non-empty tag list starts a content load, and it uses the first tag's id for
-            // page one.
-            if (MarketTags != null && MarketTags.size() > 0) {
-                viewModel.loadMarketContent(marketId, MarketTags.get(DEFAULT_INDEX).getId(), true);
-                tagAdapter.setNewInstance(MarketTags);
-            }
-
-        });
+        viewModel.tagsLive.observe(this, new MarketListObserver(this, 0));
         // Type 3 fetches the tag list. The result, or null on failure, goes to tagsLive and so
         // reaches the observer above.
         HashMap<String, Object> map = new HashMap<>();
@@ -119,25 +111,7 @@ public class MarketListFg extends BaseMvvmFg<FgMarketListBinding, MSViewModel> i
         });
 
         //加载数据
-        viewModel.marketLive.observe(this, marketBean -> {
-            // Null means the content request failed.
-            if (marketBean == null) {
-                return;
-            }
-            // A true key (refresh) replaces the list; a false key (next page) appends to it.
-            if (marketBean.getKey()) {
-                listAdapter.setNewInstance(marketBean.getValue().getRecords());
-            } else {
-                listAdapter.addData(marketBean.getValue().getRecords());
-            }
-            // Reaching the last page turns off further load-more. For example, current 3 of 3
-            // pages stops it.
-            if (marketBean.getValue().getCurrent() >= marketBean.getValue().getPages()) {
-                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
-            } else {
-                binding.smartRefreshLayout.finishLoadMore();
-            }
-        });
+        viewModel.marketLive.observe(this, new MarketListObserver(this, 1));
         tagAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

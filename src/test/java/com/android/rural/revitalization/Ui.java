@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.android.module_login.login.LoginAc;
@@ -19,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -137,5 +140,23 @@ public final class Ui {
     /** From a fresh start, registers mobile, logs it in and returns the main screen. */
     public static MainActivity signedIn(String mobile) throws Exception {
         return logIn(register(mobile), mobile);
+    }
+
+    /** Waits for the text label on screen and taps it or the nearest view around it that takes taps (a list item). */
+    public static void tap(Activity screen, String label) throws InterruptedException {
+        TextView[] view = new TextView[1];
+        idleUntil(() -> (view[0] = find(screen.getWindow().getDecorView(), label)) != null);
+        View target = view[0];
+        while (!target.hasOnClickListeners()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until a window of the app (a popup as well as a screen) shows the text label. */
+    public static void shown(String label) throws InterruptedException {
+        WindowManager manager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
+        idleUntil(() -> ((ShadowWindowManagerImpl) Shadow.extract(manager)).getViews().stream().anyMatch(v -> find(v, label) != null));
     }
 }

@@ -1,0 +1,74 @@
+package com.android.module_services;
+
+import static com.android.rural.revitalization.Ui.*;
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static org.junit.Assert.assertEquals;
+
+import com.android.module_base.base_api.util.ApiUtil;
+import com.android.module_services.activity.IndustrialServicesAc;
+import com.android.module_services.agriculture.SFDetailsAc;
+import com.android.module_services.agriculture.ScientificFarmingAc;
+import com.android.module_services.other.RuralContentDetailsAc;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+
+/** J20 scientific farming and J21 its article or video details. */
+@RunWith(RobolectricTestRunner.class)
+public class FarmingTest {
+    private static int points() throws IOException {
+        return ApiUtil.getWarningApi().userTotalPoints().exectue().body().getData().getAppPoins();
+    }
+
+    /** Taps the episode on screen, plays it to its end and returns the view count it showed. */
+    private static int watch(SFDetailsAc video, String episode) throws InterruptedException {
+        tap(video, episode);
+        int views = Integer.parseInt(video.binding.countText.getText().toString());
+        video.getVideoPlayer().getStartButton().performClick();
+        ShadowLooper.idleMainLooper(StandardGSYVideoPlayer.DURATION_MS, MILLISECONDS);
+        return views;
+    }
+
+    @Test
+    public void twoEpisodesWatchedToTheEndEarnPointsAndCountViews() throws Exception {
+        ServicesTest.home("13940000011").binding.getHomeEvent().services();
+        tap(open(IndustrialServicesAc.class), "科学务农");
+        ScientificFarmingAc farming = open(ScientificFarmingAc.class);
+        tap(farming, "水稻种植全程系列视频");
+        SFDetailsAc video = open(SFDetailsAc.class);
+        int points = points();
+        int views = watch(video, "第2集");
+        assertEquals(points, points());
+        watch(video, "第3集");
+        idleUntil(() -> {
+            try {
+                return points() == points + 3;
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        tap(farming, "水稻种植全程系列视频");
+        SFDetailsAc again = open(SFDetailsAc.class);
+        tap(again, "第2集");
+        assertEquals(views + 1, Integer.parseInt(again.binding.countText.getText().toString()));
+    }
+
+    @Test
+    public void articleOpensContentDetailsAndClipShowsItsText() throws Exception {
+        ServicesTest.home("13940000012").binding.getHomeEvent().services();
+        tap(open(IndustrialServicesAc.class), "科学务农");
+        ScientificFarmingAc farming = open(ScientificFarmingAc.class);
+        tap(farming, "科学务农：种植技术（第1期）");
+        open(RuralContentDetailsAc.class);
+        tap(farming, "养殖技术");
+        tap(farming, "果树修剪小视频");
+        SFDetailsAc clip = open(SFDetailsAc.class);
+        shown("小视频简介。");
+        shown("片段1");
+    }
+}
