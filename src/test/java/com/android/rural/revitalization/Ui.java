@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -192,5 +195,21 @@ public final class Ui {
             }
         }
         return null;
+    /** Waits for the text label on screen and taps it or the nearest view around it that takes taps (a list item). */
+    public static void tap(Activity screen, String label) throws InterruptedException {
+        TextView[] view = new TextView[1];
+        idleUntil(() -> (view[0] = find(screen.getWindow().getDecorView(), label)) != null);
+        View target = view[0];
+        while (!target.hasOnClickListeners()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until a window of the app (a popup as well as a screen) shows the text label. */
+    public static void shown(String label) throws InterruptedException {
+        WindowManager manager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
+        idleUntil(() -> ((ShadowWindowManagerImpl) Shadow.extract(manager)).getViews().stream().anyMatch(v -> find(v, label) != null));
     }
 }
