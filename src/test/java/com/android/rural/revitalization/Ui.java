@@ -138,4 +138,15 @@ public final class Ui {
     public static MainActivity signedIn(String mobile) throws Exception {
         return logIn(register(mobile), mobile);
     }
+
+    /** Waits for the view labelled label and clicks it or, if it takes no clicks, its nearest ancestor that does. */
+    public static void tap(Activity screen, String label) throws InterruptedException {
+        View[] view = new View[1];
+        idleUntil(() -> (view[0] = find(screen.getWindow().getDecorView(), label)) != null);
+        while (!view[0].hasOnClickListeners()) {
+            view[0] = (View) view[0].getParent();
+        }
+        view[0].performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }
