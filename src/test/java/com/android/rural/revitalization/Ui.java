@@ -149,6 +149,10 @@ public final class Ui {
     public static void press(View screen, String label) throws InterruptedException {
         View[] view = new View[1];
         idleUntil(() -> (view[0] = find(screen, label)) != null);
+    /** Waits for the view labelled label and clicks it or, if it takes no clicks, its nearest ancestor that does. */
+    public static void tap(Activity screen, String label) throws InterruptedException {
+        View[] view = new View[1];
+        idleUntil(() -> (view[0] = find(screen.getWindow().getDecorView(), label)) != null);
         while (!view[0].hasOnClickListeners()) {
             view[0] = (View) view[0].getParent();
         }
