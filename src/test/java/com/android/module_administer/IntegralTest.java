@@ -175,6 +175,7 @@ public class IntegralTest {
         hall.binding.taskList.scrollToPosition(9);
         tap(hall, "分享内容");
         assertEquals("分享", ShadowToast.getTextOfLatestToast());
+        hall.binding.taskList.scrollToPosition(8);
         tap(hall, "参与问卷");
         assertTrue(next().getComponent().getClassName().contains("Quest"));
     }
