@@ -49,7 +49,7 @@ public class ShopInfoRecommendAdapter extends DelegateAdapter.Adapter{
     @Override
     public LayoutHelper onCreateLayoutHelper() {
         int divWidth = SizeUtils.dp2px(10);
-        MarginLayoutHelper gridLayoutHelper = new GridLayoutHelper(goodsList.size(),divWidth);
+        MarginLayoutHelper gridLayoutHelper = new GridLayoutHelper(2, goodsList.size(), divWidth);
         // 10dp margin on every side. The image width in onBindViewHolder subtracts these.
         gridLayoutHelper.setMargin(divWidth,divWidth,divWidth,divWidth);
         return gridLayoutHelper;

@@ -83,7 +83,7 @@ public class ShopRecommendAdapter extends DelegateAdapter.Adapter{
         int divWidth = SizeUtils.dp2px(10);
         // Unlike ShopInfoRecommendAdapter, no margins are set and the image is not resized, so it
         // keeps its size from rv_item_goods.
-        return new GridLayoutHelper(goodsList.size(),divWidth);
+        return new GridLayoutHelper(2, goodsList.size(), divWidth);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.android.module_base.constant.CataId;
 import com.android.module_base.constant.ContentType;
 import com.android.module_network.api1.livedata.RetrofitCreateLiveDataHelper;
 import com.android.module_network.bean.ApiResponse;
+import com.android.module_network.constrant.U;
 import com.android.module_network.service.ApiService;
 import com.android.module_shop.R;
 import com.android.module_shop.R2;
@@ -115,7 +116,7 @@ public class TypeCallAdapter extends DelegateAdapter.Adapter {
                             public void run() {
                                 try {
                                     Response<ApiResponse<String>> response = RetrofitCreateLiveDataHelper.getInstance()
-                                            .create("https://admin.shop.example:1020/api/", ApiService.class)
+                                            .create(U.getBaseUrl(), ApiService.class)
                                             .generateTmpCodeToAppId("YOUR_APP_ID")
                                             .exectue();
 

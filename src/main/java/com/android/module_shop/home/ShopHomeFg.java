@@ -36,7 +36,7 @@ public class ShopHomeFg extends BaseMvvmFg<FgShopHomeBinding, ShopHomeViewModel>
     /**
      * 布局管理器
      */
-    public VirtualLayoutManager layoutManager = new VirtualLayoutManager(getActivity(), 0);
+    public VirtualLayoutManager layoutManager = new VirtualLayoutManager(getActivity(), VirtualLayoutManager.VERTICAL);
     /**
      * 主适配器
      */

@@ -138,4 +138,16 @@ public final class Ui {
     public static MainActivity signedIn(String mobile) throws Exception {
         return logIn(register(mobile), mobile);
     }
+
+    /** Clicks the nearest clickable view that holds the text label under root (a list row, a tile). */
+    public static void tap(View root, String label) throws InterruptedException {
+        TextView[] found = new TextView[1];
+        idleUntil(() -> (found[0] = find(root, label)) != null);
+        View view = found[0];
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }

@@ -110,6 +110,9 @@ public class NormalItemView extends FrameLayout {
    * Shows or hides the badge as a plain dot without a number.
    */
   public void setHasMessage(boolean hasMessage) {
+    if (hasMessage && badge.getVisibility() == View.VISIBLE && badge.getText().length() > 0) {
+      return;
+    }
     if (!hasMessage) {
       badge.setVisibility(View.GONE);
       return;
