@@ -62,11 +62,11 @@ public class HomeTest {
         clickable(home.binding.banner).performClick();
         assertEquals("com.android.module_services.other.AdContentDetailsAc", next().getComponent().getClassName());
         for (String[] button : BUTTONS) {
-            press(screen, button[0]);
+            tap(screen, button[0]);
             assertEquals(button[0], "com.android." + button[1], next().getComponent().getClassName());
         }
         assertEquals("[村广播, 政务公示, 乡村预警, 任务大厅]", titles());
-        press(home.binding.rvApp, "乡村预警");
+        tap(home.binding.rvApp, "乡村预警");
         assertEquals("com.android.module_administer.activity.EarlyWarningMainAc", next().getComponent().getClassName());
         assertEquals("[乡村预警, 村广播, 政务公示, 任务大厅]", titles());
     }
@@ -75,9 +75,9 @@ public class HomeTest {
     public void villageOnlyAppsRefuseAUserWithoutVillage() throws Exception {
         MMkvHelper.getInstance().saveUserInfo(new UserInfo());
         HomeFg home = tab((MainActivity) AppStart.throughSplash(), 0, HomeFg.class);
-        press(home.binding.rvApp, "村广播");
+        tap(home.binding.rvApp, "村广播");
         assertEquals("你所在村未合作或村长未接收你的信息", ShadowToast.getTextOfLatestToast());
-        press(home.binding.rvApp, "政务公示");
+        tap(home.binding.rvApp, "政务公示");
         assertEquals("com.android.module_administer.government.GovernmentAffairsPublicityAc", next().getComponent().getClassName());
     }
 

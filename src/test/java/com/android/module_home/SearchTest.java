@@ -36,7 +36,7 @@ public class SearchTest {
         SearchAc search = open(main, "搜索文章", SearchAc.class);
         idleUntil(() -> !search.hotAdapter.items.isEmpty());
         String hot = search.hotAdapter.items.get(0).searchResults.get(0).getName();
-        press(search.getWindow().getDecorView(), hot);
+        tap(search.getWindow().getDecorView(), hot);
         assertEquals(hot, next().getStringExtra("searchContent"));
 
         search.binding.etSearch.setText("战旗村");
@@ -47,7 +47,7 @@ public class SearchTest {
             assertTrue(article.getTitle().contains("战旗村"));
         }
         ArticleBean first = result.adapter.getData().get(0);
-        press(result.binding.recyclerView, first.getTitle());
+        tap(result.binding.recyclerView, first.getTitle());
         Intent web = next();
         assertEquals("com.android.module_web.activity.WebAc", web.getComponent().getClassName());
         assertEquals(first.getLink(), web.getStringExtra("webUrl"));
@@ -70,7 +70,7 @@ public class SearchTest {
         View row = (View) find(again.getWindow().getDecorView(), "种植").getParent();
         row.findViewById(R.id.ivCha).performClick();
         again = reopen(main, again, "培训, 医疗");
-        press(again.getWindow().getDecorView(), "清空搜索历史");
+        tap(again.getWindow().getDecorView(), "清空搜索历史");
         assertTrue(again.historyAdapter.items.isEmpty());
         reopen(main, again, "");
     }

@@ -145,19 +145,20 @@ public final class Ui {
         return logIn(register(mobile), mobile);
     }
 
-    /** Clicks the view labelled label on screen, or the nearest parent that takes clicks (a tile, a list row). */
-    public static void press(View screen, String label) throws InterruptedException {
+    /** Clicks the view labelled label under screen, or the nearest parent that takes clicks (a tile, a list row). */
+    public static void tap(View screen, String label) throws InterruptedException {
         View[] view = new View[1];
         idleUntil(() -> (view[0] = find(screen, label)) != null);
-    /** Waits for the view labelled label and clicks it or, if it takes no clicks, its nearest ancestor that does. */
-    public static void tap(Activity screen, String label) throws InterruptedException {
-        View[] view = new View[1];
-        idleUntil(() -> (view[0] = find(screen.getWindow().getDecorView(), label)) != null);
         while (!view[0].hasOnClickListeners()) {
             view[0] = (View) view[0].getParent();
         }
         view[0].performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits for the text labelled label on screen and clicks the nearest view holding it that listens for clicks. */
+    public static void tap(Activity screen, String label) throws InterruptedException {
+        tap(screen.getWindow().getDecorView(), label);
     }
 
     /** Shows tab index of the main screen and returns its fragment, which must be a type. */
@@ -172,11 +173,6 @@ public final class Ui {
         throw new AssertionError("no tab " + type.getName());
     }
 
-    /** Waits for the text labelled label on screen and clicks the nearest view holding it that listens for clicks. */
-    public static void tap(Activity screen, String label) throws InterruptedException {
-        press(screen.getWindow().getDecorView(), label);
-    }
-
     /** Posts body (JSON) to the backend stand-in's path as the stored user; returns the answer's data. */
     public static com.google.gson.JsonElement api(String path, String body) throws java.io.IOException {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(AppStart.backend().baseUrl() + path).openConnection();
@@ -187,6 +183,8 @@ public final class Ui {
         try (java.io.Reader in = new java.io.InputStreamReader(c.getInputStream(), java.nio.charset.StandardCharsets.UTF_8)) {
             return com.google.gson.JsonParser.parseReader(in).getAsJsonObject().get("data");
         }
+    }
+
     /** The first view under view (or view itself) that takes clicks, such as the image of a banner page. */
     public static View clickable(View view) {
         if (view.hasOnClickListeners()) {
@@ -199,32 +197,11 @@ public final class Ui {
             }
         }
         return null;
-    /** Waits for the text label on screen and taps it or the nearest view around it that takes taps (a list item). */
-    public static void tap(Activity screen, String label) throws InterruptedException {
-        TextView[] view = new TextView[1];
-        idleUntil(() -> (view[0] = find(screen.getWindow().getDecorView(), label)) != null);
-        View target = view[0];
-        while (!target.hasOnClickListeners()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     /** Waits until a window of the app (a popup as well as a screen) shows the text label. */
     public static void shown(String label) throws InterruptedException {
         WindowManager manager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
         idleUntil(() -> ((ShadowWindowManagerImpl) Shadow.extract(manager)).getViews().stream().anyMatch(v -> find(v, label) != null));
-    }
-    /** Clicks the nearest clickable view that holds the text label under root (a list row, a tile). */
-    public static void tap(View root, String label) throws InterruptedException {
-        TextView[] found = new TextView[1];
-        idleUntil(() -> (found[0] = find(root, label)) != null);
-        View view = found[0];
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 }
