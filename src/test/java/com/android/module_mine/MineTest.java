@@ -177,7 +177,7 @@ public class MineTest {
     public void feedbackRefusesEmptyTextThenSendsAndCloses() throws Exception {
         MainActivity main = signedIn("13930000006");
         mine(main);
-        clickRow(main, "意见反馈");
+        tap(main, "意见反馈");
         FeedbackAc feedback = open(FeedbackAc.class);
         click(feedback, "提交");
         assertEquals("反馈内容不能为空", ShadowToast.getTextOfLatestToast());
@@ -199,7 +199,7 @@ public class MineTest {
                     .exectue().body().getData().getPlatformPayId());
         }
         mine(main);
-        clickRow(main, "我的账单");
+        tap(main, "我的账单");
         BillListAc bills = open(BillListAc.class);
         idleUntil(() -> bills.adapter.getData().size() == 20);
         assertEquals("商城购物", bills.adapter.getData().get(0).getMethodName());
@@ -214,7 +214,7 @@ public class MineTest {
         AppStart.throughSplash();
         LanguageSetAc language = Robolectric.buildActivity(LanguageSetAc.class).setup().get();
         idleUntil(() -> language.languageAdapter.getItemCount() == 2);
-        clickRow(language, "英文");
+        tap(language, "英文");
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
         assertEquals(Locale.US, LanguageUtil.getCurrentLanguage());
         assertTrue(language.isFinishing());
