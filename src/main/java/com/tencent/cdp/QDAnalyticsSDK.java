@@ -1,15 +1,22 @@
 package com.tencent.cdp;
 
+import android.content.Context;
+import android.os.Message;
 import android.util.Log;
 
+import com.tencent.cdp.data.CdpDataContentObserver;
+import com.tencent.cdp.data.DbAdapter;
 import com.tencent.cdp.encrypt.EncryptType;
 
 import org.json.JSONObject;
 
+import java.util.UUID;
 
 /**
- * The analytics SDK's entry point: track(h) records an event with its properties in the log. The
- * app never starts the SDK's event store nor sets a server URL, so no event is stored or sent.
+ * The analytics SDK's entry point: track(h) stores an event with its properties through DbAdapter
+ * (the CdpDataContentProvider's store) and asks AnalyticsMessages to flush the store to serverUrl.
+ * start(Context) sets both up; serverUrl comes from the setting "analytics.server.url", read at
+ * each event (unset: events stay stored, none is sent).
  */
 public class QDAnalyticsSDK {
     private static final QDAnalyticsSDK INSTANCE = new QDAnalyticsSDK();
@@ -32,6 +39,15 @@ public class QDAnalyticsSDK {
      * The signed-in account's properties (bussid, mobile), sent with every event.
      */
     public JSONObject h;
+    /**
+     * The batcher and sender; null until start.
+     */
+    public AnalyticsMessages messages;
+    /**
+     * Sent with every event: the app (its package name) and this start's id.
+     */
+    public String appkey;
+    public String qid;
 
     /**
      * networkTypePolicy is a mask of the network kinds uploads may use (2G 1, 3G 2, 4G 4, WIFI 8,
@@ -57,6 +73,21 @@ public class QDAnalyticsSDK {
         configOptions.autoTrackEventType = autoTrackEventType;
     }
 
+    /**
+     * Opens the event store of the application's context, follows the provider's session interval
+     * and auto-track settings, and starts the sender.
+     */
+    public synchronized void start(Context context) {
+        Context app = context.getApplicationContext();
+        DbAdapter adapter = DbAdapter.getInstance(app, app.getPackageName());
+        CdpDataContentObserver observer = new CdpDataContentObserver();
+        app.getContentResolver().registerContentObserver(adapter.dbParams.sessionIntervalTimeUri, false, observer);
+        app.getContentResolver().registerContentObserver(adapter.dbParams.autoTrackEventTypeUri, false, observer);
+        messages = new AnalyticsMessages(app);
+        appkey = app.getPackageName();
+        qid = UUID.randomUUID().toString();
+    }
+
     public static QDAnalyticsSDK getInstance() {
         return INSTANCE;
     }
@@ -66,13 +97,17 @@ public class QDAnalyticsSDK {
     }
 
     /**
-     * Records the event: its name and properties, with the time it happened and the account.
+     * Stores the event: its name and properties, with the time it happened and the account, then
+     * asks for a flush.
      */
     public synchronized void h(String eventName, JSONObject properties) {
         JSONObject event = new JSONObject();
         try {
             event.put("event", eventName);
             event.put("time", System.currentTimeMillis());
+            event.put("type", "track");
+            event.put("appkey", appkey);
+            event.put("qid", qid);
             event.put("properties", properties == null ? new JSONObject() : properties);
             if (h != null) {
                 event.put("account", h);
@@ -81,7 +116,13 @@ public class QDAnalyticsSDK {
             Log.e("QDAnalyticsSDK", "track " + eventName, e);
             return;
         }
-        Log.i("QDAnalyticsSDK", event.toString());
+        if (messages == null) {
+            Log.i("QDAnalyticsSDK", "not started, dropped " + event);
+            return;
+        }
+        serverUrl = System.getProperty("analytics.server.url");
+        messages.dbAdapter.addJSON(event);
+        messages.worker.sendMessage(Message.obtain(null, 3));
     }
 
 }

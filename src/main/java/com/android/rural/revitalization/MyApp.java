@@ -9,6 +9,7 @@ import com.android.library_db.manager.DbUtil;
 import com.android.module_base.BaseApplication;
 import com.android.module_base.base_util.AppUtil;
 import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
+import com.tencent.cdp.QDAnalyticsSDK;
 import com.android.module_base.config.AppConfig;
 import com.android.module_base.config.RecentApplicationsConfig;
 import com.android.module_base.loadsir.EmptyCallback;
@@ -64,6 +65,7 @@ public class MyApp extends BaseApplication {
         // The database reference is cleared after the name is set.
         dbUtil.database = null;
 
+        QDAnalyticsSDK.e().start(this);
         //判断账号
         String accountNumber = MMkvHelper.getInstance().getAccountNumber();
         UserInfo userInfo = MMkvHelper.getInstance().getUserInfo();

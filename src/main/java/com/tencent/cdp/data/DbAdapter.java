@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 /**
  * The SDK's access to its stored events (the events table, opened directly) and to the provider's
- * single values (through dataOperator). getInstance(Context) sets it up once.
+ * single values (through dataOperator). getInstance(Context, String) sets it up for an application.
  */
 public class DbAdapter {
 
@@ -64,14 +64,17 @@ public class DbAdapter {
         }
     }
 
+    private final Context context;
+
     private DbAdapter(Context context, String packageName) {
+        this.context = context;
         dbParams = DbParams.getInstance(packageName);
         dataOperator = new DataOperator(context);
         database = new CdpDataDBHelper(context).getWritableDatabase();
     }
 
     public static synchronized DbAdapter getInstance(Context context, String packageName) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new DbAdapter(context.getApplicationContext(), packageName);
         }
         return instance;
@@ -85,13 +88,14 @@ public class DbAdapter {
     }
 
     /**
-     * Stores one event.
+     * Stores one event through the provider's events URI; gives its row id, or -1.
      */
     public long addJSON(JSONObject event) {
         android.content.ContentValues values = new android.content.ContentValues();
         values.put("data", event.toString());
         values.put("created_at", System.currentTimeMillis());
-        return database.insert(eventsTable.name, "_id", values);
+        Uri row = context.getContentResolver().insert(dbParams.eventsUri, values);
+        return row == null || row.equals(dbParams.eventsUri) ? -1 : android.content.ContentUris.parseId(row);
     }
 
     /**

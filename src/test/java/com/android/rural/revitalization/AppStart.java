@@ -42,6 +42,7 @@ public final class AppStart {
             backend = BackendServer.start(0);
             System.setProperty("app.base.url", backend.baseUrl());
             System.setProperty("app.ws.url", backend.wsUrl());
+            System.setProperty("analytics.server.url", backend.baseUrl() + "cdp/report");
         }
         return backend;
     }

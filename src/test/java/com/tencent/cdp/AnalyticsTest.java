@@ -1,0 +1,83 @@
+package com.tencent.cdp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.android.rural.revitalization.Ui.*;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import com.android.library_common.provier.AppProvider;
+import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
+import com.android.rural.revitalization.AppStart;
+import com.android.rural.revitalization.activity.MainActivity;
+import com.google.gson.JsonObject;
+import com.tencent.cdp.data.DbParams;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** N4-N5: the content providers, analytics events stored through the event store and sent to the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+    @Test
+    public void tabClickLandsInTheStoreAndReachesTheStandInWithItsAccount() throws Exception {
+        MainActivity main = signedIn("13960000011");
+        main.binding.viewPager.setCurrentItem(2);
+        JsonObject[] event = new JsonObject[1];
+        idleUntil(() -> (event[0] = sent("我的").stream().filter(e -> e.has("account")
+                && "13960000011".equals(e.getAsJsonObject("account").get("mobile").getAsString())).findFirst().orElse(null)) != null);
+        assertEquals("tab_click", event[0].get("event").getAsString());
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), event[0].get("appkey").getAsString());
+        idleUntil(() -> stored().isEmpty());
+    }
+
+    @Test
+    public void withoutServerUrlEventsStayStoredAndProviderSettingsReachTheSdk() throws Exception {
+        AppStart.throughSplash();
+        assertTrue(AppProvider.getInstance().application != null);
+        QDAnalyticsSDK sdk = QDAnalyticsSDK.e();
+        String url = System.clearProperty("analytics.server.url");
+        QDAnalyticsUtil.tabClick("离线");
+        idleUntil(() -> stored().stream().anyMatch(data -> data.contains("离线")));
+        assertTrue(sent("离线").isEmpty());
+        System.setProperty("analytics.server.url", url);
+        QDAnalyticsUtil.tabClick("在线");
+        idleUntil(() -> stored().isEmpty());
+        assertEquals(1, sent("离线").size());
+        assertEquals(1, sent("在线").size());
+        ContentValues interval = new ContentValues();
+        interval.put("session_interval_time", 60000);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(DbParams.getInstance().sessionIntervalTimeUri, interval);
+        idleUntil(() -> sdk.sessionIntervalTime == 60000);
+    }
+
+    /** The events the stand-in received for the tab named tab. */
+    private static List<JsonObject> sent(String tab) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : AppStart.backend().analyticsEvents()) {
+            if (tab.equals(e.getAsJsonObject("properties").get("tab_name") == null ? null
+                    : e.getAsJsonObject("properties").get("tab_name").getAsString())) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    /** The data of the events in the analytics store, read through its provider. */
+    private static List<String> stored() {
+        List<String> out = new ArrayList<>();
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(DbParams.getInstance().eventsUri, new String[]{"data"}, null, null, null)) {
+            while (c.moveToNext()) {
+                out.add(c.getString(0));
+            }
+        }
+        return out;
+    }
+}
