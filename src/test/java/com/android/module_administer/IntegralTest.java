@@ -172,6 +172,8 @@ public class IntegralTest {
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
         assertEquals("当前积分：105", hall.binding.pointsText.getText().toString());
         assertEquals("1", hall.binding.daysText.getText().toString());
+        tap(hall, "积分规则");
+        assertEquals("积分规则：积分获取（第1期）", next().getStringExtra("title"));
         hall.binding.taskList.scrollToPosition(9);
         tap(hall, "分享内容");
         assertEquals("分享", ShadowToast.getTextOfLatestToast());

@@ -13,6 +13,7 @@ import com.android.rural.revitalization.AppStart;
 import com.android.rural.revitalization.activity.MainActivity;
 import com.google.gson.JsonObject;
 import com.tencent.cdp.data.DbParams;
+import com.tencent.cdp.encrypt.EncryptType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void withoutServerUrlEventsStayStoredAndProviderSettingsReachTheSdk() throws Exception {
+    public void withoutServerUrlEventsStayStoredEncodedOnesArriveAndProviderSettingsReachTheSdk() throws Exception {
         AppStart.throughSplash();
         assertTrue(AppProvider.getInstance().application != null);
         QDAnalyticsSDK sdk = QDAnalyticsSDK.e();
@@ -51,6 +52,13 @@ public class AnalyticsTest {
         idleUntil(() -> stored().isEmpty());
         assertEquals(1, sent("离线").size());
         assertEquals(1, sent("在线").size());
+        QDAnalyticsSDK.config.encryptType = EncryptType.TYPE_BASE64_AES;
+        try {
+            QDAnalyticsUtil.tabClick("加密");
+            idleUntil(() -> sent("加密").size() == 1);
+        } finally {
+            QDAnalyticsSDK.config.encryptType = EncryptType.TYPE_NONE;
+        }
         ContentValues interval = new ContentValues();
         interval.put("session_interval_time", 60000);
         RuntimeEnvironment.getApplication().getContentResolver().insert(DbParams.getInstance().sessionIntervalTimeUri, interval);
