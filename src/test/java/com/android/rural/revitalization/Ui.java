@@ -38,7 +38,7 @@ public final class Ui {
     /** Runs the main looper (and lets the network threads answer) until done holds. */
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
         boolean held = false;
-        for (int i = 0; i < 200 && !(held = done.getAsBoolean()); i++) {
+        for (int i = 0; i < 500 && !(held = done.getAsBoolean()); i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
@@ -148,10 +148,13 @@ public final class Ui {
     /** Clicks the view labelled label under screen, or the nearest parent that takes clicks (a tile, a list row). */
     public static void tap(View screen, String label) throws InterruptedException {
         View[] view = new View[1];
-        idleUntil(() -> (view[0] = find(screen, label)) != null);
-        while (!view[0].hasOnClickListeners()) {
-            view[0] = (View) view[0].getParent();
-        }
+        idleUntil(() -> {
+            view[0] = find(screen, label);
+            while (view[0] != null && !view[0].hasOnClickListeners()) {
+                view[0] = view[0].getParent() instanceof View ? (View) view[0].getParent() : null;
+            }
+            return view[0] != null;
+        });
         view[0].performClick();
         ShadowLooper.idleMainLooper();
     }
