@@ -2,15 +2,26 @@ package com.android.module_base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.android.rural.revitalization.Ui.*;
 
+import android.Manifest;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.WallpaperManager;
+import android.graphics.drawable.Drawable;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
-import android.view.View;
 import android.widget.PopupWindow;
 
+import com.android.module_administer.questionnaire.QuestionDetailsAc;
+import com.android.module_base.other.SchemeActivity;
 import com.android.module_base.service.JWebSocketClientService;
+import com.android.module_base.service.MessageActivity;
 import com.android.module_services.other.RuralContentDetailsAc;
 import com.android.rural.revitalization.AppStart;
 
@@ -19,10 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -51,10 +66,75 @@ public class PushTest {
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("今晚村委会开会", tts.getLastSpokenText());
-        ((View) find(pop[0].getContentView(), "今晚村委会开会").getParent()).performClick();
+        tap(pop[0].getContentView(), "今晚村委会开会");
         Intent landing = next();
         assertEquals(RuralContentDetailsAc.class.getName(), landing.getComponent().getClassName());
         assertEquals(42L, landing.getLongExtra("id", 0));
+        s.onDestroy();
+    }
+
+    /** Puts the app in the background and pushes a questionnaire (type 4) of the platform (2). */
+    private static void pushInBackground() {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app().getPackageName(), 1, null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(app().getSystemService(ActivityManager.class)).setProcesses(List.of(process));
+        AppStart.backend().push(4, 77, "请填写问卷", 2);
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void pushInBackgroundIsSpokenAndNotifiedAndTheNotificationLandsOnItsJob() throws Exception {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.CHINESE);
+        JWebSocketClientService s = socket("13920000013");
+        pushInBackground();
+        NotificationManager notifications = app().getSystemService(NotificationManager.class);
+        idleUntil(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("请填写问卷", shadowOf(shown).getContentText());
+        assertNull(shadowOf(app()).getLatestPopupWindow());
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("请填写问卷", tts.getLastSpokenText());
+
+        Intent landing = shadowOf(shown.contentIntent).getSavedIntent();
+        Robolectric.buildActivity(SchemeActivity.class, landing).setup();
+        Intent job = next();
+        assertEquals(QuestionDetailsAc.class.getName(), job.getComponent().getClassName());
+        assertEquals(77L, job.getLongExtra("id", 0));
+        assertEquals(2, job.getIntExtra("type", 0));
+        s.onDestroy();
+    }
+
+    /** Robolectric's own WallpaperManager shadow needs SDK 36 classes; the wallpaper here is none. */
+    @Implements(WallpaperManager.class)
+    public static class NoWallpaper {
+        @Implementation
+        protected Drawable getDrawable() {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = NoWallpaper.class)
+    public void pushWhileLockedShowsMessageOverLockScreenOnlyWithStoragePermission() throws Exception {
+        JWebSocketClientService s = socket("13920000014");
+        shadowOf(app().getSystemService(KeyguardManager.class)).setinRestrictedInputMode(true);
+        pushInBackground();
+        Intent locked = next();
+        assertEquals(MessageActivity.class.getName(), locked.getComponent().getClassName());
+        assertNull(find(Robolectric.buildActivity(MessageActivity.class, locked).setup().get().getWindow().getDecorView(), "请填写问卷"));
+
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        MessageActivity message = Robolectric.buildActivity(MessageActivity.class, locked).setup().get();
+        tap(message.getWindow().getDecorView(), "请填写问卷");
+        Intent landing = next();
+        assertEquals(SchemeActivity.class.getName(), landing.getComponent().getClassName());
+        assertEquals(77L, landing.getLongExtra("contentId", 0));
+        assertEquals(4, landing.getIntExtra("contentType", 0));
+        assertTrue(message.isFinishing());
         s.onDestroy();
     }
 

@@ -36,7 +36,7 @@ public class MessageTest {
         idleUntil(() -> tab.binding.smartRefreshLayout.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
         assertFalse(tab.binding.smartRefreshLayout.autoLoadMore());
 
-        ((android.view.View) find(tab.getView(), "通知21").getParent()).performClick();
+        tap(tab.getView(), "通知21");
         MessageDetailsAc details = open(MessageDetailsAc.class);
         assertEquals(java.util.List.of("通知21", "内容21"), AppStart.texts(details.getWindow().getDecorView()));
     }

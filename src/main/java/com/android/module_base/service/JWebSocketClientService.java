@@ -159,6 +159,7 @@ public class JWebSocketClientService extends Service {
                                         //发送弹弹
                                         PopMessage.show(data);
                                     } else {
+                                        checkLockAndShowNotification(data);
                                         // 初始化 TTS 引擎
                                         mTextToSpeech = new TextToSpeech(BaseApplication.getInstance(), new TextToSpeech.OnInitListener() {
                                             @Override
@@ -451,7 +452,7 @@ public class JWebSocketClientService extends Service {
                 intent.putExtra("platformType", data.optInt("platformType"));
                 intent.setAction("com.android.module_base.service.LockScreenMsgReceiver");
                 // 设置要发送广播的应用程序的包名
-                intent.setComponent(new ComponentName("com.android.module_base.service", "com.android.module_base.service.LockScreenMsgReceiver"));
+                intent.setComponent(new ComponentName(getPackageName(), "com.android.module_base.service.LockScreenMsgReceiver"));
                 sendBroadcast(intent);
             }
         }).start();

@@ -138,4 +138,14 @@ public final class Ui {
     public static MainActivity signedIn(String mobile) throws Exception {
         return logIn(register(mobile), mobile);
     }
+
+    /** Taps label under view as a finger does: the nearest clickable view that holds it gets the click. */
+    public static void tap(View view, String label) {
+        View target = find(view, label);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }
