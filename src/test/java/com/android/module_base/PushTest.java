@@ -1,6 +1,7 @@
 package com.android.module_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,9 @@ import android.widget.PopupWindow;
 import com.android.module_administer.questionnaire.QuestionDetailsAc;
 import com.android.module_base.other.SchemeActivity;
 import com.android.module_base.service.JWebSocketClientService;
+import com.android.module_base.service.JWebSocketClient;
 import com.android.module_base.service.MessageActivity;
+import com.android.module_base.service.MyJobService;
 import com.android.module_services.other.RuralContentDetailsAc;
 import com.android.rural.revitalization.AppStart;
 
@@ -36,6 +39,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Locale;
@@ -136,6 +140,22 @@ public class PushTest {
         assertEquals(4, landing.getIntExtra("contentType", 0));
         assertTrue(message.isFinishing());
         s.onDestroy();
+    }
+
+    @Test
+    public void jobServiceHoldsTheSameSocketFromStartToStop() throws Exception {
+        signedIn("13920000015");
+        MyJobService job = Robolectric.buildService(MyJobService.class).create().get();
+        assertFalse(job.onStartJob(null));
+        idleUntil(() -> job.client != null && job.client.isOpen());
+        AppStart.backend().push(5, 9, "积分任务已发布", 0);
+        idleUntil(() -> shadowOf(app()).getLatestPopupWindow() != null);
+        tap(shadowOf(app()).getLatestPopupWindow().getContentView(), "积分任务已发布");
+        assertEquals("积分治理详情", ShadowToast.getTextOfLatestToast());
+        JWebSocketClient socket = job.client;
+        assertFalse(job.onStopJob(null));
+        idleUntil(socket::isClosed);
+        assertNull(job.client);
     }
 
     @Test

@@ -157,7 +157,7 @@ public class MyJobService extends JobService {
                 LogUtils.e("JWebSocketClientService ===== websocket连接成功");
             }
         };
-        // getWs always builds a wss address, so TLS is set up on every connection.
+        // TLS is set up only for a wss address.
         if (WSUtil.getWs(token).contains("wss")) {
             //如果是加密访问
             try {
