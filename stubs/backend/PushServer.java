@@ -89,6 +89,11 @@ final class PushServer extends WebSocketServer {
         }
     }
 
+    /** Sends a text frame to the open sockets opened with this token. */
+    void sendToken(String token, String frame) {
+        for (WebSocket c : new ArrayList<>(getConnections())) if (c.isOpen() && token.equals(c.getAttachment())) c.send(frame);
+    }
+
     /** Closes the sockets opened with this token (logout, account deletion). */
     void closeToken(String token) {
         List<WebSocket> list = new ArrayList<>(getConnections());

@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.widget.PopupWindow;
 
+import com.android.library_common.database.MMkvHelper;
 import com.android.module_administer.questionnaire.QuestionDetailsAc;
 import com.android.module_base.other.SchemeActivity;
 import com.android.module_base.service.JWebSocketClientService;
@@ -159,11 +160,15 @@ public class PushTest {
     }
 
     @Test
-    public void socketReconnectsAfterDrop() throws Exception {
+    public void socketReconnectsAfterDropAndRenewsExpiredToken() throws Exception {
         JWebSocketClientService s = socket("13920000012");
         s.client.closeBlocking();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         idleUntil(() -> s.client.isOpen());
+        String old = MMkvHelper.getInstance().getToken();
+        AppStart.backend().expireToken("13920000012");
+        idleUntil(() -> !old.equals(MMkvHelper.getInstance().getToken()) && s.client != null && s.client.isOpen()
+                && s.client.getURI().toString().endsWith("/app/" + MMkvHelper.getInstance().getToken()));
         s.onDestroy();
         assertNull(s.client);
     }
