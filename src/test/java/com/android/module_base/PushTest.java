@@ -40,7 +40,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Locale;
@@ -144,15 +143,17 @@ public class PushTest {
     }
 
     @Test
-    public void jobServiceHoldsTheSameSocketFromStartToStop() throws Exception {
+    public void jobServiceHoldsTheSocketFromStartToStopAndSilentPopupClosesAfter5s() throws Exception {
         signedIn("13920000015");
         MyJobService job = Robolectric.buildService(MyJobService.class).create().get();
         assertFalse(job.onStartJob(null));
         idleUntil(() -> job.client != null && job.client.isOpen());
+        com.android.module_base.constant.Config.PLAY_TTS = false;
         AppStart.backend().push(5, 9, "积分任务已发布", 0);
-        idleUntil(() -> shadowOf(app()).getLatestPopupWindow() != null);
-        tap(shadowOf(app()).getLatestPopupWindow().getContentView(), "积分任务已发布");
-        assertEquals("积分治理详情", ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> shadowOf(app()).getLatestPopupWindow() != null && shadowOf(app()).getLatestPopupWindow().isShowing());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertFalse(shadowOf(app()).getLatestPopupWindow().isShowing());
+        assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
         JWebSocketClient socket = job.client;
         assertFalse(job.onStopJob(null));
         idleUntil(socket::isClosed);
