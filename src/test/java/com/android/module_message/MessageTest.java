@@ -24,6 +24,7 @@ public class MessageTest {
         MessageFg tab = (MessageFg) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MessageFg).findFirst().get();
         idleUntil(() -> tab.adapter.getData().size() == 1);
+        assertEquals("消息", AppStart.texts(tab.getView()).get(0));
         assertTrue(AppStart.texts(tab.getView()).contains("欢迎您加入战旗村！"));
         for (int i = 1; i <= 21; i++) {
             AppStart.backend().message("13920000001", "通知" + i, "内容" + i);
