@@ -12,18 +12,18 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.Notification;
-import android.app.WallpaperManager;
-import android.graphics.drawable.Drawable;
 import android.app.NotificationManager;
+import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.speech.tts.TextToSpeech;
 import android.widget.PopupWindow;
 
 import com.android.library_common.database.MMkvHelper;
 import com.android.module_administer.questionnaire.QuestionDetailsAc;
 import com.android.module_base.other.SchemeActivity;
-import com.android.module_base.service.JWebSocketClientService;
 import com.android.module_base.service.JWebSocketClient;
+import com.android.module_base.service.JWebSocketClientService;
 import com.android.module_base.service.MessageActivity;
 import com.android.module_base.service.MyJobService;
 import com.android.module_services.other.RuralContentDetailsAc;
@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-/** N1 push socket (started by MainActivity), its popup and its landing. */
+/** N1 push socket (started by MainActivity), N2 the job service, J64 push landing, J65 lock-screen message. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     /** Signs mobile in and runs the socket service MainActivity started, until it is connected. */
