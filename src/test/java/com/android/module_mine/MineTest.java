@@ -20,10 +20,7 @@ import com.android.module_administer.record.PointsRecordAc;
 import com.android.module_login.login.ForgotPswAc;
 import com.android.module_login.login.LoginAc;
 import com.android.module_mine.aboutus.AboutUsAc;
-import com.android.module_base.base_api.module.ShopApi;
-import com.android.module_base.base_api.util.ApiUtil;
 import com.android.module_base.base_util.LanguageUtil;
-import com.android.module_base.base_util.RequestUtil;
 import com.android.module_mine.bill.BillListAc;
 import com.android.module_mine.databinding.FgMineBindingImpl;
 import com.android.module_mine.feedback.FeedbackAc;
@@ -47,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Locale;
-import java.util.Map;
 
 /** J11-J16: the mine tab and the screens its menu opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -191,12 +187,8 @@ public class MineTest {
     @Test
     public void billListShowsPaymentsTwentyAPage() throws Exception {
         MainActivity main = signedIn("13930000007");
-        ShopApi shop = ApiUtil.getShopApi();
-        shop.addMailingAddress(RequestUtil.getBody(Map.of("consignee", "张三", "mobile", "13930000007", "address", "1号",
-                "provinceCode", "51", "cityCode", "5101"))).exectue();
         for (int i = 0; i < 21; i++) {
-            AppStart.backend().markPaid(shop.directGenerateOrderForm(RequestUtil.getBody(Map.of("specId", 10101, "num", 1)))
-                    .exectue().body().getData().getPlatformPayId());
+            AppStart.backend().markPaid(order("13930000007").getPlatformPayId());
         }
         mine(main);
         clickRow(main, "我的账单");

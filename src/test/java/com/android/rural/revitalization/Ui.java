@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.module_base.base_api.module.ShopApi;
+import com.android.module_base.base_api.res_data.SettlementBean;
+import com.android.module_base.base_api.util.ApiUtil;
+import com.android.module_base.base_util.RequestUtil;
 import com.android.module_login.login.LoginAc;
 import com.android.module_login.login.RegisterAc;
 import com.android.rural.revitalization.activity.MainActivity;
@@ -20,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -149,5 +155,13 @@ public final class Ui {
         }
         row.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** As the signed-in mobile, orders one bag of seed (spec 10101) to a new address; the pay form stays unpaid. */
+    public static SettlementBean order(String mobile) throws IOException {
+        ShopApi shop = ApiUtil.getShopApi();
+        shop.addMailingAddress(RequestUtil.getBody(Map.of("consignee", "张三", "mobile", mobile, "address", "1号",
+                "provinceCode", "51", "cityCode", "5101"))).exectue();
+        return shop.directGenerateOrderForm(RequestUtil.getBody(Map.of("specId", 10101, "num", 1))).exectue().body().getData();
     }
 }
