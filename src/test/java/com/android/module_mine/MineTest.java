@@ -195,6 +195,7 @@ public class MineTest {
         BillListAc bills = open(BillListAc.class);
         idleUntil(() -> bills.adapter.getData().size() == 20);
         assertEquals("商城购物", bills.adapter.getData().get(0).getMethodName());
+        assertTrue(bills.binding.recyclerView.isShown());
         bills.onLoadMore(bills.binding.smartRefreshLayout);
         idleUntil(() -> bills.adapter.getData().size() == 21);
         bills.onRefresh(bills.binding.smartRefreshLayout);

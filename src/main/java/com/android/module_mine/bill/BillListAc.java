@@ -42,6 +42,8 @@ public class BillListAc extends BaseMvvmAc<AcBillListBinding, BillViewModel> imp
         // The entry key is the refresh flag: true replaces the list, false appends the page to it.
         viewModel.billLiveData.observe(this, data -> {
             if (data != null) {
+                // The answer replaces the loading page with the list.
+                showSuccess();
                 if(data.getValue() != null){
                     BillBean billBean = data.getValue();
                     // A refresh with an empty record list clears rows left from earlier pages.
