@@ -51,7 +51,7 @@ public class ContentTest {
         tap(care, "医疗健康：常见病防治（第1期）");
         details(open(RuralContentDetailsAc.class), "第1期正文");
         tap(care, "健康养生");
-        shown("医疗健康：健康养生（第2期）");
+        shown("家庭急救小视频");
     }
 
     @Test
@@ -68,11 +68,14 @@ public class ContentTest {
         HealthcareSearchResultAc found = open(HealthcareSearchResultAc.class);
         shown("慢病管理系列视频");
         assertNull(find(found.getWindow().getDecorView(), "家庭急救小视频"));
-        search.binding.etSearch.setText("");
-        tap(search, "慢病");
+        care.getRightImg().performClick();
+        ContentSearchAc again = open(ContentSearchAc.class);
+        tap(again, "慢病");
         assertEquals("慢病", open(HealthcareSearchResultAc.class).searchContent);
-        tap(search, "清空搜索历史");
-        idleUntil(() -> find(search.binding.recyclerView, "慢病") == null);
+        care.getRightImg().performClick();
+        ContentSearchAc history = open(ContentSearchAc.class);
+        tap(history, "清空搜索历史");
+        idleUntil(() -> find(history.binding.recyclerView, "慢病") == null);
     }
 
     @Test

@@ -68,7 +68,7 @@ public class FarmingTest {
         tap(farming, "养殖技术");
         tap(farming, "果树修剪小视频");
         SFDetailsAc clip = open(SFDetailsAc.class);
-        shown("小视频简介。");
         shown("片段1");
+        assertEquals("小视频简介。", clip.binding.contentText.getText().toString().trim());
     }
 }

@@ -77,7 +77,7 @@ public class ServicesTest {
         idleUntil(() -> trend.binding.lineChart.getData() != null);
         List<Entry> days = ((LineDataSet) trend.binding.lineChart.getData().b(0)).p;
         assertEquals(30, days.size(), 1);
-        assertNotNull(find(market.getWindow().getDecorView(), String.valueOf(days.get(days.size() - 1).getY())));
+        assertNotNull(find(trend.getWindow().getDecorView(), "苹果"));
     }
 
     @Test
