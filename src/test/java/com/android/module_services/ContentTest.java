@@ -68,6 +68,8 @@ public class ContentTest {
         HealthcareSearchResultAc found = open(HealthcareSearchResultAc.class);
         shown("慢病管理系列视频");
         assertNull(find(found.getWindow().getDecorView(), "家庭急救小视频"));
+        tap(found, "慢病管理系列视频");
+        details(open(RuralContentDetailsAc.class), "系列视频简介");
         care.getRightImg().performClick();
         ContentSearchAc again = open(ContentSearchAc.class);
         tap(again, "慢病");

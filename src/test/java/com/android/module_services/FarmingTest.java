@@ -4,11 +4,15 @@ import static com.android.rural.revitalization.Ui.*;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 
+import android.view.inputmethod.EditorInfo;
+
 import com.android.module_base.base_api.util.ApiUtil;
 import com.android.module_services.activity.IndustrialServicesAc;
 import com.android.module_services.agriculture.SFDetailsAc;
 import com.android.module_services.agriculture.ScientificFarmingAc;
 import com.android.module_services.other.RuralContentDetailsAc;
+import com.android.module_services.searchresult.ContentSearchAc;
+import com.android.module_services.searchresult.SFSearchResultAc;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Test;
@@ -59,7 +63,7 @@ public class FarmingTest {
     }
 
     @Test
-    public void articleOpensContentDetailsAndClipShowsItsText() throws Exception {
+    public void articleClipAndSearchResultOpenTheirDetails() throws Exception {
         ServicesTest.home("13940000012").binding.getHomeEvent().services();
         tap(open(IndustrialServicesAc.class), "科学务农");
         ScientificFarmingAc farming = open(ScientificFarmingAc.class);
@@ -70,5 +74,11 @@ public class FarmingTest {
         SFDetailsAc clip = open(SFDetailsAc.class);
         shown("片段1");
         assertEquals("小视频简介。", clip.binding.contentText.getText().toString().trim());
+        farming.getRightImg().performClick();
+        ContentSearchAc search = open(ContentSearchAc.class);
+        search.binding.etSearch.setText("水稻");
+        search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        tap(open(SFSearchResultAc.class), "水稻种植全程系列视频");
+        open(RuralContentDetailsAc.class);
     }
 }
