@@ -48,8 +48,8 @@ public class ContentTest {
     public void healthcareListsByCategoryAndOpensDetails() throws Exception {
         ServicesTest.home("13940000021").binding.getHomeEvent().healthcare();
         HealthcareAc care = open(HealthcareAc.class);
-        tap(care, "医疗健康：常见病防治（第1期）");
-        details(open(RuralContentDetailsAc.class), "第1期正文");
+        tap(care, "慢病管理系列视频");
+        details(open(RuralContentDetailsAc.class), "系列视频简介");
         tap(care, "健康养生");
         shown("家庭急救小视频");
     }
