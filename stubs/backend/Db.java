@@ -289,6 +289,7 @@ final class Db {
         content(CT_COLLECTIVE, contentCat(CT_COLLECTIVE, 2), "战旗村组织架构", "<p>村党委书记、村委会主任、村务监督委员会……</p>", v, now - 4 * 86_400_000L);
         // videos for farming and health: a series (categoryType 1, episodes) and single clips (categoryType 2)
         for (int type : new int[]{CT_FARMING, CT_HEALTH}) {
+            category(0, type, "推荐", 0); // id 0: the screens' recommend tab (recommendList)
             Content series = content(type, contentCat(type, 1), (type == CT_FARMING ? "水稻种植全程" : "慢病管理") + "系列视频", "<p>系列视频简介。</p>", 0, now - 600_000L);
             series.mediaType = 2; series.categoryType = 1;
             for (int i = 1; i <= 3; i++) episode(series.id, "第" + i + "集", "ep" + series.id + "_" + i);

@@ -48,6 +48,7 @@ public class ContentTest {
     public void healthcareListsByCategoryAndOpensDetails() throws Exception {
         ServicesTest.home("13940000021").binding.getHomeEvent().healthcare();
         HealthcareAc care = open(HealthcareAc.class);
+        tap(care, "常见病防治");
         tap(care, "慢病管理系列视频");
         details(open(RuralContentDetailsAc.class), "系列视频简介");
         tap(care, "健康养生");

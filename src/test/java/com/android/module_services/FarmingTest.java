@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import com.android.module_base.base_api.util.ApiUtil;
 import com.android.module_services.activity.IndustrialServicesAc;
 import com.android.module_services.agriculture.SFDetailsAc;
+import com.android.module_services.agriculture.SFRecommendFg;
 import com.android.module_services.agriculture.ScientificFarmingAc;
 import com.android.module_services.other.RuralContentDetailsAc;
 import com.android.module_services.searchresult.ContentSearchAc;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 
-/** J20 scientific farming and J21 its article or video details. */
+/** J20 scientific farming (recommended and category tabs) and J21 its article or video details. */
 @RunWith(RobolectricTestRunner.class)
 public class FarmingTest {
     private static int points() throws IOException {
@@ -43,6 +44,9 @@ public class FarmingTest {
         ServicesTest.home("13940000011").binding.getHomeEvent().services();
         tap(open(IndustrialServicesAc.class), "科学务农");
         ScientificFarmingAc farming = open(ScientificFarmingAc.class);
+        SFRecommendFg recommended = (SFRecommendFg) farming.getSupportFragmentManager().getFragments().get(0);
+        idleUntil(() -> recommended.adapter.getData().size() > 0 && recommended.adapter.getData().get(0).isExposure());
+        tap(farming, "种植技术");
         tap(farming, "水稻种植全程系列视频");
         SFDetailsAc video = open(SFDetailsAc.class);
         int points = points();
@@ -67,6 +71,7 @@ public class FarmingTest {
         ServicesTest.home("13940000012").binding.getHomeEvent().services();
         tap(open(IndustrialServicesAc.class), "科学务农");
         ScientificFarmingAc farming = open(ScientificFarmingAc.class);
+        tap(farming, "种植技术");
         tap(farming, "科学务农：种植技术（第1期）");
         open(RuralContentDetailsAc.class);
         tap(farming, "养殖技术");
