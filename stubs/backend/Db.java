@@ -291,6 +291,7 @@ final class Db {
         content(CT_EVALUATION, contentCat(CT_EVALUATION, 1), "战旗村评比规则", "<p>每季度按村积分评选文明户。</p>", v, now - 5 * 86_400_000L);
         // videos for farming and health: a series (categoryType 1, episodes) and single clips (categoryType 2)
         for (int type : new int[]{CT_FARMING, CT_HEALTH}) {
+            category(0, type, "推荐", 0); // id 0: the screens' recommend tab (recommendList)
             Content series = content(type, contentCat(type, 1), (type == CT_FARMING ? "水稻种植全程" : "慢病管理") + "系列视频", "<p>系列视频简介。</p>", 0, now - 600_000L);
             series.mediaType = 2; series.categoryType = 1;
             for (int i = 1; i <= 3; i++) episode(series.id, "第" + i + "集", "ep" + series.id + "_" + i);
