@@ -284,7 +284,8 @@ final class Db {
         content(CT_BROADCAST, contentCat(CT_BROADCAST, 2), "战旗村：自来水管网检修停水通知", "<p>明日8:00-12:00检修自来水管网，请提前储水。</p>", v, now - 7_200_000L);
         content(CT_PUBLICITY, contentCat(CT_PUBLICITY, 1), "战旗村2024年第三季度财务公开", "<p>本季度收入12.5万元，支出8.3万元，明细见附件。</p>", v, now - 86_400_000L);
         content(CT_PROJECT, contentCat(CT_PROJECT, 1), "战旗村乡村旅游配套项目申报", "<p>申报截止日期为本月底，请有意向的农户到村委会登记。</p>", v, now - 2 * 86_400_000L);
-        Content intro = content(CT_COLLECTIVE, contentCat(CT_COLLECTIVE, 1), "战旗村村情简介", "<p>战旗村位于郫都区唐昌镇，全村共有村民1700余人。</p>", v, now - 3 * 86_400_000L);
+        Content intro = content(CT_COLLECTIVE, contentCat(CT_COLLECTIVE, 1), "战旗村村情简介",
+                "{\"introduction\":\"<p>战旗村位于郫都区唐昌镇，全村共有村民1700余人。</p>\",\"structure\":\"<p>村党委书记、村委会主任、村务监督委员会</p>\"}", v, now - 3 * 86_400_000L);
         intro.picUrl = new ArrayList<>(List.of(img("village1"), img("village2"), img("village3")));
         content(CT_COLLECTIVE, contentCat(CT_COLLECTIVE, 2), "战旗村组织架构", "<p>村党委书记、村委会主任、村务监督委员会……</p>", v, now - 4 * 86_400_000L);
         // videos for farming and health: a series (categoryType 1, episodes) and single clips (categoryType 2)
@@ -384,17 +385,17 @@ final class Db {
 
     private void seedResources(long now) {
         long v = Long.parseLong(MAIN_VILLAGE);
-        String[][] r = {{"土地资源", "集体建设用地", "35", "亩", "乡村旅游配套", "否", "位于村东，交通便利"},
-                {"土地资源", "集体林地", "120", "亩", "林下种养", "是", "已流转给合作社"},
-                {"水利设施", "柏条河灌渠", "3.5", "公里", "农田灌溉", "否", "每年冬季清淤"},
-                {"旅游资源", "战旗村史馆", "800", "平方米", "参观研学", "否", "免费开放"}};
+        String[][] r = {{"土地资源", "集体建设用地", "35", "亩", "乡村旅游配套", "0", "位于村东，交通便利"},
+                {"土地资源", "集体林地", "120", "亩", "林下种养", "80", "已流转给合作社"},
+                {"水利设施", "柏条河灌渠", "3.5", "公里", "农田灌溉", "0", "每年冬季清淤"},
+                {"旅游资源", "战旗村史馆", "800", "平方米", "参观研学", "0", "免费开放"}};
         for (String[] x : r) {
             Resource s = new Resource(); s.resId = next(); s.villageId = v; s.resClass = x[0]; s.resName = x[1]; s.resScale = x[2];
             s.resUnit = x[3]; s.resMainPurpose = x[4]; s.resTransferred = x[5]; s.resRemark = x[6]; s.createTime = now - 30 * DAY;
             s.pics.add(img("res" + s.resId)); s.pics.add(img("res" + s.resId + "b")); resources.put(s.resId, s);
         }
         Resource s = new Resource(); s.resId = next(); s.villageId = Long.parseLong("510117100202"); s.resClass = "土地资源";
-        s.resName = "金星村耕地"; s.resScale = "900"; s.resUnit = "亩"; s.resMainPurpose = "粮食种植"; s.resTransferred = "否";
+        s.resName = "金星村耕地"; s.resScale = "900"; s.resUnit = "亩"; s.resMainPurpose = "粮食种植"; s.resTransferred = "0";
         s.resRemark = ""; s.createTime = now - 30 * DAY; resources.put(s.resId, s);
     }
 

@@ -1,22 +1,39 @@
 package com.android.module_administer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.android.rural.revitalization.Ui.*;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
 
 import com.android.module_administer.activity.RuralGovernanceActivity;
+import com.android.module_administer.broadcast.RuralBroadcastAc;
+import com.android.module_administer.collective.VillageCollectiveAc;
 import com.android.module_administer.declaration.PolicyProjectAc;
 import com.android.module_administer.government.GovernmentAffairsPublicityAc;
 import com.android.module_administer.recruitment.DemandListFg;
 import com.android.module_administer.recruitment.RecruitmentInformationAc;
 import com.android.module_administer.recruitment.RecruitmentInformationDetailsAc;
+import com.android.module_administer.resources.RuralResourcesAc;
+import com.android.module_administer.resources.RuralResourcesDetailsAc;
 import com.android.module_base.base_api.res_data.SupplyDemand;
+import com.android.module_base.base_util.AppUtil;
 import com.android.module_base.base_util.RouterUtil;
+import com.android.module_base.config.RecentApplicationsConfig;
+import com.android.module_base.constant.RecentApp;
+import com.android.module_base.constant.RecentAppId;
+import com.android.module_home.home.HomeFg;
 import com.android.module_services.other.RuralContentDetailsAc;
+import com.android.rural.revitalization.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +41,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 /** J28-J35: the governance hub, policies, publicity, recruitment, village resources, collective and broadcast. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +103,63 @@ public class GovernanceTest {
         RouterUtil.launchZhaopinDetails(noNumber, 1);
         tap(open(RecruitmentInformationDetailsAc.class), "拨打电话");
         assertEquals("联系方式为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void villageResourcesOpenTheirDetails() throws Exception {
+        signedIn("13950000004");
+        RouterUtil.launchRuralResources();
+        RuralResourcesAc resources = open(RuralResourcesAc.class);
+        tap(resources, "集体建设用地");
+        RuralResourcesDetailsAc details = open(RuralResourcesDetailsAc.class);
+        assertEquals("土地资源", details.resClass);
+        assertEquals(155, details.allScale);
+        idleUntil(() -> "35亩".equals(details.binding.tvScale.getText().toString()));
+        assertEquals("主要用途：乡村旅游配套", details.binding.tvPurpose.getText().toString());
+        assertEquals(View.GONE, details.binding.layoutTransferred.getVisibility());
+        assertEquals(2, details.imageAdapter.getData().size());
+    }
+
+    @Test
+    public void villageCollectiveShowsDescriptionAndStructureTabs() throws Exception {
+        signedIn("13950000005");
+        RouterUtil.launchVillageCollective();
+        VillageCollectiveAc collective = open(VillageCollectiveAc.class);
+        List<Fragment> tabs = collective.getSupportFragmentManager().getFragments();
+        idleUntil(() -> html(tabs.get(0)).contains("全村共有村民1700余人") && html(tabs.get(1)).contains("村务监督委员会"));
+    }
+
+    @Test
+    public void broadcastListsVillageNewsUnreadUntilOpened() throws Exception {
+        signedIn("13950000006");
+        RouterUtil.launchRuralBroadcast();
+        RuralBroadcastAc broadcast = open(RuralBroadcastAc.class);
+        tap(broadcast, "战旗村：本周六村民大会通知");
+        Intent details = next();
+        assertEquals(1, details.getIntExtra("contentType", 0));
+        assertFalse(broadcast.adapter.getItem(0).isUnRead());
+        assertTrue(broadcast.adapter.getItem(1).isUnRead());
+    }
+
+    @Test
+    public void homeRefusesVillageScreensToUserWithoutVillage() throws Exception {
+        MainActivity main = signedIn("13950000007");
+        AppUtil.setVillageId(0);
+        RecentApplicationsConfig.setNewTime(RecentAppId.XCZY.getId());
+        RecentApplicationsConfig.setNewTime(RecentAppId.CJT.getId());
+        HomeFg home = (HomeFg) main.getSupportFragmentManager().getFragments().get(0);
+        home.onResume();
+        for (String app : new String[]{"村广播", "乡村资源", "村集体信息"}) {
+            ShadowToast.reset();
+            int at = home.appAdapter.getData().stream().map(RecentApp::getTitle).collect(Collectors.toList()).indexOf(app);
+            home.appAdapter.getOnItemClickListener().onItemClick(home.appAdapter, home.binding.rvApp, at);
+            assertEquals("你所在村未合作或村长未接收你的信息", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
+    }
+
+    private static String html(Fragment tab) {
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) tab.getView().findViewById(R.id.webView)).getLastLoadDataWithBaseURL();
+        return page == null ? "" : page.data;
     }
 }

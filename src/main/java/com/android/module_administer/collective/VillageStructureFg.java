@@ -73,8 +73,7 @@ public class VillageStructureFg extends BaseMvvmFg<FgVillageDescriptionBinding, 
             // skipped.
             if (new JSONTokener(records.getContent()).nextValue() instanceof JSONObject) {
                 CollectiveBean collectiveBean = GsonUtil.gsonToBean(records.getContent(), CollectiveBean.class);
-                // CollectiveBean declares no fields, so no HTML is handed to the parser
-                Document document = Jsoup.parse((String) null);
+                Document document = Jsoup.parse(collectiveBean.structure);
                 Elements images = document.getElementsByTag("img");
                 if (images.size() > 0) {
                     for (Element element : images) {

@@ -93,6 +93,13 @@ public abstract class BaseMvvmAc<V extends ViewDataBinding, VM extends BaseViewM
         showEmpty();
     }
 
+    /** Ends the pull and the loading page that the list showed before its request. */
+    @Override
+    public void refreshFinish(com.scwang.smart.refresh.layout.SmartRefreshLayout layout) {
+        super.refreshFinish(layout);
+        showSuccess();
+    }
+
     public void showSuccess() {
         if (loadService != null) {
             loadService.showSuccess();

@@ -139,14 +139,15 @@ public final class Ui {
         return logIn(register(mobile), mobile);
     }
 
-    /** Waits for the view labelled label and clicks it or, if it takes no clicks, its nearest ancestor that does. */
+    /** Waits for the text labelled label on screen and clicks the nearest view holding it that listens for clicks. */
     public static void tap(Activity screen, String label) throws InterruptedException {
-        View[] view = new View[1];
+        TextView[] view = new TextView[1];
         idleUntil(() -> (view[0] = find(screen.getWindow().getDecorView(), label)) != null);
-        while (!view[0].hasOnClickListeners()) {
-            view[0] = (View) view[0].getParent();
+        View v = view[0];
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
         }
-        view[0].performClick();
+        v.performClick();
         ShadowLooper.idleMainLooper();
     }
 }
