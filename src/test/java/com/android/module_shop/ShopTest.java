@@ -2,11 +2,14 @@ package com.android.module_shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 import static com.android.rural.revitalization.Ui.*;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import com.android.module_home.databinding.FgHomeBindingImpl;
 import com.android.module_home.home.HomeFg;
@@ -18,7 +21,9 @@ import com.android.rural.revitalization.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J47-J50, J60: mall shell, mall home, search, categories, shop page. */
@@ -33,25 +38,18 @@ public class ShopTest {
         return open(ShopMainActivity.class);
     }
 
-    static String dump(View v) {
-        String out = v.getClass().getSimpleName() + "[" + v.getWidth() + "x" + v.getHeight() + "]";
-        if (v instanceof android.view.ViewGroup) { out += "{"; for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out += dump(((android.view.ViewGroup) v).getChildAt(i)) + ","; out += "}"; }
-        return out;
-    }
-
     @Test
     public void mallOpensOnHomeWithFourTabsRecommendationsAndCategoryGrid() throws Exception {
         ShopMainActivity shop = mall("13970000001");
         View root = shop.getWindow().getDecorView();
         for (String tab : new String[]{"首页", "分类", "购物车", "我的"}) assertNotNull(find(root, tab));
-        try { idleUntil(() -> find(root, "高产杂交水稻种子") != null); } finally { System.out.println("TEXTS " + AppStart.texts(root) + ((com.android.module_shop.home.ShopHomeFg) shop.getSupportFragmentManager().getFragments().get(0)).recommendAdapter.goodsList.size() + dump(((com.android.module_shop.home.ShopHomeFg) shop.getSupportFragmentManager().getFragments().get(0)).binding.getRoot()) + dump(shop.getWindow().getDecorView())); }
+        idleUntil(() -> find(root, "高产杂交水稻种子") != null);
         for (String tile : new String[]{"景点门票", "农资", "生活日化", "家电"}) assertNotNull(find(root, tile));
         tap(root, "景点门票");
         Intent web = next();
         assertTrue(web.getStringExtra("webUrl"), web.getStringExtra("webUrl").matches(".*tmpToken=\\d+-\\w+"));
         tap(root, "农资");
-        ShopClassListAc list = open(ShopClassListAc.class);
-        idleUntil(() -> find(list.getWindow().getDecorView(), "复合肥") != null);
+        assertEquals(1, next().getLongExtra("cateId", 0));
         tap(root, "高产杂交水稻种子");
         assertEquals(101, next().getLongExtra("productId", 0));
     }
@@ -61,10 +59,36 @@ public class ShopTest {
         ShopMainActivity shop = mall("13970000002");
         tap(shop.getWindow().getDecorView(), "搜索商品");
         SearchAc search = open(SearchAc.class);
+        search.binding.etSearch.setText("  ");
+        search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         search.binding.etSearch.setText("种子");
-        search.binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         SearchResultAc result = open(SearchResultAc.class);
-        idleUntil(() -> find(result.getWindow().getDecorView(), "甜糯玉米种子") != null);
-        System.out.println("TEXTS " + AppStart.texts(result.getWindow().getDecorView()));
+        View list = result.getWindow().getDecorView();
+        idleUntil(() -> find(list, "甜糯玉米种子") != null);
+        assertNull(find(list, "复合肥"));
+        tap(list, "甜糯玉米种子");
+        assertEquals(102, next().getLongExtra("productId", 0));
+        SearchAc again = Robolectric.buildActivity(SearchAc.class).setup().get();
+        tap(again.getWindow().getDecorView(), "种子");
+        assertEquals("种子", open(SearchResultAc.class).getIntent().getStringExtra("searchContent"));
+    }
+
+    @Test
+    public void categoriesTabAndCategoryPageListProductsOfTheChosenClass() throws Exception {
+        ShopMainActivity shop = mall("13970000003");
+        shop.binding.viewPager.setCurrentItem(1);
+        View root = shop.getSupportFragmentManager().getFragments().get(1).getView();
+        idleUntil(() -> find(root, "高产杂交水稻种子") != null);
+        tap(root, "家电");
+        tap(root, "厨房电器");
+        idleUntil(() -> find(root, "智能电饭煲4L") != null);
+        assertNull(find(root, "高产杂交水稻种子"));
+        tap(root, "智能电饭煲4L");
+        assertEquals(301, next().getLongExtra("productId", 0));
+        tap(shop.getSupportFragmentManager().getFragments().get(0).getView(), "农资");
+        ShopClassListAc page = open(ShopClassListAc.class);
+        idleUntil(() -> find(page.getWindow().getDecorView(), "复合肥") != null);
     }
 }
