@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.module_network.util.ActivityUtil;
 import com.android.rural.revitalization.business.splash.NewSplashAc;
 
 import org.robolectric.Robolectric;
@@ -54,6 +55,14 @@ public final class AppStart {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        // So does ActivityUtil its activity list, which a new process starts empty.
+        Field registered = ActivityUtil.class.getDeclaredField("registered");
+        registered.setAccessible(true);
+        registered.set(null, false);
+        Field activities = ActivityUtil.class.getDeclaredField("activities");
+        activities.setAccessible(true);
+        ((List<?>) activities.get(null)).clear();
+        ActivityUtil.init(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(NewSplashAc.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -21,6 +21,9 @@ public class ProductSettlementBean implements Parcelable {
      * Must mirror writeToParcel: amount, freight, totalAmount, then shopList. A new field must be
      * added at the same position in both methods, or every later read is shifted.
      */
+    public ProductSettlementBean() {
+    }
+
     public ProductSettlementBean(Parcel in) {
         amount = in.readDouble();
         freight = in.readDouble();
@@ -106,6 +109,9 @@ public class ProductSettlementBean implements Parcelable {
         /**
          * Read order must stay shopId, shopName, productList to match writeToParcel below.
          */
+        public ShopListBean() {
+        }
+
         public ShopListBean(Parcel in) {
             shopId = in.readLong();
             shopName = in.readString();
@@ -180,6 +186,9 @@ public class ProductSettlementBean implements Parcelable {
              * Reads eight fields in the order they are written: createTime, num, productId,
              * productName, specId, specName, specPic, specPrice.
              */
+            public ProductListBean() {
+            }
+
             public ProductListBean(Parcel in) {
                 createTime = in.readString();
                 num = in.readInt();
