@@ -21,6 +21,7 @@ import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
 import com.android.module_base.event.EventHandlers;
 import com.android.module_network.bean.ApiResponse;
 import com.android.module_network.factory.ApiCallback;
+import com.android.module_services.agriculture.DispatchObserver;
 import com.android.module_shop.R;
 import com.android.module_shop.databinding.AcAddressEditBinding;
 import com.hjq.toast.ToastUtils;
@@ -102,11 +103,7 @@ public class AddressEditAc extends BaseMvvmAc<AcAddressEditBinding, AddressViewM
 
         // Only a successful save closes the screen; after a failure the user stays here and can
         // retry.
-        viewModel.submitResult.observe(this, response -> {
-            if (response) {
-                finish();
-            }
-        });
+        viewModel.submitResult.observe(this, new DispatchObserver(this, 15));
         // The position view is hidden while the soft keyboard is shown and restored when it
         // closes.
         SoftKeyBoardUtil.addOnSoftKeyBoardListener(this, new SoftKeyBoardUtil.OnSoftKeyBoardListener() {

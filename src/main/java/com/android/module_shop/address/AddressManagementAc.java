@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.event.EventHandlers;
+import com.android.module_services.agriculture.DispatchObserver;
 import com.android.module_shop.R;
 import com.android.module_shop.adapter.AddressListAdapter;
 import com.android.module_shop.databinding.AcAddressListBinding;
@@ -59,10 +60,7 @@ public class AddressManagementAc extends BaseMvvmAc<AcAddressListBinding, Addres
         // The loading view stays until the first list result arrives.
         showLoading(binding.recycler);
 
-        viewModel.addressList.observe(this, response -> {
-
-            adapter.setList(response);
-        });
+        viewModel.addressList.observe(this, new DispatchObserver(this, 16));
         viewModel.loadAddressList();
 
         adapter.setOnItemClickListener(new OnItemClickListener() {

@@ -660,6 +660,9 @@ public class GoodsDetailsBean implements Parcelable {
 
         private long userId;
 
+        public DefaultAddressBean() {
+        }
+
         /**
          * Read order is fixed: long, six strings, two ints, five strings, long. It must match
          * writeToParcel field for field, or later values land in the wrong fields.
