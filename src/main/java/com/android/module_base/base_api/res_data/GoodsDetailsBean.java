@@ -32,13 +32,13 @@ public class GoodsDetailsBean implements Parcelable {
 
     private List<SpecListBean> specList;
 
+    public GoodsDetailsBean() {
+    }
+
     /**
      * Must read exactly what writeToParcel writes, in the same order; today that is one
      * parcelable. Every other field keeps its Java default.
      */
-    public GoodsDetailsBean() {
-    }
-
     public GoodsDetailsBean(Parcel in) {
         // Passing this class loader lets the Parcel resolve the nested DefaultAddressBean class by
         // name. A null loader falls back to a default that may not see app classes.
@@ -670,9 +670,6 @@ public class GoodsDetailsBean implements Parcelable {
          * Read order is fixed: long, six strings, two ints, five strings, long. It must match
          * writeToParcel field for field, or later values land in the wrong fields.
          */
-        public DefaultAddressBean() {
-        }
-
         public DefaultAddressBean(Parcel in) {
             addrId = in.readLong();
             address = in.readString();
