@@ -20,13 +20,13 @@ public class ActivityUtil {
 
     private static final List<Activity> activities = new ArrayList<>();
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
-    private static Application registered;
+    private static boolean registered;
 
     public static synchronized void init(Application application) {
-        if (registered == application) {
+        if (registered) {
             return;
         }
-        registered = application;
+        registered = true;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
