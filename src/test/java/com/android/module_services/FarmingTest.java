@@ -44,8 +44,10 @@ public class FarmingTest {
         ServicesTest.home("13940000011").binding.getHomeEvent().services();
         tap(open(IndustrialServicesAc.class), "科学务农");
         ScientificFarmingAc farming = open(ScientificFarmingAc.class);
+        idleUntil(() -> farming.getSupportFragmentManager().getFragments().size() > 0);
         SFRecommendFg recommended = (SFRecommendFg) farming.getSupportFragmentManager().getFragments().get(0);
-        idleUntil(() -> recommended.adapter.getData().size() > 0 && recommended.adapter.getData().get(0).isExposure());
+        idleUntil(() -> recommended.adapter != null && recommended.adapter.getData().size() > 0
+                && recommended.adapter.getData().get(0).isExposure());
         tap(farming, "种植技术");
         tap(farming, "水稻种植全程系列视频");
         SFDetailsAc video = open(SFDetailsAc.class);
