@@ -165,8 +165,8 @@ public class IntegralTest {
         tap(main, "任务大厅");
         TaskMainAc hall = open(TaskMainAc.class);
         idleUntil(() -> hall.taskAdapter.getData().size() == 10);
-        assertEquals("签到", hall.binding.signInButton.getText().toString());
-        idleUntil(() -> "当前积分：100".equals(hall.binding.pointsText.getText().toString()));
+        idleUntil(() -> "签到".equals(hall.binding.signInButton.getText().toString())
+                && "当前积分：100".equals(hall.binding.pointsText.getText().toString()));
         click(hall, "签到");
         idleUntil(() -> "已签到".equals(hall.binding.signInButton.getText().toString()));
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
