@@ -10,17 +10,17 @@ import static com.android.rural.revitalization.Ui.*;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.net.Uri;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
 import com.android.library_common.database.MMkvHelper;
 import com.android.module_administer.record.PointsRecordAc;
+import com.android.module_base.base_util.LanguageUtil;
 import com.android.module_login.login.ForgotPswAc;
 import com.android.module_login.login.LoginAc;
 import com.android.module_mine.aboutus.AboutUsAc;
-import com.android.module_base.base_util.LanguageUtil;
 import com.android.module_mine.bill.BillListAc;
 import com.android.module_mine.databinding.FgMineBindingImpl;
 import com.android.module_mine.feedback.FeedbackAc;
