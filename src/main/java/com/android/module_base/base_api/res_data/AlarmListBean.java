@@ -147,6 +147,9 @@ public class AlarmListBean {
         // 发布者昵称
         private String publisherUsername;
 
+        public RecordsBean() {
+        }
+
         /**
          * Fields are read in exactly the order writeToParcel writes them. Adding, removing or
          * reordering a field in one method but not the other shifts every later read onto the
