@@ -11,5 +11,8 @@ public class RequestQuest {
    }
 
    public static class TopicsBean {
+      public long topicId;
+      public int type;
+      public String answer;
    }
 }

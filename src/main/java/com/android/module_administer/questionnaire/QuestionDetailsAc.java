@@ -235,8 +235,8 @@ public class QuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsBinding, Ques
                 for (int i = 0; i < adapter.getItemCount(); i++) {
                     QuestDetailsBean.TopicsBean item = (QuestDetailsBean.TopicsBean) adapter.getData().get(i);
                     RequestQuest.TopicsBean rbean=new RequestQuest.TopicsBean();
-                    item.getId();
-                    item.getType();
+                    rbean.topicId = item.getId();
+                    rbean.type = item.getType();
                     // Types 1 and 2 are option topics whose answer comes from the isSelect flags.
                     // Other types use the text saved by setMyAnswer.
                     if (item.getType() == 1 || item.getType() == 2) {//最终的答案
@@ -247,9 +247,9 @@ public class QuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsBinding, Ques
                             }
                         }
                         if (sb.length() > 0)
-                            sb.substring(0, sb.length() - 1);
+                            rbean.answer = sb.substring(0, sb.length() - 1);
                     } else {
-                        item.getMyAnswer();
+                        rbean.answer = item.getMyAnswer();
                     }
                     topicAnswers.add(rbean);
                 }

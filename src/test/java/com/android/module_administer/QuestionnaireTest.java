@@ -1,0 +1,40 @@
+package com.android.module_administer;
+
+import static org.junit.Assert.assertEquals;
+import static com.android.rural.revitalization.Ui.*;
+
+import com.android.module_administer.questionnaire.QuestVillageFg;
+import com.android.module_administer.questionnaire.QuestionDetailsAc;
+import com.android.module_administer.questionnaire.QuestionFinishAc;
+import com.android.module_administer.questionnaire.QuestionnaireMainAc;
+import com.android.module_base.base_util.RouterUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J39: village questionnaire answered with its required check, finished, then refused a second time. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionnaireTest {
+    @Test
+    public void villageQuestionnaireIsAnsweredOnceThenRefused() throws Exception {
+        signedIn("13950000021");
+        RouterUtil.launchQuestionnaire();
+        QuestionnaireMainAc main = open(QuestionnaireMainAc.class);
+        QuestVillageFg village = (QuestVillageFg) main.getSupportFragmentManager().getFragments().get(0);
+        idleUntil(() -> village.binding.recyclerView.getChildCount() == 1 && village.adapter.getData().get(0).isUnRead());
+        village.binding.recyclerView.getChildAt(0).performClick();
+        QuestionDetailsAc details = open(QuestionDetailsAc.class);
+        tap(details, "下一题");
+        assertEquals("此题为必答题", ShadowToast.getTextOfLatestToast());
+        tap(details, "支持");
+        tap(details, "下一题");
+        tap(details, "提交");
+        open(QuestionFinishAc.class);
+        village.onResume();
+        idleUntil(() -> village.adapter.getData().get(0).getStatus() == 1);
+        village.binding.recyclerView.getChildAt(0).performClick();
+        assertEquals("已参加过此项问卷调查", ShadowToast.getTextOfLatestToast());
+    }
+}
