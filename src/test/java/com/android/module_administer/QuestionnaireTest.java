@@ -3,10 +3,13 @@ package com.android.module_administer;
 import static org.junit.Assert.assertEquals;
 import static com.android.rural.revitalization.Ui.*;
 
+import com.android.module_administer.questionnaire.MyQuestionDetailsAc;
+import com.android.module_administer.questionnaire.MyQuestionListAc;
 import com.android.module_administer.questionnaire.QuestVillageFg;
 import com.android.module_administer.questionnaire.QuestionDetailsAc;
 import com.android.module_administer.questionnaire.QuestionFinishAc;
 import com.android.module_administer.questionnaire.QuestionnaireMainAc;
+import com.android.module_base.base_api.res_data.QuestDetailsBean;
 import com.android.module_base.base_util.RouterUtil;
 
 import org.junit.Test;
@@ -14,11 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J39: village questionnaire answered with its required check, finished, then refused a second time. */
+/** J39-J40: village questionnaire answered with its required check, finished, refused a second time, then read back in my questionnaires. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
     @Test
-    public void villageQuestionnaireIsAnsweredOnceThenRefused() throws Exception {
+    public void villageQuestionnaireIsAnsweredOnceRefusedThenReadBack() throws Exception {
         signedIn("13950000021");
         RouterUtil.launchQuestionnaire();
         QuestionnaireMainAc main = open(QuestionnaireMainAc.class);
@@ -36,5 +39,17 @@ public class QuestionnaireTest {
         idleUntil(() -> village.adapter.getData().get(0).getStatus() == 1);
         village.binding.recyclerView.getChildAt(0).performClick();
         assertEquals("已参加过此项问卷调查", ShadowToast.getTextOfLatestToast());
+
+        RouterUtil.launchQuestListMy();
+        MyQuestionListAc mine = open(MyQuestionListAc.class);
+        idleUntil(() -> mine.binding.recyclerView.getChildCount() == 1);
+        mine.binding.recyclerView.getChildAt(0).performClick();
+        MyQuestionDetailsAc answers = open(MyQuestionDetailsAc.class);
+        idleUntil(() -> answers.adapter.getItemCount() == 2);
+        QuestDetailsBean.TopicsBean first = answers.adapter.getItem(0);
+        assertEquals(String.valueOf(first.getOptions().get(0).getId()), first.getMyAnswer());
+        tap(answers, "下一题");
+        tap(answers, "下一题");
+        assertEquals("已经是最后一题", ShadowToast.getTextOfLatestToast());
     }
 }
