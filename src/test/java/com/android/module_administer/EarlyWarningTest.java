@@ -7,6 +7,7 @@ import static com.android.rural.revitalization.Ui.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.android.module_administer.activity.EarlyWarningMainAc;
 import com.android.module_administer.databinding.AcEarlyWarningMainBindingImpl;
@@ -22,6 +23,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -82,10 +84,12 @@ public class EarlyWarningTest {
     }
 
     private static void pickPicture(ProblemReportingAc report, File file) throws InterruptedException {
-        report.binding.imageRecyclerView.getChildAt(report.binding.imageRecyclerView.getChildCount() - 1).performClick();
-        Intent gallery = next();
+        // PictureSelector ignores a second gallery call within 800 ms of the last: tap until it opens.
+        View add = report.binding.imageRecyclerView.getChildAt(report.binding.imageRecyclerView.getChildCount() - 1);
+        Intent[] gallery = new Intent[1];
+        idleUntil(() -> add.performClick() && (gallery[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         LocalMedia media = new LocalMedia();
         media.setPath(file.getAbsolutePath());
-        shadowOf(report).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        shadowOf(report).receiveResult(gallery[0], Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
     }
 }
