@@ -6,8 +6,14 @@ import static com.android.module_shop.ShopTest.mall;
 import static com.android.rural.revitalization.Ui.*;
 
 import android.content.Intent;
+
+import com.android.module_base.base_api.util.ApiUtil;
+import com.android.module_base.base_util.RequestUtil;
+
+import java.util.HashMap;
 import android.view.View;
 
+import com.android.module_shop.cart.ShopCartFg;
 import com.android.module_shop.details.GoodsDetailsAc;
 import com.android.module_shop.main.ShopMainActivity;
 import com.android.module_shop.order.SettlementAc;
@@ -55,5 +61,74 @@ public class OrderTest {
                 new Intent().putExtra("productId", 104L)).setup().get();
         idleUntil(() -> "该商品已下架".equals(ShadowToast.getTextOfLatestToast()));
         idleUntil(gone::isFinishing);
+    }
+
+    /** Adds num of the spec of the product (name, desc) from the mall home to the cart. */
+    static void addToCart(ShopMainActivity shop, String name, String desc, String spec, int num) throws Exception {
+        GoodsDetailsAc details = details(shop, name, desc);
+        click(details, "加入购物车");
+        pick(spec);
+        for (int i = 1; i < num; i++) pick("+");
+        pick("确定");
+        idleUntil(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        details.finish();
+    }
+
+    @Test
+    public void cartChangesCountsDeletesAndSettlesCheckedItems() throws Exception {
+        ShopMainActivity shop = mall("13970000013");
+        addToCart(shop, "高产杂交水稻种子", "亩产千斤 抗倒伏", "1kg装", 1);
+        addToCart(shop, "复合肥", "氮磷钾15-15-15", "50kg/袋", 1);
+        shop.binding.viewPager.setCurrentItem(2);
+        ShopCartFg cart = (ShopCartFg) shop.getSupportFragmentManager().getFragments().get(2);
+        View root = cart.getView();
+        idleUntil(() -> find(root, "复合肥") != null);
+        click(shop, "去结算(0)");
+        assertEquals("你还没有选择任何商品", ShadowToast.getTextOfLatestToast());
+        ((View) find(root, "复合肥").getParent().getParent()).findViewById(R.id.tv_add).performClick();
+        click(shop, "全选");
+        click(shop, "去结算(2)");
+        SettlementAc settlement = open(SettlementAc.class);
+        assertEquals(2, settlement.getIntent().getIntExtra("type", 0));
+        idleUntil(() -> find(settlement.getWindow().getDecorView(), "¥375.9") != null);
+        click(shop, "编辑");
+        click(shop, "删除(0)");
+        assertEquals("请勾选你要删除的商品", ShadowToast.getTextOfLatestToast());
+        click(shop, "全选");
+        click(shop, "删除(2)");
+        idleUntil(() -> find(root, "复合肥") == null);
+        cart.viewModel.loadCart();
+        idleUntil(() -> find(root, "战旗村农资店") == null);
+    }
+
+    /** Buy now of one spec of the product from the mall home; returns the confirmation screen. */
+    static SettlementAc buyNow(ShopMainActivity shop, String name, String desc, String spec) throws Exception {
+        GoodsDetailsAc details = details(shop, name, desc);
+        click(details, "立即购买");
+        pick(spec, "确定");
+        details.finish();
+        return open(SettlementAc.class);
+    }
+
+    @Test
+    public void settlementNeedsAddressThenMakesOrderAndOpensPayPage() throws Exception {
+        ShopMainActivity shop = mall("13970000014");
+        SettlementAc settlement = buyNow(shop, "复合肥", "氮磷钾15-15-15", "50kg/袋");
+        click(settlement, "提交订单");
+        idleUntil(() -> "请选择收货地址".equals(ShadowToast.getTextOfLatestToast()));
+        HashMap<String, Object> address = new HashMap<>();
+        address.put("consignee", "张三");
+        address.put("mobile", "13970000014");
+        address.put("address", "战旗村1组8号");
+        address.put("provinceCode", "510000");
+        address.put("cityCode", "510100");
+        assertTrue(ApiUtil.getShopApi().addMailingAddress(RequestUtil.getBody(address)).exectue().body().isSuccess());
+        SettlementAc again = buyNow(shop, "复合肥", "氮磷钾15-15-15", "50kg/袋");
+        idleUntil(() -> find(again.getWindow().getDecorView(), "张三  13970000014") != null);
+        click(again, "提交订单");
+        Intent pay = next();
+        assertTrue(pay.getStringExtra("webUrl").matches(".*/pay/cashier\\?payFormId=\\d+.*&finishUrl=com.rural.revitalization"));
+        assertEquals(2, pay.getIntExtra("type", 0));
+        assertTrue(again.isFinishing());
     }
 }
