@@ -17,6 +17,7 @@ import com.android.module_shop.cart.ShopCartFg;
 import com.android.module_shop.details.GoodsDetailsAc;
 import com.android.module_shop.main.ShopMainActivity;
 import com.android.module_shop.order.SettlementAc;
+import com.android.module_shop.shop.ShopInfoAc;
 import com.android.rural.revitalization.AppStart;
 
 import org.junit.Test;
@@ -130,5 +131,22 @@ public class OrderTest {
         assertTrue(pay.getStringExtra("webUrl").matches(".*/pay/cashier\\?payFormId=\\d+.*&finishUrl=com.rural.revitalization"));
         assertEquals(2, pay.getIntExtra("type", 0));
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void shopPageFromDetailsFollowsShopAndReceivesCoupon() throws Exception {
+        ShopMainActivity shop = mall("13970000015");
+        GoodsDetailsAc details = details(shop, "高产杂交水稻种子", "亩产千斤 抗倒伏");
+        ShopInfoAc page = open(details, "进店", ShopInfoAc.class);
+        assertEquals(1, page.shopId);
+        View home = page.getSupportFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> find(home, "战旗村农资店") != null);
+        click(page, "关注");
+        idleUntil(() -> find(home, "取消关注") != null);
+        page.binding.viewPager.setCurrentItem(3);
+        View coupons = page.getSupportFragmentManager().getFragments().get(3).getView();
+        idleUntil(() -> find(coupons, "立即领取") != null);
+        click(page, "立即领取");
+        idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -91,7 +91,7 @@ public class ShopInfoHomeFg extends BaseMvvmFg<FgShopInfoHomeBinding, ShopInfoVi
         topAdapter.listener = new ShopInfoHomeFg$1(this);
     }
 
-    public VirtualLayoutManager layoutManager = new VirtualLayoutManager(getActivity(), 0);
+    public VirtualLayoutManager layoutManager = new VirtualLayoutManager(getActivity(), VirtualLayoutManager.VERTICAL);
     /**
      * DelegateAdapter is built on this layoutManager, and initViews gives the recycler view the
      * same instance.
