@@ -16,6 +16,9 @@ import android.view.View;
 import com.android.module_shop.cart.ShopCartFg;
 import com.android.module_shop.details.GoodsDetailsAc;
 import com.android.module_shop.main.ShopMainActivity;
+import com.android.module_shop.databinding.FgShopMineBindingImpl;
+import com.android.module_shop.mine.ShopMineFg;
+import com.android.module_shop.order.OrderListAc;
 import com.android.module_shop.order.SettlementAc;
 import com.android.module_shop.shop.ShopInfoAc;
 import com.android.rural.revitalization.AppStart;
@@ -86,6 +89,10 @@ public class OrderTest {
         idleUntil(() -> find(root, "复合肥") != null);
         click(shop, "去结算(0)");
         assertEquals("你还没有选择任何商品", ShadowToast.getTextOfLatestToast());
+        click(shop, "编辑");
+        click(shop, "删除(0)");
+        assertEquals("请勾选你要删除的商品", ShadowToast.getTextOfLatestToast());
+        click(shop, "完成");
         ((View) find(root, "复合肥").getParent().getParent()).findViewById(R.id.tv_add).performClick();
         click(shop, "全选");
         click(shop, "去结算(2)");
@@ -93,9 +100,9 @@ public class OrderTest {
         assertEquals(2, settlement.getIntent().getIntExtra("type", 0));
         idleUntil(() -> find(settlement.getWindow().getDecorView(), "¥375.9") != null);
         click(shop, "编辑");
-        click(shop, "删除(0)");
-        assertEquals("请勾选你要删除的商品", ShadowToast.getTextOfLatestToast());
-        click(shop, "全选");
+        if (!cart.binding.selectAllCheckBox.isChecked()) {
+            click(shop, "全选");
+        }
         click(shop, "删除(2)");
         idleUntil(() -> find(root, "复合肥") == null);
         cart.viewModel.loadCart();
@@ -111,19 +118,24 @@ public class OrderTest {
         return open(SettlementAc.class);
     }
 
+    /** Gives the signed-in user a default address, through the app's address API (J58's job). */
+    static void addAddress(String mobile) throws Exception {
+        HashMap<String, Object> address = new HashMap<>();
+        address.put("consignee", "张三");
+        address.put("mobile", mobile);
+        address.put("address", "战旗村1组8号");
+        address.put("provinceCode", "510000");
+        address.put("cityCode", "510100");
+        assertTrue(ApiUtil.getShopApi().addMailingAddress(RequestUtil.getBody(address)).exectue().body().isSuccess());
+    }
+
     @Test
     public void settlementNeedsAddressThenMakesOrderAndOpensPayPage() throws Exception {
         ShopMainActivity shop = mall("13970000014");
         SettlementAc settlement = buyNow(shop, "复合肥", "氮磷钾15-15-15", "50kg/袋");
         click(settlement, "提交订单");
         idleUntil(() -> "请选择收货地址".equals(ShadowToast.getTextOfLatestToast()));
-        HashMap<String, Object> address = new HashMap<>();
-        address.put("consignee", "张三");
-        address.put("mobile", "13970000014");
-        address.put("address", "战旗村1组8号");
-        address.put("provinceCode", "510000");
-        address.put("cityCode", "510100");
-        assertTrue(ApiUtil.getShopApi().addMailingAddress(RequestUtil.getBody(address)).exectue().body().isSuccess());
+        addAddress("13970000014");
         SettlementAc again = buyNow(shop, "复合肥", "氮磷钾15-15-15", "50kg/袋");
         idleUntil(() -> find(again.getWindow().getDecorView(), "张三  13970000014") != null);
         click(again, "提交订单");
@@ -148,5 +160,23 @@ public class OrderTest {
         idleUntil(() -> find(coupons, "立即领取") != null);
         click(page, "立即领取");
         idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void ordersFromShopMineListTheUnpaidOrderWhichCancels() throws Exception {
+        ShopMainActivity shop = mall("13970000016");
+        addAddress("13970000016");
+        SettlementAc settlement = buyNow(shop, "复合肥", "氮磷钾15-15-15", "50kg/袋");
+        idleUntil(() -> find(settlement.getWindow().getDecorView(), "张三  13970000016") != null);
+        click(settlement, "提交订单");
+        next();
+        shop.binding.viewPager.setCurrentItem(3);
+        ShopMineFg mine = (ShopMineFg) shop.getSupportFragmentManager().getFragments().get(3);
+        ((FgShopMineBindingImpl) mine.binding).mboundView6.performClick();
+        OrderListAc orders = open(OrderListAc.class);
+        View all = orders.getSupportFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> find(all, "待付款") != null);
+        tap(all, "取消订单");
+        idleUntil(() -> find(all, "已取消") != null);
     }
 }
