@@ -202,7 +202,7 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
         // localize variables for thread safety
         // goodsEvent
         IntegralShopDetailsActivity.IntegralGoodsEvent goodsEvent = mGoodsEvent;
-        // goodsEvent.activity.soldOut
+        // goodsEvent.activity.isVillage
         boolean goodsEventActivitySoldOut = false;
         // goodsEvent.activity
         IntegralShopDetailsActivity goodsEventActivity = null;
@@ -218,9 +218,9 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
         IntegralShopViewModel viewModel = mViewModel;
-        // Integer.valueOf(totalPriceText.getText().toString()).intValue(), compared with goodsEvent.activity.minBuy
+        // Integer.valueOf(totalPriceText.getText().toString()).intValue(), compared with goodsEvent.activity.appPoints
         int goodsEventActivityMinBuyTotalPrice = 0;
-        // Integer.valueOf(totalPriceText.getText().toString()).intValue(), compared with goodsEvent.activity.maxBuy
+        // Integer.valueOf(totalPriceText.getText().toString()).intValue(), compared with goodsEvent.activity.villagePoints
         int goodsEventActivityMaxBuyTotalPrice = 0;
 
 
@@ -237,8 +237,8 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
 
                     // goodsEvent.activity
                     goodsEventActivity = goodsEvent.activity;
-                    // goodsEvent.activity.soldOut
-                    goodsEventActivitySoldOut = goodsEventActivity.soldOut;
+                    // goodsEvent.activity.isVillage
+                    goodsEventActivitySoldOut = goodsEventActivity.isVillage;
                     if (!goodsEventActivitySoldOut) {
                         // Opens the address list only when the goods are not sold out. Arguments 1
                         // and 100 are passed through unchanged.
@@ -266,7 +266,7 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
                     if ((goodsEvent.activity.quantity > 1)) {
                         goodsEventActivity.quantity = (goodsEvent.activity.quantity - 1);
                         goodsEventActivity.binding.tvExchangeNumber.setText(String.valueOf(goodsEvent.activity.quantity));
-                        goodsEventActivity.binding.tvPointsTotal.setText(String.valueOf(goodsEvent.activity.stock * goodsEvent.activity.quantity));
+                        goodsEventActivity.binding.tvPointsTotal.setText(String.valueOf(goodsEvent.activity.productPoints * goodsEvent.activity.quantity));
                     }
                 }
                 break;
@@ -282,8 +282,8 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
 
                     // goodsEvent.activity
                     goodsEventActivity = goodsEvent.activity;
-                    // goodsEvent.activity.soldOut
-                    goodsEventActivitySoldOut = goodsEventActivity.soldOut;
+                    // goodsEvent.activity.isVillage
+                    goodsEventActivitySoldOut = goodsEventActivity.isVillage;
                     if (goodsEventActivitySoldOut) {
                         // goodsEvent.activity
                         goodsEventActivity = goodsEvent.activity;
@@ -293,8 +293,8 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
                         totalPriceTextGetTextToString = totalPriceText.getText();
                         // Integer.valueOf(totalPriceText.getText().toString()).intValue()
                         goodsEventActivityMaxBuyTotalPrice = Integer.valueOf(totalPriceTextGetTextToString.toString());
-                        // goodsEvent.activity.maxBuy >= Integer.valueOf(totalPriceText.getText().toString()).intValue()
-                        postion0 = (goodsEventActivity.maxBuy) >= (goodsEventActivityMaxBuyTotalPrice);
+                        // goodsEvent.activity.villagePoints >= Integer.valueOf(totalPriceText.getText().toString()).intValue()
+                        postion0 = (goodsEventActivity.villagePoints) >= (goodsEventActivityMaxBuyTotalPrice);
                         if (postion0) {
                             IntegralShopDetailsActivity.showExchangeDialog(goodsEvent.activity, 0);
                         } else {
@@ -310,8 +310,8 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
                         totalPriceTextGetTextToString = totalPriceText.getText();
                         // Integer.valueOf(totalPriceText.getText().toString()).intValue()
                         goodsEventActivityMinBuyTotalPrice = Integer.valueOf(totalPriceTextGetTextToString.toString());
-                        // goodsEvent.activity.minBuy >= Integer.valueOf(totalPriceText.getText().toString()).intValue()
-                        postion0 = (goodsEventActivity.minBuy) >= (goodsEventActivityMinBuyTotalPrice);
+                        // goodsEvent.activity.appPoints >= Integer.valueOf(totalPriceText.getText().toString()).intValue()
+                        postion0 = (goodsEventActivity.appPoints) >= (goodsEventActivityMinBuyTotalPrice);
                         if (postion0) {
                             // goodsEvent.activity
                             goodsEventActivity = goodsEvent.activity;
@@ -356,11 +356,11 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
                     goodsEventActivity.quantity = goodsEvent.activity.getExchangeNumber();
                     // goodsEvent.activity
                     goodsEventActivity = goodsEvent.activity;
-                    // goodsEvent.activity.pointsCost > 0 && goodsEvent.activity.pointsTotal <= goodsEvent.activity.quantity
-                    if (goodsEventActivity.pointsCost > 0 && goodsEventActivity.pointsTotal <= goodsEventActivity.quantity) {
-                        goodsEventActivity.toast("每人最多兑换" + goodsEvent.activity.pointsCost + "件");
-                    // goodsEvent.activity.sales > 0 && goodsEvent.activity.sales - goodsEvent.activity.pageIndex <= goodsEvent.activity.quantity
-                    } else if (goodsEventActivity.sales > 0 && goodsEventActivity.sales - goodsEventActivity.pageIndex <= goodsEventActivity.quantity) {
+                    // goodsEvent.activity.exchangeLimit > 0 && goodsEvent.activity.remainCount <= goodsEvent.activity.quantity
+                    if (goodsEventActivity.exchangeLimit > 0 && goodsEventActivity.remainCount <= goodsEventActivity.quantity) {
+                        goodsEventActivity.toast("每人最多兑换" + goodsEvent.activity.exchangeLimit + "件");
+                    // goodsEvent.activity.productInventory > 0 && goodsEvent.activity.productInventory - goodsEvent.activity.exchangedCount <= goodsEvent.activity.quantity
+                    } else if (goodsEventActivity.productInventory > 0 && goodsEventActivity.productInventory - goodsEventActivity.exchangedCount <= goodsEventActivity.quantity) {
                         goodsEventActivity.toast("已超过商品兑换剩余数量");
                     } else {
                         // The only path that increments quantity. Both the number text and the
@@ -368,7 +368,7 @@ public class AcIntegralShopDetailsBindingImpl extends AcIntegralShopDetailsBindi
                         goodsEventActivity.quantity = goodsEventActivity.quantity + 1;
                         goodsEventActivity.binding.tvExchangeNumber.setText(String.valueOf(goodsEventActivity.quantity));
                         goodsEventActivity = goodsEvent.activity;
-                        goodsEventActivity.binding.tvPointsTotal.setText(String.valueOf(goodsEvent.activity.stock * goodsEvent.activity.quantity));
+                        goodsEventActivity.binding.tvPointsTotal.setText(String.valueOf(goodsEvent.activity.productPoints * goodsEvent.activity.quantity));
                     }
                 }
                 break;

@@ -68,6 +68,7 @@ public final class IntegralShopDetailsObserver implements Observer{
                         owner.productInventory = baseInfo.getProductInventory();
                         owner.binding.tvPoints.setText(String.valueOf(baseInfo.getProductPoints()));
                         owner.binding.tvBottomPoints.setText(String.valueOf(baseInfo.getProductPoints()));
+                        owner.binding.tvPointsTotal.setText(String.valueOf(baseInfo.getProductPoints() * owner.getExchangeNumber()));
                         if (!TextUtils.isEmpty(baseInfo.getProductName())) {
                             owner.binding.tvProductName.setText(baseInfo.getProductName());
                         }

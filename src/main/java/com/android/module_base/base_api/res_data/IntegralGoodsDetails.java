@@ -243,6 +243,9 @@ public class IntegralGoodsDetails {
         private String updateTime;
         private long userId;
 
+        public DefaultAddressBean() {
+        }
+
         /**
          * Reads fields in exactly the order writeToParcel writes them: one long, 6 strings, 2
          * ints, 5 strings, one long. Change both places together when a field is added, removed or

@@ -1,0 +1,54 @@
+package com.android.module_shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.android.rural.revitalization.Ui.*;
+
+import android.app.Activity;
+
+import com.android.module_base.base_util.RouterUtil;
+import com.android.module_shop.address.AddressManagementAc;
+import com.android.module_shop.integral.ExchangeDetailsAc;
+import com.android.module_shop.integral.IntegralShopActivity;
+import com.android.module_shop.integral.IntegralShopDetailsActivity;
+import com.android.module_shop.integral.MyExchangeListActivity;
+import com.android.rural.revitalization.AppStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J61: points mall, an exchange with its quantity, points and address checks, then my exchanges and receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class IntegralShopTest {
+    @Test
+    public void goodsAreExchangedWithinTheRulesThenReceived() throws Exception {
+        signedIn("13980000005");
+        RouterUtil.launchIntegralShop();
+        IntegralShopActivity shop = open(IntegralShopActivity.class);
+        tap(shop, "环保购物袋");
+        IntegralShopDetailsActivity details = open(IntegralShopDetailsActivity.class);
+        idleUntil(() -> "50".equals(details.binding.tvPointsTotal.getText().toString()));
+        click(details, "+");
+        click(details, "+");
+        assertEquals("150", details.binding.tvPointsTotal.getText().toString());
+        click(details, "立即兑换");
+        assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
+        click(details, "-");
+        click(details, "立即兑换");
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        api("mailingAddress/addMailingAddress", "{\"consignee\":\"赵六\",\"mobile\":\"13980000005\",\"provinceCode\":\"510000000000\","
+                + "\"cityCode\":\"510100000000\",\"districtCode\":\"510117000000\",\"address\":\"战旗村3组\"}");
+        click(details, "请选择收货地址");
+        AddressManagementAc picker = open(AddressManagementAc.class);
+        tap(picker, "赵六");
+        org.robolectric.Shadows.shadowOf(details).receiveResult(
+                org.robolectric.Shadows.shadowOf(details).getNextStartedActivityForResult().intent, 100,
+                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        click(details, "立即兑换");
+        pick("确认");
+        idleUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "兑换成功") != null);
+    }
+}
