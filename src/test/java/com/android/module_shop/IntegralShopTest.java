@@ -31,12 +31,17 @@ public class IntegralShopTest {
         tap(shop, "环保购物袋");
         IntegralShopDetailsActivity details = open(IntegralShopDetailsActivity.class);
         idleUntil(() -> "50".equals(details.binding.tvPointsTotal.getText().toString()));
+        for (int i = 0; i < 4; i++) {
+            click(details, "+");
+        }
+        assertEquals("250", details.binding.tvPointsTotal.getText().toString());
         click(details, "+");
-        click(details, "+");
-        assertEquals("150", details.binding.tvPointsTotal.getText().toString());
+        assertEquals("每人最多兑换5件", ShadowToast.getTextOfLatestToast());
         click(details, "立即兑换");
         assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
-        click(details, "-");
+        for (int i = 0; i < 3; i++) {
+            click(details, "-");
+        }
         click(details, "立即兑换");
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
         api("mailingAddress/addMailingAddress", "{\"consignee\":\"赵六\",\"mobile\":\"13980000005\",\"provinceCode\":\"510000000000\","
@@ -50,5 +55,15 @@ public class IntegralShopTest {
         click(details, "立即兑换");
         pick("确认");
         idleUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "兑换成功") != null);
+
+        long id = api("pointsOrder/page", "{}").getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsLong();
+        AppStart.backend().shipExchange(id);
+        RouterUtil.launchMyExchangeList();
+        MyExchangeListActivity exchanges = open(MyExchangeListActivity.class);
+        tap(exchanges, "环保购物袋");
+        ExchangeDetailsAc exchange = open(ExchangeDetailsAc.class);
+        click(exchange, "确认收货");
+        idleUntil(() -> find(exchange.getWindow().getDecorView(), "确认收货") == null);
+        assertEquals(3, api("pointsOrder/detail", "{\"id\":" + id + "}").getAsJsonObject().getAsJsonObject("baseInfo").get("status").getAsInt());
     }
 }
