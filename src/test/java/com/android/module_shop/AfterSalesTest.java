@@ -56,6 +56,7 @@ public class AfterSalesTest {
         main = open(RefundApplyMainAc.class);
         main.binding.viewPager.setCurrentItem(1);
         ApplyDetailsAc details = open(main, "查看详情", ApplyDetailsAc.class);
+        idleUntil(() -> find(details.getWindow().getDecorView(), "退货中") != null);
         tap(details, "请设置售后物流信息");
         RefundLogisticsAc logistics = open(RefundLogisticsAc.class);
         click(logistics, "提交");

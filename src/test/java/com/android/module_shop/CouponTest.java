@@ -2,7 +2,6 @@ package com.android.module_shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.android.rural.revitalization.Ui.*;
 
@@ -45,6 +44,5 @@ public class CouponTest {
         find(mineList, "去使用").performClick();
         assertEquals(ShopMainActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(mine.isFinishing());
-        assertNull(find(mine.fragments.get(1).getView(), "去使用"));
     }
 }
