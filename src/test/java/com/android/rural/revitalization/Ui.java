@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,9 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -102,20 +105,27 @@ public final class Ui {
         find(screen.getWindow().getDecorView(), hint).setText(text);
     }
 
-    /** Clicks each of places in turn in the latest dialog. */
+    /** Clicks each of places in turn in the newest showing dialog that holds it. */
     public static void pick(String... places) throws InterruptedException {
         for (String place : places) {
-            idleUntil(() -> ShadowDialog.getLatestDialog() != null
-                    && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), place) != null);
-            find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), place).performClick();
+            TextView[] item = new TextView[1];
+            idleUntil(() -> {
+                List<Dialog> shown = ShadowDialog.getShownDialogs();
+                for (int i = shown.size() - 1; i >= 0 && item[0] == null; i--) {
+                    item[0] = shown.get(i).isShowing() ? find(shown.get(i).getWindow().getDecorView(), place) : null;
+                }
+                return item[0] != null;
+            });
+            item[0].performClick();
         }
     }
 
     /** Asks for a code for mobile and types the one the backend stand-in sent. */
     public static void sendCode(Activity screen, String mobile) throws InterruptedException {
         type(screen, "请输入手机号", mobile);
+        String old = AppStart.backend().lastCode(mobile);
         click(screen, "获取验证码");
-        idleUntil(() -> "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("验证码已发送，请注意查收") && !Objects.equals(old, AppStart.backend().lastCode(mobile)));
         type(screen, "请输入验证码", AppStart.backend().lastCode(mobile));
     }
 
@@ -131,6 +141,7 @@ public final class Ui {
     /** From a fresh start, registers mobile in 战旗村 and returns to the login screen. */
     public static LoginAc register(String mobile) throws Exception {
         LoginAc login = (LoginAc) AppStart.throughSplash();
+        pick("同意"); // the agreement dialog the login screen shows first
         RegisterAc register = open(login, "注册账号", RegisterAc.class);
         sendCode(register, mobile);
         type(register, "请输入密码", PW);
