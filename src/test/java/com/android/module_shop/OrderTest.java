@@ -20,6 +20,7 @@ import com.android.module_shop.databinding.FgShopMineBindingImpl;
 import com.android.module_shop.mine.ShopMineFg;
 import com.android.module_shop.order.OrderListAc;
 import com.android.module_shop.order.SettlementAc;
+import com.android.module_shop.order.details.UnPayOrderDetailsAc;
 import com.android.module_shop.shop.ShopInfoAc;
 import com.android.rural.revitalization.AppStart;
 
@@ -162,21 +163,36 @@ public class OrderTest {
         idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    @Test
-    public void ordersFromShopMineListTheUnpaidOrderWhichCancels() throws Exception {
-        ShopMainActivity shop = mall("13970000016");
-        addAddress("13970000016");
+    /** Makes an unpaid order of one bag of fertiliser for mobile and opens my orders from the shop mine tab. */
+    static OrderListAc unpaidOrder(String mobile) throws Exception {
+        ShopMainActivity shop = mall(mobile);
+        addAddress(mobile);
         SettlementAc settlement = buyNow(shop, "复合肥", "氮磷钾15-15-15", "50kg/袋");
-        idleUntil(() -> find(settlement.getWindow().getDecorView(), "张三  13970000016") != null);
+        idleUntil(() -> find(settlement.getWindow().getDecorView(), "张三  " + mobile) != null);
         click(settlement, "提交订单");
         next();
         shop.binding.viewPager.setCurrentItem(3);
         ShopMineFg mine = (ShopMineFg) shop.getSupportFragmentManager().getFragments().get(3);
         ((FgShopMineBindingImpl) mine.binding).mboundView6.performClick();
-        OrderListAc orders = open(OrderListAc.class);
-        View all = orders.getSupportFragmentManager().getFragments().get(0).getView();
+        return open(OrderListAc.class);
+    }
+
+    @Test
+    public void ordersFromShopMineListTheUnpaidOrderWhichCancels() throws Exception {
+        View all = unpaidOrder("13970000016").getSupportFragmentManager().getFragments().get(0).getView();
         idleUntil(() -> find(all, "待付款") != null);
         tap(all, "取消订单");
         idleUntil(() -> find(all, "已取消") != null);
+    }
+
+    @Test
+    public void unpaidOrderDetailsShowAddressAndGoodsAndOpenThePayPage() throws Exception {
+        View all = unpaidOrder("13970000017").getSupportFragmentManager().getFragments().get(0).getView();
+        tap(all, "复合肥");
+        UnPayOrderDetailsAc details = open(UnPayOrderDetailsAc.class);
+        View root = details.getWindow().getDecorView();
+        idleUntil(() -> find(root, "复合肥") != null && find(root, "张三") != null);
+        click(details, "付款");
+        assertTrue(next().getStringExtra("webUrl").contains("/pay/cashier?payFormId="));
     }
 }

@@ -51,7 +51,7 @@ public class OrderRecommendAdapter extends DelegateAdapter.Adapter {
 
         // The column count comes from the list size when the helper is created, so all items share
         // one row. For example, 3 items give 3 columns.
-        MarginLayoutHelper layoutHelper = new GridLayoutHelper(recommendList.size(), h);
+        MarginLayoutHelper layoutHelper = new GridLayoutHelper(2, recommendList.size(), h);
         // Every margin takes the same 15 dp value h.
         layoutHelper.setMarginLeft(h);
         layoutHelper.setMarginRight(h);

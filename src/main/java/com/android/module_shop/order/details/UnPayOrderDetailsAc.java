@@ -73,7 +73,7 @@ public class UnPayOrderDetailsAc extends BaseMvvmAc<AcOrderDetailsBinding, Order
         };
     }
 
-    public VirtualLayoutManager layoutManager = new VirtualLayoutManager(this, 0);
+    public VirtualLayoutManager layoutManager = new VirtualLayoutManager(this, VirtualLayoutManager.VERTICAL);
     public DelegateAdapter delegateAdapter = new DelegateAdapter(layoutManager);
     public final ArrayList<DelegateAdapter.Adapter> adapters = new ArrayList<>();
 
