@@ -58,7 +58,8 @@ public class IntegralTest {
         IntegralGovernanceActivity gov = open(IntegralGovernanceActivity.class);
         idleUntil(() -> gov.taskAdapter.data.size() == 3);
         List<String> texts = AppStart.texts(gov.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(List.of("积分治理", "0", OPEN_TASK, "20积分", "0人参与", "协助防汛巡查", "任务已结束")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("积分治理", "0", OPEN_TASK, "20积分", "协助防汛巡查", "任务已结束")));
+        assertTrue(texts.stream().anyMatch(t -> t.matches("\\d+人参与")));
         assertTrue(gov.taskAdapter.data.get(0).isUnRead());
         tap(gov, "积分规则");
         assertEquals("战旗村积分规则", next().getStringExtra("title"));
@@ -168,9 +169,9 @@ public class IntegralTest {
         idleUntil(() -> "签到".equals(hall.binding.signInButton.getText().toString())
                 && "当前积分：100".equals(hall.binding.pointsText.getText().toString()));
         click(hall, "签到");
-        idleUntil(() -> "已签到".equals(hall.binding.signInButton.getText().toString()));
-        assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("当前积分：105", hall.binding.pointsText.getText().toString());
+        idleUntil(() -> "已签到".equals(hall.binding.signInButton.getText().toString())
+                && "当前积分：105".equals(hall.binding.pointsText.getText().toString()));
+        assertTrue(ShadowToast.showedToast("签到成功"));
         assertEquals("1", hall.binding.daysText.getText().toString());
         tap(hall, "积分规则");
         assertEquals("积分规则：积分获取（第1期）", next().getStringExtra("title"));

@@ -141,7 +141,6 @@ public final class Ui {
     /** From a fresh start, registers mobile in 战旗村 and returns to the login screen. */
     public static LoginAc register(String mobile) throws Exception {
         LoginAc login = (LoginAc) AppStart.throughSplash();
-        pick("同意"); // the agreement dialog the login screen shows first
         RegisterAc register = open(login, "注册账号", RegisterAc.class);
         sendCode(register, mobile);
         type(register, "请输入密码", PW);
