@@ -56,9 +56,9 @@ public class IntegralTest {
         AppUtil.init();
         tap(main, "积分治理");
         IntegralGovernanceActivity gov = open(IntegralGovernanceActivity.class);
-        idleUntil(() -> gov.taskAdapter.data.size() == 3);
+        List<String> shown = List.of("积分治理", "0", OPEN_TASK, "20积分", "协助防汛巡查", "任务已结束");
+        idleUntil(() -> gov.taskAdapter.data.size() == 3 && AppStart.texts(gov.getWindow().getDecorView()).containsAll(shown));
         List<String> texts = AppStart.texts(gov.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(List.of("积分治理", "0", OPEN_TASK, "20积分", "协助防汛巡查", "任务已结束")));
         assertTrue(texts.stream().anyMatch(t -> t.matches("\\d+人参与")));
         assertTrue(gov.taskAdapter.data.get(0).isUnRead());
         tap(gov, "积分规则");
