@@ -20,7 +20,10 @@ import com.android.module_shop.databinding.FgShopMineBindingImpl;
 import com.android.module_shop.mine.ShopMineFg;
 import com.android.module_shop.order.OrderListAc;
 import com.android.module_shop.order.SettlementAc;
+import com.android.module_shop.order.details.LogisticsAc;
+import com.android.module_shop.order.details.OrderDetailsAc;
 import com.android.module_shop.order.details.UnPayOrderDetailsAc;
+import com.android.module_base.base_util.RouterUtil;
 import com.android.module_shop.shop.ShopInfoAc;
 import com.android.rural.revitalization.AppStart;
 
@@ -194,5 +197,24 @@ public class OrderTest {
         idleUntil(() -> find(root, "复合肥") != null && find(root, "张三") != null);
         click(details, "付款");
         assertTrue(next().getStringExtra("webUrl").contains("/pay/cashier?payFormId="));
+    }
+
+    @Test
+    public void paidShippedOrderDetailsShowGoodsAndCopyTheNumberThenLogisticsShowTheTrack() throws Exception {
+        signedIn("13970000051");
+        String form = order("13970000051").getPayFormH5Url().replaceAll(".*payFormId=(\\d+).*", "$1");
+        AppStart.backend().markPaid(form);
+        long id = api("orderForm/order-form/getDetailByPayFormId", "{\"id\":" + form + "}")
+                .getAsJsonObject().getAsJsonArray("shopList").get(0).getAsJsonObject().get("id").getAsLong();
+        AppStart.backend().shipOrder(id);
+        RouterUtil.launchOrderDetails(id, 5);
+        OrderDetailsAc details = open(OrderDetailsAc.class);
+        View root = details.getWindow().getDecorView();
+        idleUntil(() -> find(root, "高产杂交水稻种子") != null && find(root, "SF" + (1_000_000_000L + id)) != null);
+        click(details, "复制");
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        RouterUtil.launchLogistics(id);
+        LogisticsAc logistics = open(LogisticsAc.class);
+        idleUntil(() -> find(logistics.getWindow().getDecorView(), "快件已揽收，正在发往目的地") != null);
     }
 }

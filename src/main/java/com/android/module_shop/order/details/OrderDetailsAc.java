@@ -39,7 +39,7 @@ public class OrderDetailsAc extends BaseMvvmAc<AcOrderDetailsBinding, OrderViewM
      */
     public long lastId = NO_VALUE;
 
-    public VirtualLayoutManager virtualLayoutManager = new VirtualLayoutManager(this, RecyclerView.HORIZONTAL);
+    public VirtualLayoutManager virtualLayoutManager = new VirtualLayoutManager(this, VirtualLayoutManager.VERTICAL);
     public DelegateAdapter delegateAdapter = new DelegateAdapter(virtualLayoutManager);
     public final ArrayList<DelegateAdapter.Adapter> adapters = new ArrayList();
     public LogisticsItem logisticsItem = new LogisticsItem();
