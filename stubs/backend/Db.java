@@ -462,6 +462,15 @@ final class Db {
         Quest q3 = quest(0, "乡村医疗服务满意度调查", now - 5 * DAY);
         topic(q3, 4, "您对村卫生室服务的满意度", 1, 1, 5);
         topic(q3, 1, "您多久去一次村卫生室？", 1, 0, 0, "每周", "每月", "很少");
+        Quest q4 = quest(0, "村民信息登记", now);
+        topic(q4, 5, "您家有几亩地？", 1, 2, 3).contentStyle = 3;
+        topic(q4, 5, "您的姓名", 1, 0, 0).contentStyle = 5;
+        topic(q4, 5, "您的英文名", 1, 0, 0).contentStyle = 4;
+        topic(q4, 5, "您的家庭住址", 1, 0, 0).contentStyle = 2;
+        topic(q4, 5, "您的邮箱", 1, 0, 0).contentStyle = 6;
+        topic(q4, 5, "您的手机号", 1, 0, 0).contentStyle = 7;
+        topic(q4, 5, "您的身份证号", 1, 0, 0).contentStyle = 8;
+        topic(q4, 5, "其他说明", 2, 0, 200);
     }
 
     private Cata cata(long id, long parent, long shop, String name) {

@@ -5,12 +5,15 @@ import static com.android.rural.revitalization.Ui.*;
 
 import com.android.module_administer.questionnaire.MyQuestionDetailsAc;
 import com.android.module_administer.questionnaire.MyQuestionListAc;
+import com.android.module_administer.questionnaire.QuestPlatformFg;
 import com.android.module_administer.questionnaire.QuestVillageFg;
 import com.android.module_administer.questionnaire.QuestionDetailsAc;
 import com.android.module_administer.questionnaire.QuestionFinishAc;
 import com.android.module_administer.questionnaire.QuestionnaireMainAc;
 import com.android.module_base.base_api.res_data.QuestDetailsBean;
 import com.android.module_base.base_util.RouterUtil;
+
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +54,33 @@ public class QuestionnaireTest {
         tap(answers, "下一题");
         tap(answers, "下一题");
         assertEquals("已经是最后一题", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J39: each fill-in topic refuses an empty, too short or too long answer and one of the wrong form, then takes a right one. */
+    @Test
+    public void fillInAnswersAreCheckedForLengthAndFormat() throws Exception {
+        signedIn("13950000051");
+        RouterUtil.launchQuestionnaire();
+        QuestionnaireMainAc main = open(QuestionnaireMainAc.class);
+        QuestPlatformFg platform = (QuestPlatformFg) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QuestPlatformFg).findFirst().get();
+        idleUntil(() -> platform.binding.recyclerView.getChildCount() == 3);
+        platform.binding.recyclerView.getChildAt(0).performClick();
+        QuestionDetailsAc details = open(QuestionDetailsAc.class);
+        idleUntil(() -> details.adapter.getItemCount() == 8);
+        String[][] cases = {{"", "此题为必答题"}, {"1", "最小输入字数2"}, {"1234", "最大输入字数3"}, {"ab", "只能输入纯数字"}, {"12", null},
+                {"Tom", "只能输入纯中文"}, {"张三", null}, {"张三", "只能输入纯字母"}, {"Tom", null}, {"战旗村#1", "只能输入纯文本"}, {"战旗村一组", null},
+                {"tom@", "邮箱格式不对"}, {"tom@qq.com", null}, {"1395000005", "手机号格式不对"}, {"13950000051", null},
+                {"110105194912310021", "身份证号格式不对"}, {"11010519491231002X", null}};
+        for (String[] c : cases) {
+            int at = details.position;
+            idleUntil(() -> details.layoutManager.findViewByPosition(at) != null);
+            ((EditText) details.layoutManager.findViewByPosition(at).findViewById(R.id.fill_vacancy)).setText(c[0]);
+            tap(details, "下一题");
+            assertEquals(c[1] == null ? at + 1 : at, details.position);
+            if (c[1] != null) assertEquals(c[1], ShadowToast.getTextOfLatestToast());
+        }
+        tap(details, "提交");
+        open(QuestionFinishAc.class);
     }
 }
