@@ -153,9 +153,8 @@ public class IntegralTest {
             }
         }
         PointsRecordAc app = open(PointsRecordAc.class);
-        idleUntil(() -> app.recordAdapter.getData().size() == 1);
-        List<String> texts = AppStart.texts(app.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(List.of("100", "新用户注册奖励", "+100")));
+        idleUntil(() -> app.recordAdapter.getData().size() == 1
+                && AppStart.texts(app.getWindow().getDecorView()).containsAll(List.of("100", "新用户注册奖励", "+100")));
         tap(app, "积分规则");
         assertEquals("积分规则：积分获取（第1期）", next().getStringExtra("title"));
     }
