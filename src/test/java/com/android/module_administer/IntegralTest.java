@@ -139,8 +139,8 @@ public class IntegralTest {
         for (int i = 1; i < rows.size(); i++) {
             assertTrue(rows.get(i - 1).getVillagePoints() >= rows.get(i).getVillagePoints());
         }
-        List<String> texts = AppStart.texts(ranking.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(List.of("排行榜", "张三", String.valueOf(rows.get(0).getVillagePoints()))));
+        idleUntil(() -> AppStart.texts(ranking.getWindow().getDecorView())
+                .containsAll(List.of("排行榜", "张三", String.valueOf(rows.get(0).getVillagePoints()))));
     }
 
     @Test
