@@ -20,6 +20,7 @@ import com.android.module_administer.broadcast.RuralBroadcastAc;
 import com.android.module_administer.collective.VillageCollectiveAc;
 import com.android.module_administer.declaration.PolicyProjectAc;
 import com.android.module_administer.government.GovernmentAffairsPublicityAc;
+import com.android.module_administer.integral.IntegralGovernanceActivity;
 import com.android.module_administer.recruitment.DemandListFg;
 import com.android.module_administer.recruitment.RecruitmentInformationAc;
 import com.android.module_administer.recruitment.RecruitmentInformationDetailsAc;
@@ -64,6 +65,24 @@ public class GovernanceTest {
         assertEquals(2, details.getIntExtra("contentType", 0));
         tap(policy, "政策解读：惠农政策（第1期）");
         assertEquals(2, next().getIntExtra("contentType", 0));
+    }
+
+    @Test
+    public void hubCardOpensBroadcastAndGridOpensPointsGovernanceIntoRecentApps() throws Exception {
+        MainActivity main = signedIn("15100000001");
+        HomeFg home = tab(main, 0, HomeFg.class);
+        assertFalse(home.appAdapter.getData().stream().anyMatch(app -> "积分治理".equals(app.getTitle())));
+        RuralGovernanceActivity hub = open(main, "乡村治理", RuralGovernanceActivity.class);
+        // a new user has read none of the 3 platform and 2 village broadcasts
+        idleUntil(() -> hub.binding.actionText.getVisibility() == View.VISIBLE && "5".equals(hub.binding.actionText.getText().toString()));
+        tap(hub, "战旗村：自来水管网检修停水通知");
+        Intent details = open(RuralContentDetailsAc.class).getIntent();
+        assertEquals("战旗村：自来水管网检修停水通知", details.getStringExtra("title"));
+        assertEquals(1, details.getIntExtra("contentType", 0));
+        tap(hub, "积分治理");
+        open(IntegralGovernanceActivity.class);
+        home.onResume();
+        assertEquals("积分治理", home.appAdapter.getItem(0).getTitle());
     }
 
     @Test
