@@ -1,6 +1,8 @@
 package com.android.module_shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.android.module_shop.ShopTest.mall;
 import static com.android.rural.revitalization.Ui.*;
@@ -13,6 +15,7 @@ import com.android.module_base.base_util.RequestUtil;
 import java.util.HashMap;
 import android.view.View;
 
+import com.android.module_shop.address.AddressManagementAc;
 import com.android.module_shop.cart.ShopCartFg;
 import com.android.module_shop.details.GoodsDetailsAc;
 import com.android.module_shop.main.ShopMainActivity;
@@ -197,6 +200,40 @@ public class OrderTest {
         idleUntil(() -> find(root, "复合肥") != null && find(root, "张三") != null);
         click(details, "付款");
         assertTrue(next().getStringExtra("webUrl").contains("/pay/cashier?payFormId="));
+    }
+
+    @Test
+    public void settlementAddressRowOpensTheAddressPicker() throws Exception {
+        ShopMainActivity shop = mall("15300000001");
+        addAddress("15300000001");
+        SettlementAc settlement = buyNow(shop, "复合肥", "氮磷钾15-15-15", "50kg/袋");
+        idleUntil(() -> find(settlement.getWindow().getDecorView(), "张三  15300000001") != null);
+        tap(settlement, "收货地址");
+        Intent picker = next();
+        assertEquals(AddressManagementAc.class.getName(), picker.getComponent().getClassName());
+        assertEquals(1, picker.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void ordersPayOpensThePayPageAndConfirmReceiptMovesTheOrderToDone() throws Exception {
+        OrderListAc orders = unpaidOrder("15300000002");
+        View all = orders.getSupportFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> find(all, "待付款") != null);
+        all.findViewById(R.id.pay).performClick();
+        String url = next().getStringExtra("webUrl");
+        assertTrue(url, url.matches(".*/pay/cashier\\?payFormId=\\d+.*&finishUrl=com.rural.revitalization"));
+        String form = url.replaceAll(".*payFormId=(\\d+).*", "$1");
+        AppStart.backend().markPaid(form);
+        AppStart.backend().shipOrder(api("orderForm/order-form/getDetailByPayFormId", "{\"id\":" + form + "}")
+                .getAsJsonObject().getAsJsonArray("shopList").get(0).getAsJsonObject().get("id").getAsLong());
+        OrderListAc again = Robolectric.buildActivity(OrderListAc.class, orders.getIntent()).setup().get();
+        View shipped = again.getSupportFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> find(shipped, "确认收货") != null);
+        assertNotNull(find(shipped, "查看物流"));
+        for (String hidden : new String[]{"再次购买", "评价", "申请售后", "付款", "取消订单"}) assertNull(hidden, find(shipped, hidden));
+        tap(shipped, "确认收货");
+        idleUntil(() -> find(shipped, "已完成") != null && find(shipped, "再次购买") != null);
+        assertNull(find(shipped, "确认收货"));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.android.module_shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static com.android.rural.revitalization.Ui.*;
 
@@ -10,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.module_shop.coupon.CouponMainAc;
+import com.android.module_shop.main.ShopMainActivity;
 import com.android.module_shop.mine.FollowShopListAc;
 import com.android.module_shop.mine.FootprintListAc;
 import com.android.module_shop.mine.ShopMineFg;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J62: the mall's mine tab (user, counts, shortcuts), followed shops and footprints. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +54,16 @@ public class ShopMineTest {
         tap(shop, "浏览足迹");
         FootprintListAc footprints = open(FootprintListAc.class);
         idleUntil(() -> find(footprints.getWindow().getDecorView(), "智能电饭煲4L") != null);
+    }
+
+    @Test
+    public void ticketButtonOpensTheTicketPageWithTheStandInsCode() throws Exception {
+        ShopMainActivity shop = ShopTest.mall("15300000003");
+        shop.binding.viewPager.setCurrentItem(3);
+        ShopMineFg mine = (ShopMineFg) shop.getSupportFragmentManager().getFragments().get(3);
+        tap(mine.getView(), "景点门票");
+        String url = next().getStringExtra("webUrl");
+        assertTrue(url, url.matches(".*TicketOrderListScreen.*&tmpToken=\\d+-[0-9a-f]+"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

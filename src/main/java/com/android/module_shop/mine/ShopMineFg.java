@@ -18,6 +18,7 @@ import com.android.module_base.base_util.RouterUtil;
 import com.android.module_base.base_util.ThreadUtils;
 import com.android.module_base.event.EventHandlers;
 import com.android.module_network.api1.livedata.RetrofitCreateLiveDataHelper;
+import com.android.module_network.constrant.U;
 import com.android.module_network.bean.ApiResponse;
 import com.android.module_network.service.ApiService;
 import com.android.module_shop.R;
@@ -140,8 +141,7 @@ public class ShopMineFg extends BaseMvvmFg<FgShopMineBinding, ShopMineViewModel>
                     try {
                         Response<ApiResponse<String>> response = RetrofitCreateLiveDataHelper
                                 .getInstance()
-                                .create("https://admin.service.example:1020/api/",
-                                        ApiService.class)
+                                .create(U.getBaseUrl(), ApiService.class)
                                 .generateTmpCodeToAppId("YOUR_APP_ID")
                                 .exectue();
 

@@ -76,8 +76,8 @@ public class OrderListFg extends BaseMvvmFg<FgOrderListBinding, OrderViewModel> 
         // network retry.
         viewModel.loadOrderList(type);
         viewModel.cancelResult.observe(this, new OrderListObserver(this, 1));
-        viewModel.payModel.observe(this, new OrderListObserver(this, 2));
-        viewModel.confirmResult.observe(this, new OrderListObserver(this, 3));
+        viewModel.payModel.observe(this, new OrderListObserver(this, 3));
+        viewModel.confirmResult.observe(this, new OrderListObserver(this, 2));
 
         viewModel.buyAgainResult.observe(this, new CartRouteObserver(2));
 
