@@ -144,6 +144,16 @@ public class MineTest {
     }
 
     @Test
+    public void settingsShowTheAppVersion() throws Exception {
+        MainActivity main = signedIn("15600000001");
+        mine(main);
+        tap(main, "设置");
+        SettingAc setting = open(SettingAc.class);
+        assertEquals("1.0.0", setting.binding.tvVersion.getText().toString());
+        assertTrue(setting.binding.tvVersion.isShown() && find(setting.getWindow().getDecorView(), "当前版本") != null);
+    }
+
+    @Test
     public void logoutAndAccountDeletionConfirmThenOpenLogin() throws Exception {
         MainActivity main = signedIn("13930000005");
         mine(main);
@@ -203,14 +213,17 @@ public class MineTest {
     }
 
     @Test
-    public void languagePickSavesItAndReopensMain() throws Exception {
-        AppStart.throughSplash();
+    public void languagePickSavesItAndReopensMainInThatLanguage() throws Exception {
+        signedIn("15600000002");
         LanguageSetAc language = Robolectric.buildActivity(LanguageSetAc.class).setup().get();
         idleUntil(() -> language.languageAdapter.getItemCount() == 2);
         tap(language, "英文");
-        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        MainActivity main = open(MainActivity.class);
         assertEquals(Locale.US, LanguageUtil.getCurrentLanguage());
         assertTrue(language.isFinishing());
+        mine(main);
+        idleUntil(() -> find(main.getWindow().getDecorView(), "Settings") != null);
+        assertNull(find(main.getWindow().getDecorView(), "设置"));
     }
 
     private static MineFg mine(MainActivity main) {

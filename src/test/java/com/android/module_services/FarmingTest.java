@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.inputmethod.EditorInfo;
 
 import com.android.module_base.base_api.util.ApiUtil;
+import com.android.module_base.base_util.RequestUtil;
 import com.android.module_services.activity.IndustrialServicesAc;
 import com.android.module_services.agriculture.SFDetailsAc;
 import com.android.module_services.agriculture.SFRecommendFg;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.Map;
 
 /** J20 scientific farming (recommended and category tabs) and J21 its article or video details. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +68,28 @@ public class FarmingTest {
         SFDetailsAc again = open(SFDetailsAc.class);
         tap(again, "第2集");
         assertEquals(views + 1, Integer.parseInt(again.binding.countText.getText().toString()));
+    }
+
+    @Test
+    public void firstEpisodePlayedToItsEndCountsItsOwnView() throws Exception {
+        ServicesTest.home("15600000001").binding.getHomeEvent().services();
+        tap(open(IndustrialServicesAc.class), "科学务农");
+        ScientificFarmingAc farming = open(ScientificFarmingAc.class);
+        tap(farming, "种植技术");
+        tap(farming, "水稻种植全程系列视频");
+        SFDetailsAc video = open(SFDetailsAc.class);
+        idleUntil(() -> "第1集".equals(video.binding.videoTitleText.getText().toString()));
+        int views = Integer.parseInt(video.binding.countText.getText().toString());
+        video.getVideoPlayer().getStartButton().performClick();
+        ShadowLooper.idleMainLooper(StandardGSYVideoPlayer.DURATION_MS, MILLISECONDS);
+        idleUntil(() -> {
+            try {
+                return ApiUtil.getServicesApi().commonInformationContentExtendList(RequestUtil.getBody(Map.of("contentId", video.contentId,
+                        "page", 1, "rows", 100))).exectue().body().getData().getRecords().get(0).getViewCount() == views + 1;
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J51-J56: product details, cart, order confirmation, orders, order details and logistics. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "+h2000dp")
 public class OrderTest {
     /** Opens the details of the recommended product name from the mall home. */
     static GoodsDetailsAc details(ShopMainActivity shop, String name, String desc) throws Exception {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /** J47-J50, J60: mall shell, mall home, search, categories, shop page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "+h2000dp")
 public class ShopTest {
     /** Signs mobile in and opens the mall from the home tab's consumption button. */
     static ShopMainActivity mall(String mobile) throws Exception {

@@ -73,7 +73,7 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
     public boolean paused;
     public ImageView coverImage;
     /**
-     * Set only by an episode click, so H sends 0 as the id until an episode is tapped.
+     * The id of the current episode, which H sends. Set wherever currentIndex is set.
      */
     public long selectedId;
 
@@ -284,10 +284,10 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
     @Override
     public void onComplete() {
         // Stops at the last episode. With an empty list the bound is -1, so nothing happens.
-        // selectedId is not changed here, so H still reports the last clicked episode.
         if (currentIndex < videoListAdapter.getItemCount() - 1) {
             currentIndex++;
             VideoBean.RecordsBean item = videoListAdapter.getItem(currentIndex);
+            selectedId = item.getId();
             if (!TextUtils.isEmpty(item.getTitle())) {
                 binding.videoTitleText.setText(item.getTitle());
             }
@@ -396,7 +396,7 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
         ApiUtil.getWarningApi().doPointsTask(taskBody).enqueue(new SFViewModel$7());
 
         HashMap<String, Object> viewMap = new HashMap<>();
-        // This is 0 unless an episode has been clicked.
+        // The current episode's id.
         viewMap.put("id", selectedId);
         RequestBody viewBody = RequestUtil.getBody(viewMap);
         ApiUtil.getServicesApi().updateViewCount(viewBody).enqueue(new SFViewModel$9());

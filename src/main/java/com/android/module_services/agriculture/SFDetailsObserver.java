@@ -72,6 +72,7 @@ public final class SFDetailsObserver implements Observer {
                     }
                     ((AcSfDetailsBinding) sFDetailsAc2.binding).countText.setText(String.valueOf(recordsBean.getViewCount()));
                     sFDetailsAc2.currentIndex = 0;
+                    sFDetailsAc2.selectedId = recordsBean.getId();
                     sFDetailsAc2.createVideoOptions(recordsBean.getFileUrl(), recordsBean.getCoverUrl(), recordsBean.getTitle()).setVideoAllCallBack(sFDetailsAc2).build(sFDetailsAc2.getVideoPlayer());
                     return;
                 }
@@ -89,8 +90,6 @@ public final class SFDetailsObserver implements Observer {
                     ((AcSfDetailsBinding) sFDetailsAc3.binding).countText.setText(String.valueOf(videoItem.getViewCount()));
                     sFDetailsAc3.currentIndex = 0;
                     sFDetailsAc3.createVideoOptions(videoItem.getFileUrl(), videoItem.getCoverUrl(), videoItem.getTitle()).setVideoAllCallBack(sFDetailsAc3).build(sFDetailsAc3.getVideoPlayer());
-                    // Only this branch records selectedId. The record-list branch above leaves it
-                    // unchanged.
                     sFDetailsAc3.selectedId = videoItem.getId();
                     return;
                 }
