@@ -13,7 +13,11 @@ import com.android.module_administer.questionnaire.QuestionnaireMainAc;
 import com.android.module_base.base_api.res_data.QuestDetailsBean;
 import com.android.module_base.base_util.RouterUtil;
 
+import android.view.View;
 import android.widget.EditText;
+
+import com.android.module_base.widget.SimpleRatingBar;
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,5 +86,42 @@ public class QuestionnaireTest {
         }
         tap(details, "提交");
         open(QuestionFinishAc.class);
+    }
+    /** J39: a radio topic shows all its options; a cascade answer picked through the dialog's rows and a typed last answer reach the stand-in. */
+    @Test
+    public void cascadeAndLastTypedAnswersReachTheServer() throws Exception {
+        signedIn("15200000001");
+        RouterUtil.launchQuestionnaire();
+        QuestionnaireMainAc main = open(QuestionnaireMainAc.class);
+        QuestPlatformFg platform = (QuestPlatformFg) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QuestPlatformFg).findFirst().get();
+        idleUntil(() -> platform.binding.recyclerView.getChildCount() == 3);
+        platform.binding.recyclerView.getChildAt(1).performClick();
+        QuestionDetailsAc details = open(QuestionDetailsAc.class);
+        idleUntil(() -> details.adapter.getItemCount() == 5 && details.layoutManager.findViewByPosition(0) != null);
+        View radio = details.layoutManager.findViewByPosition(0);
+        idleUntil(() -> find(radio, "经常购买") != null && find(radio, "偶尔购买") != null && find(radio, "从未购买") != null);
+        tap(details, "偶尔购买");
+        tap(details, "下一题");
+        tap(details, "淘宝");
+        tap(details, "下一题");
+        tap(details, "请选择您的答案");
+        pick("四川省", "成都市", "郫都区");
+        idleUntil(() -> find(details.getWindow().getDecorView(), "四川省,成都市,郫都区") != null);
+        tap(details, "下一题");
+        idleUntil(() -> details.layoutManager.findViewByPosition(3) != null);
+        ((SimpleRatingBar) details.layoutManager.findViewByPosition(3).findViewById(R.id.simpleRatingBar)).setRating(4);
+        tap(details, "下一题");
+        idleUntil(() -> find(details.getWindow().getDecorView(), "请输入您的答案") != null);
+        type(details, "请输入您的答案", "希望多卖本地农产品");
+        tap(details, "提交");
+        open(QuestionFinishAc.class);
+
+        QuestDetailsBean.TopicsBean.OptionsBean province = details.adapter.getData().get(2).getOptions().get(0);
+        QuestDetailsBean.TopicsBean.OptionsBean city = province.getChildren().get(0);
+        JsonArray topics = api("question/self/get", "{\"questionId\":" + details.questionId + "}").getAsJsonObject().getAsJsonArray("topics");
+        assertEquals(province.getId() + "," + city.getId() + "," + city.getChildren().get(0).getId(),
+                topics.get(2).getAsJsonObject().get("myAnswer").getAsString());
+        assertEquals("希望多卖本地农产品", topics.get(4).getAsJsonObject().get("myAnswer").getAsString());
     }
 }

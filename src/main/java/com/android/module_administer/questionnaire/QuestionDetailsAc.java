@@ -229,6 +229,11 @@ public class QuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsBinding, Ques
 
             else {//最后一个
                 //提交到后台
+                // The last topic is never left, so a fill-in's text is saved here as leaving saves it.
+                QuestDetailsBean.TopicsBean last = (QuestDetailsBean.TopicsBean) adapter.getItem(position);
+                View view = layoutManager.findViewByPosition(position);
+                if (last.getType() == 5 && view != null)
+                    last.setMyAnswer(((EditText) view.findViewById(R.id.fill_vacancy)).getText().toString());
                 topicAnswers = new ArrayList();
                 // Adds one request entry per topic, in display order. The new list replaces
                 // request.topics.

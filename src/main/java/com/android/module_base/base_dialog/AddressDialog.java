@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -646,7 +645,6 @@ public final class AddressDialog {
                 super(new RecyclerView(getContext()));
                 RecyclerView recyclerView = (RecyclerView) getItemView();
                 recyclerView.setNestedScrollingEnabled(true);
-                recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 recyclerView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT));
 
                 mAdapter = new AddressAdapter(getContext());
