@@ -87,6 +87,7 @@ public class QuestionnaireTest {
         tap(details, "提交");
         open(QuestionFinishAc.class);
     }
+
     /** J39: a radio topic shows all its options; a cascade answer picked through the dialog's rows and a typed last answer reach the stand-in. */
     @Test
     public void cascadeAndLastTypedAnswersReachTheServer() throws Exception {
