@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.android.rural.revitalization.Ui.*;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.android.module_base.base_util.RouterUtil;
 import com.android.module_shop.refund.ApplyDetailsAc;
 import com.android.module_shop.refund.ApplyReturnRefundAc;
@@ -55,6 +59,9 @@ public class AfterSalesTest {
         RouterUtil.launchRefundApply();
         main = open(RefundApplyMainAc.class);
         main.binding.viewPager.setCurrentItem(1);
+        View processing = main.getSupportFragmentManager().getFragments().get(1).getView();
+        idleUntil(() -> find(processing, "高产杂交水稻种子") != null
+                && !((RecyclerView) find(processing, "高产杂交水稻种子").getParent().getParent()).canScrollVertically(1));
         ApplyDetailsAc details = open(main, "查看详情", ApplyDetailsAc.class);
         idleUntil(() -> find(details.getWindow().getDecorView(), "退货中") != null);
         tap(details, "请设置售后物流信息");

@@ -8,6 +8,8 @@ import static com.android.rural.revitalization.Ui.*;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.android.module_base.base_api.res_data.GoodsDetailsComment;
 import com.android.module_base.base_util.RouterUtil;
 import com.android.module_shop.comment.AddCommentAc;
@@ -27,7 +29,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J57: a review of a received product, with its empty-text check and an uploaded picture, then the product's review list. */
+/** J57: a review of a received product, with its empty-text check and two uploaded pictures, then the product's review list showing both. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTest {
     @Test
@@ -52,7 +54,7 @@ public class CommentTest {
         media.setPath(picture.getPath());
         media.setCompressPath(picture.getPath());
         media.setCompressed(true);
-        shadowOf(add).receiveResult(next(), Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        shadowOf(add).receiveResult(next(), Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media, media))));
         click(add, "发表评价");
         idleUntil(() -> "发表评价成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.isFinishing());
@@ -61,6 +63,8 @@ public class CommentTest {
         CommentListAc list = open(CommentListAc.class);
         idleUntil(() -> find(list.getWindow().getDecorView(), "出苗整齐") != null);
         assertNotNull(find(list.getWindow().getDecorView(), "张三"));
-        assertEquals(1, ((GoodsDetailsComment.RecordsBean) list.adapter.getData().get(0)).getFileList().size());
+        assertEquals(2, ((GoodsDetailsComment.RecordsBean) list.adapter.getData().get(0)).getFileList().size());
+        RecyclerView shown = list.binding.recyclerView.getChildAt(0).findViewById(R.id.list);
+        idleUntil(() -> shown.getChildCount() == 2 && !shown.canScrollVertically(1));
     }
 }

@@ -12,6 +12,7 @@ import com.android.module_base.base_util.RequestUtil;
 
 import java.util.HashMap;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.module_shop.cart.ShopCartFg;
 import com.android.module_shop.details.GoodsDetailsAc;
@@ -103,6 +104,8 @@ public class OrderTest {
         SettlementAc settlement = open(SettlementAc.class);
         assertEquals(2, settlement.getIntent().getIntExtra("type", 0));
         idleUntil(() -> find(settlement.getWindow().getDecorView(), "¥375.9") != null);
+        RecyclerView goods = (RecyclerView) find(settlement.getWindow().getDecorView(), "复合肥").getParent().getParent();
+        assertTrue(goods.getChildCount() == 2 && !goods.canScrollVertically(1));
         click(shop, "编辑");
         if (!cart.binding.selectAllCheckBox.isChecked()) {
             click(shop, "全选");

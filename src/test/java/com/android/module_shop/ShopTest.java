@@ -67,6 +67,7 @@ public class ShopTest {
         SearchResultAc result = open(SearchResultAc.class);
         View list = result.getWindow().getDecorView();
         idleUntil(() -> find(list, "甜糯玉米种子") != null);
+        assertNotNull(find(list, "高产杂交水稻种子"));
         assertNull(find(list, "复合肥"));
         tap(list, "甜糯玉米种子");
         assertEquals(102, next().getLongExtra("productId", 0));
@@ -90,5 +91,6 @@ public class ShopTest {
         tap(shop.getSupportFragmentManager().getFragments().get(0).getView(), "农资");
         ShopClassListAc page = open(ShopClassListAc.class);
         idleUntil(() -> find(page.getWindow().getDecorView(), "复合肥") != null);
+        for (String goods : new String[]{"高产杂交水稻种子", "甜糯玉米种子"}) assertNotNull(find(page.getWindow().getDecorView(), goods));
     }
 }
