@@ -65,6 +65,8 @@ public class EarlyWarningTest {
         HandleScheduleAc progress = open(HandleScheduleAc.class);
         idleUntil(() -> "火灾隐患".equals(progress.binding.tvCategoryName.getText().toString()));
         assertEquals(1, progress.imageAdapter.getData().size());
+        assertEquals("2", progress.binding.tvStep2.getText().toString());
+        assertEquals("审核中", progress.binding.tvStepText2.getText().toString());
         assertTrue(progress.imageAdapter.getItem(0).getPictureUrl().startsWith(AppStart.backend().baseUrl()));
 
         AppStart.backend().handleAlarm(mine.adapter.getItem(0).getId(), "5", "不属于本村管辖");

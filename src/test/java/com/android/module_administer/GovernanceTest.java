@@ -12,6 +12,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -73,12 +74,22 @@ public class GovernanceTest {
         HomeFg home = tab(main, 0, HomeFg.class);
         assertFalse(home.appAdapter.getData().stream().anyMatch(app -> "积分治理".equals(app.getTitle())));
         RuralGovernanceActivity hub = open(main, "乡村治理", RuralGovernanceActivity.class);
-        // a new user has read none of the 3 platform and 2 village broadcasts
-        idleUntil(() -> hub.binding.actionText.getVisibility() == View.VISIBLE && "5".equals(hub.binding.actionText.getText().toString()));
+        // a new user has read none of the 2 village broadcasts, which the cards show as text, not markup
+        idleUntil(() -> hub.binding.actionText.getVisibility() == View.VISIBLE && "2".equals(hub.binding.actionText.getText().toString())
+                && hub.binding.listView.getChildCount() == 2);
+        TextView card = hub.binding.listView.getChildAt(0).findViewById(R.id.content);
+        assertEquals("本周六上午9点在村委会召开村民大会，请各户派代表参加。", card.getText().toString().trim());
         tap(hub, "战旗村：自来水管网检修停水通知");
         Intent details = open(RuralContentDetailsAc.class).getIntent();
         assertEquals("战旗村：自来水管网检修停水通知", details.getStringExtra("title"));
         assertEquals(1, details.getIntExtra("contentType", 0));
+        tap(hub, "战旗村：本周六村民大会通知");
+        open(RuralContentDetailsAc.class);
+        // back on the hub after reading every listed broadcast, the badge is gone
+        idleUntil(() -> {
+            hub.onResume();
+            return hub.binding.actionText.getVisibility() == View.GONE;
+        });
         tap(hub, "积分治理");
         open(IntegralGovernanceActivity.class);
         home.onResume();

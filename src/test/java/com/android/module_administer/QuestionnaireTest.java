@@ -1,6 +1,7 @@
 package com.android.module_administer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static com.android.rural.revitalization.Ui.*;
 
 import com.android.module_administer.questionnaire.MyQuestionDetailsAc;
@@ -41,7 +42,10 @@ public class QuestionnaireTest {
         tap(details, "支持");
         tap(details, "下一题");
         tap(details, "提交");
-        open(QuestionFinishAc.class);
+        QuestionFinishAc finish = open(QuestionFinishAc.class);
+        idleUntil(() -> find(finish.getWindow().getDecorView(), "村道路改造意见征集") != null);
+        tap(finish, "返回");
+        assertTrue(finish.isFinishing());
         village.onResume();
         idleUntil(() -> village.adapter.getData().get(0).getStatus() == 1);
         village.binding.recyclerView.getChildAt(0).performClick();

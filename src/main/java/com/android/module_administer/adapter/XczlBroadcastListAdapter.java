@@ -1,5 +1,6 @@
 package com.android.module_administer.adapter;
 
+import android.text.Html;
 import android.text.TextUtils;
 
 import androidx.annotation.LayoutRes;
@@ -27,7 +28,7 @@ public class XczlBroadcastListAdapter extends BaseQuickAdapter<ContentBean.Recor
 
         //  显示内容
         if (!TextUtils.isEmpty(item.getContent())) {
-            helper.setText(R.id.content, item.getContent());
+            helper.setText(R.id.content, Html.fromHtml(item.getContent()));
         }
 
         if (position == 0) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.module_administer.R;
 import com.android.module_administer.databinding.AcQuestionFinishBinding;
 import com.android.module_base.base_ac.BaseMvvmAc;
@@ -25,6 +26,7 @@ public class QuestionFinishAc extends BaseMvvmAc<AcQuestionFinishBinding, Questi
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
+        ARouter.getInstance().inject(this);
         return R.layout.ac_question_finish;
     }
 
