@@ -30,7 +30,8 @@ public class IntegralShopTest {
         IntegralShopActivity shop = open(IntegralShopActivity.class);
         tap(shop, "环保购物袋");
         IntegralShopDetailsActivity details = open(IntegralShopDetailsActivity.class);
-        idleUntil(() -> "50".equals(details.binding.tvPointsTotal.getText().toString()));
+        idleUntil(() -> "50".equals(details.binding.tvPointsTotal.getText().toString())
+                && details.binding.banner.getHeight() >= 80 * details.getResources().getDisplayMetrics().density);
         for (int i = 0; i < 4; i++) {
             click(details, "+");
         }

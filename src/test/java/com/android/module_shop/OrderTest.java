@@ -162,7 +162,8 @@ public class OrderTest {
         ShopInfoAc page = open(details, "进店", ShopInfoAc.class);
         assertEquals(1, page.shopId);
         View home = page.getSupportFragmentManager().getFragments().get(0).getView();
-        idleUntil(() -> find(home, "战旗村农资店") != null);
+        idleUntil(() -> find(home, "战旗村农资店") != null && find(home, "复合肥") != null
+                && find(home, "复合肥").getGlobalVisibleRect(new android.graphics.Rect()));
         click(page, "关注");
         idleUntil(() -> find(home, "取消关注") != null);
         page.binding.viewPager.setCurrentItem(3);
@@ -200,7 +201,7 @@ public class OrderTest {
         tap(all, "复合肥");
         UnPayOrderDetailsAc details = open(UnPayOrderDetailsAc.class);
         View root = details.getWindow().getDecorView();
-        idleUntil(() -> find(root, "复合肥") != null && find(root, "张三") != null);
+        idleUntil(() -> find(root, "复合肥") != null && find(root, "张三") != null && find(root, "评价") == null);
         click(details, "付款");
         assertTrue(next().getStringExtra("webUrl").contains("/pay/cashier?payFormId="));
     }

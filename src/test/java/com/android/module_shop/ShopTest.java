@@ -38,12 +38,18 @@ public class ShopTest {
         return open(ShopMainActivity.class);
     }
 
+    /** Whether the picture (id) in the list row that shows name under root is at least 80dp high. */
+    static boolean pictureShows(View root, String name, int id) {
+        View picture = find(root, name) == null ? null : ((View) find(root, name).getParent()).findViewById(id);
+        return picture != null && picture.getHeight() >= 80 * picture.getResources().getDisplayMetrics().density;
+    }
+
     @Test
     public void mallOpensOnHomeWithFourTabsRecommendationsAndCategoryGrid() throws Exception {
         ShopMainActivity shop = mall("13970000001");
         View root = shop.getWindow().getDecorView();
         for (String tab : new String[]{"首页", "分类", "购物车", "我的"}) assertNotNull(find(root, tab));
-        idleUntil(() -> find(root, "高产杂交水稻种子") != null);
+        idleUntil(() -> pictureShows(root, "高产杂交水稻种子", R.id.goods_img));
         for (String tile : new String[]{"景点门票", "农资", "生活日化", "家电"}) assertNotNull(find(root, tile));
         tap(root, "景点门票");
         Intent web = next();
@@ -66,7 +72,7 @@ public class ShopTest {
         search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         SearchResultAc result = open(SearchResultAc.class);
         View list = result.getWindow().getDecorView();
-        idleUntil(() -> find(list, "甜糯玉米种子") != null);
+        idleUntil(() -> pictureShows(list, "甜糯玉米种子", R.id.goods_img));
         assertNotNull(find(list, "高产杂交水稻种子"));
         assertNull(find(list, "复合肥"));
         tap(list, "甜糯玉米种子");
@@ -81,7 +87,7 @@ public class ShopTest {
         ShopMainActivity shop = mall("13970000003");
         shop.binding.viewPager.setCurrentItem(1);
         View root = shop.getSupportFragmentManager().getFragments().get(1).getView();
-        idleUntil(() -> find(root, "高产杂交水稻种子") != null);
+        idleUntil(() -> pictureShows(root, "高产杂交水稻种子", R.id.goods_img));
         tap(root, "家电");
         tap(root, "厨房电器");
         idleUntil(() -> find(root, "智能电饭煲4L") != null);
@@ -90,7 +96,7 @@ public class ShopTest {
         assertEquals(301, next().getLongExtra("productId", 0));
         tap(shop.getSupportFragmentManager().getFragments().get(0).getView(), "农资");
         ShopClassListAc page = open(ShopClassListAc.class);
-        idleUntil(() -> find(page.getWindow().getDecorView(), "复合肥") != null);
+        idleUntil(() -> pictureShows(page.getWindow().getDecorView(), "复合肥", R.id.img));
         for (String goods : new String[]{"高产杂交水稻种子", "甜糯玉米种子"}) assertNotNull(find(page.getWindow().getDecorView(), goods));
     }
 }
