@@ -27,9 +27,10 @@ final class Db {
     static final class SmsCode { String code; long expiry; }
     /** A category record. type = the ContentType it files (content categories) or CAT_MARKET / CAT_MARKET_TAG (market ones). */
     static final class Category { long id; int type; String title; int sorted; }
+    /** qty = its episodes (a series' lesson count); views = its opens and episode plays. */
     static final class Content {
         long id; int type; long categoryId; String title, content, coverUrl; List<String> picUrl = new ArrayList<>();
-        int mediaType = 1, categoryType = 2, qty, sorted, status = 1; long villageId, createTime;
+        int mediaType = 1, categoryType = 2, qty, views, sorted, status = 1; long villageId, createTime;
     }
     static final class Episode { long id, contentId; String title, coverUrl, fileUrl; int viewCount; }
     static final class Banner { long id; int type; String title, coverUrl, content, startTime, endTime; long sorted; }
@@ -252,7 +253,7 @@ final class Db {
     private Content content(int type, long cat, String title, String html, long villageId, long time) {
         Content c = new Content(); c.id = next(); c.type = type; c.categoryId = cat; c.title = title; c.content = html;
         c.villageId = villageId; c.createTime = time; c.coverUrl = img("content" + c.id); c.picUrl = new ArrayList<>(List.of(c.coverUrl));
-        c.qty = (int) (c.id % 50) + 3; c.sorted = (int) (c.id % 10);
+        c.views = (int) (c.id % 50) + 3; c.sorted = (int) (c.id % 10);
         contents.put(c.id, c); return c;
     }
 
@@ -313,6 +314,7 @@ final class Db {
     private void episode(long contentId, String title, String file) {
         Episode e = new Episode(); e.id = next(); e.contentId = contentId; e.title = title; e.coverUrl = img("cover_" + file);
         e.fileUrl = video(file); e.viewCount = (int) (e.id % 30); episodes.add(e);
+        contents.get(contentId).qty++;
     }
 
     private void seedBanners() {

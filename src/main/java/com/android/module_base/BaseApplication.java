@@ -5,6 +5,7 @@ import android.app.Application;
 import java.lang.reflect.Method;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.android.module_base.base_util.LanguageUtil;
 import com.android.module_base.config.ModuleLifecycleConfig;
 import com.android.module_network.util.ActivityUtil;
 
@@ -22,6 +23,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        LanguageUtil.updateResources(LanguageUtil.getCurrentLanguage());
         ActivityUtil.init(this);
         registerRoutes();
     }

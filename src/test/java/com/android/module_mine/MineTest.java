@@ -34,7 +34,6 @@ import com.android.rural.revitalization.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,6 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Locale;
+
+import ui.UpdateAppActivity;
 
 /** J11-J16: the mine tab and the screens its menu opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,7 @@ public class MineTest {
         assertEquals("13930000003", info.binding.tvMobile.getText().toString());
         assertTrue(info.binding.tvAddress.getText().toString().contains("战旗村"));
         assertEquals("未设置", info.binding.tvSex.getText().toString());
+        assertTrue(info.binding.nameRow.isShown() && info.binding.nameRow.getHeight() > 0 && info.binding.ivNameArrow.getDrawable() != null);
         Dialog shown = ShadowDialog.getLatestDialog();
         info.binding.nameRow.performClick();
         assertSame(shown, ShadowDialog.getLatestDialog());
@@ -144,13 +146,19 @@ public class MineTest {
     }
 
     @Test
-    public void settingsShowTheAppVersion() throws Exception {
+    public void settingsShowTheAppVersionAndCheckForAnUpdateOnTap() throws Exception {
         MainActivity main = signedIn("15600000001");
         mine(main);
         tap(main, "设置");
         SettingAc setting = open(SettingAc.class);
         assertEquals("1.0.0", setting.binding.tvVersion.getText().toString());
         assertTrue(setting.binding.tvVersion.isShown() && find(setting.getWindow().getDecorView(), "当前版本") != null);
+        tap(setting, "当前版本");
+        shown("已是最新版本");
+        AppStart.backend().setVersion(3, 1, 1, 1, false);
+        tap(setting, "当前版本");
+        open(UpdateAppActivity.class);
+        AppStart.backend().setVersion(0, 1, 1, 1, false);
     }
 
     @Test
@@ -213,9 +221,12 @@ public class MineTest {
     }
 
     @Test
-    public void languagePickSavesItAndReopensMainInThatLanguage() throws Exception {
-        signedIn("15600000002");
-        LanguageSetAc language = Robolectric.buildActivity(LanguageSetAc.class).setup().get();
+    public void languageRowOpensThePickWhichSavesItAndReopensMainInThatLanguageAlsoAfterARestart() throws Exception {
+        MainActivity start = signedIn("15600000002");
+        mine(start);
+        tap(start, "设置");
+        tap(open(SettingAc.class), "语言设置");
+        LanguageSetAc language = open(LanguageSetAc.class);
         idleUntil(() -> language.languageAdapter.getItemCount() == 2);
         tap(language, "英文");
         MainActivity main = open(MainActivity.class);
@@ -224,6 +235,11 @@ public class MineTest {
         mine(main);
         idleUntil(() -> find(main.getWindow().getDecorView(), "Settings") != null);
         assertNull(find(main.getWindow().getDecorView(), "设置"));
+        LanguageUtil.updateResources(Locale.SIMPLIFIED_CHINESE);
+        RuntimeEnvironment.getApplication().onCreate();
+        MainActivity again = (MainActivity) AppStart.throughSplash();
+        mine(again);
+        idleUntil(() -> find(again.getWindow().getDecorView(), "Settings") != null);
     }
 
     private static MineFg mine(MainActivity main) {

@@ -42,9 +42,10 @@ public class FarmingTest {
     }
 
     @Test
-    public void twoEpisodesWatchedToTheEndEarnPointsAndCountViews() throws Exception {
+    public void twoEpisodesWatchedToTheEndEarnPointsAndCountViewsWhileTheSeriesStaysThreeLessons() throws Exception {
         ServicesTest.home("13940000011").binding.getHomeEvent().services();
-        tap(open(IndustrialServicesAc.class), "科学务农");
+        IndustrialServicesAc services = open(IndustrialServicesAc.class);
+        tap(services, "科学务农");
         ScientificFarmingAc farming = open(ScientificFarmingAc.class);
         idleUntil(() -> farming.getSupportFragmentManager().getFragments().size() > 0);
         SFRecommendFg recommended = (SFRecommendFg) farming.getSupportFragmentManager().getFragments().get(0);
@@ -68,6 +69,9 @@ public class FarmingTest {
         SFDetailsAc again = open(SFDetailsAc.class);
         tap(again, "第2集");
         assertEquals(views + 1, Integer.parseInt(again.binding.countText.getText().toString()));
+        tap(services, "科学务农");
+        ScientificFarmingAc later = open(ScientificFarmingAc.class);
+        idleUntil(() -> find(later.getWindow().getDecorView(), "3节") != null);
     }
 
     @Test

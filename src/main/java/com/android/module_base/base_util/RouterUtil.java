@@ -44,6 +44,11 @@ public class RouterUtil {
         android.support.v4.media.a_2.A("/module_mine/feedback");
     }
 
+    //跳转语言设置
+    public static void launchLanguageSet() {
+        android.support.v4.media.a_2.A("/module_mine/language_set");
+    }
+
     //跳转忘记密码页面
     public static void launchForgot(int type) {
         Postcard postcard = BaseHelper.buildPostcard("/module_login/Forgot");

@@ -7,4 +7,7 @@ public class ARouterPathCons {
 
     // Village collective info; RouterUtil.launchVillageCollective uses the same path
     public static final String VILLAGE_COLLECTIVE_AC = "/module_administer/village_collective";
+
+    // Language settings; RouterUtil.launchLanguageSet uses the same path
+    public static final String LANGUAGE_SET_AC = "/module_mine/language_set";
 }

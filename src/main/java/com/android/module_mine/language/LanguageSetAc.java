@@ -4,9 +4,11 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.module_administer.collective.ListenerDispatcher;
 import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.base_util.LanguageUtil;
+import com.android.module_base.constant.ARouterPathCons;
 import com.android.module_mine.R;
 import com.android.module_mine.adapters.RvAdapterLanguageSet;
 import com.android.module_mine.bean.LanguageBean;
@@ -18,6 +20,7 @@ import java.util.Locale;
 /**
  * 语言设置
  */
+@Route(path = ARouterPathCons.LANGUAGE_SET_AC)
 public class LanguageSetAc extends BaseMvvmAc<AcLanguageSetBinding, LanguageViewModel> {
     public RvAdapterLanguageSet languageAdapter;
 

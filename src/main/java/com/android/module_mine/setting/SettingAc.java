@@ -6,6 +6,7 @@ import com.android.library_common.database.MMkvHelper;
 import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.base_util.AppUtil;
 import com.android.module_base.base_util.CacheSizeOnSubscribe;
+import com.android.module_base.base_util.RouterUtil;
 import com.android.module_base.constant.Config;
 import com.android.module_base.event.RecreateEvent;
 import com.android.module_base.widget.SwitchButton;
@@ -53,6 +54,10 @@ public class SettingAc extends BaseMvvmAc<AcSettingBinding, SettingViewModel> {
                 .subscribe(new CacheSizeObserver(viewModel));
         //显示应用版本号
         binding.tvVersion.setText(AppUtil.getVersion(this));
+        //点击当前版本检查更新
+        findViewById(R.id.checkVersionRow).setOnClickListener(v -> viewModel.checkVersionUpdate());
+        //语言设置
+        findViewById(R.id.languageRow).setOnClickListener(v -> RouterUtil.launchLanguageSet());
 
         binding.sbPlayTts.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
