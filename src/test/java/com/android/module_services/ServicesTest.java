@@ -4,8 +4,10 @@ import static com.android.rural.revitalization.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -50,6 +52,9 @@ public class ServicesTest {
     public void hubOpensFarmingContentMarketAndSupplyOrDemand() throws Exception {
         home("13940000001").binding.getHomeEvent().services();
         IndustrialServicesAc hub = open(IndustrialServicesAc.class);
+        idleUntil(() -> find(hub.getWindow().getDecorView(), "科学务农") != null);
+        View icon = ((View) find(hub.getWindow().getDecorView(), "科学务农").getParent()).findViewById(R.id.img);
+        assertTrue(icon.getHeight() > 0 && icon.getWidth() == icon.getHeight());
         tap(hub, "科学务农");
         open(ScientificFarmingAc.class);
         tap(hub, "农村保险资讯");

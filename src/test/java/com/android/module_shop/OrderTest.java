@@ -146,11 +146,16 @@ public class OrderTest {
         click(settlement, "提交订单");
         idleUntil(() -> "请选择收货地址".equals(ShadowToast.getTextOfLatestToast()));
         addAddress("13970000014");
-        SettlementAc again = buyNow(shop, "复合肥", "氮磷钾15-15-15", "50kg/袋");
-        idleUntil(() -> find(again.getWindow().getDecorView(), "张三  13970000014") != null);
+        SettlementAc again = buyNow(shop, "高产杂交水稻种子", "亩产千斤 抗倒伏", "1kg装");
+        idleUntil(() -> find(again.getWindow().getDecorView(), "张三  13970000014") != null
+                && again.binding.tvFreight.getText().length() > 0);
+        String shown = again.binding.tvTotalAmount.getText().toString();
         click(again, "提交订单");
         Intent pay = next();
         assertTrue(pay.getStringExtra("webUrl").matches(".*/pay/cashier\\?payFormId=\\d+.*&finishUrl=com.rural.revitalization"));
+        String form = pay.getStringExtra("webUrl").replaceAll(".*payFormId=(\\d+).*", "$1");
+        assertEquals("¥" + api("orderForm/pay-form/getPayFormH5Url", "{\"id\":" + form + "}")
+                .getAsJsonObject().get("totalAmount").getAsDouble(), shown);
         assertEquals(2, pay.getIntExtra("type", 0));
         assertTrue(again.isFinishing());
     }
@@ -201,7 +206,8 @@ public class OrderTest {
         tap(all, "复合肥");
         UnPayOrderDetailsAc details = open(UnPayOrderDetailsAc.class);
         View root = details.getWindow().getDecorView();
-        idleUntil(() -> find(root, "复合肥") != null && find(root, "张三") != null && find(root, "评价") == null);
+        idleUntil(() -> find(root, "复合肥") != null && find(root, "张三") != null && find(root, "评价") == null
+                && !details.recommendAdapter.recommendList.isEmpty());
         click(details, "付款");
         assertTrue(next().getStringExtra("webUrl").contains("/pay/cashier?payFormId="));
     }

@@ -49,7 +49,9 @@ public class ShopTest {
         ShopMainActivity shop = mall("13970000001");
         View root = shop.getWindow().getDecorView();
         for (String tab : new String[]{"首页", "分类", "购物车", "我的"}) assertNotNull(find(root, tab));
-        idleUntil(() -> pictureShows(root, "高产杂交水稻种子", R.id.goods_img));
+        View banner = root.findViewById(R.id.banner);
+        idleUntil(() -> pictureShows(root, "高产杂交水稻种子", R.id.goods_img)
+                && banner.getHeight() >= 80 * banner.getResources().getDisplayMetrics().density);
         for (String tile : new String[]{"景点门票", "农资", "生活日化", "家电"}) assertNotNull(find(root, tile));
         tap(root, "景点门票");
         Intent web = next();

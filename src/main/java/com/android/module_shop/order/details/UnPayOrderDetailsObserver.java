@@ -33,9 +33,9 @@ public final class UnPayOrderDetailsObserver implements Observer {
                 UnPayOrderDetails details = (UnPayOrderDetails) o;
                 if (details != null) {
                     activity.detailsId = details.getId();
-                    // A false key does not clear, so every details reload appends its
-                    // recommendations to the ones already shown.
-                    activity.viewModel.loadRecommendList(false, details.getId());
+                    // A true key clears the recommendations, so each details load restarts that
+                    // list from the first page.
+                    activity.viewModel.loadRecommendList(true, details.getId());
                     activity.viewModel.setTitleText(OrderUtil.getStatusText(details.getStatus()));
                     if (details.getShippingAddress() != null) {
                         activity.receivingItem.userName = details.getShippingAddress().getConsignee();
