@@ -46,6 +46,7 @@ public final class SearchHisClickListener implements View.OnClickListener {
                 // same index so the view stays in step with items.
                 rvAdapterSearchHis2.items.remove(position2);
                 rvAdapterSearchHis2.notifyItemRemoved(position2);
+                rvAdapterSearchHis2.notifyItemRangeChanged(position2, rvAdapterSearchHis2.items.size() - position2);
                 return;
         }
     }

@@ -75,6 +75,25 @@ public class SearchTest {
         reopen(main, again, "");
     }
 
+    /** J8: deleting a row and then one below it deletes each row tapped, without a rebuild of the list between. */
+    @Test
+    public void historyDeletesTheTappedRowsOneAfterAnother() throws Exception {
+        MainActivity main = signedIn("15700000003");
+        tab(main, 0, HomeFg.class);
+        SearchAc search = open(main, "搜索文章", SearchAc.class);
+        for (String word : new String[]{"医疗", "种植", "培训"}) {
+            search.binding.etSearch.setText(word);
+            search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            assertEquals(word, next().getStringExtra("searchContent"));
+        }
+        SearchAc again = reopen(main, search, "培训, 种植, 医疗");
+        ((View) find(again.getWindow().getDecorView(), "培训").getParent()).findViewById(R.id.ivCha).performClick();
+        idleUntil(() -> !again.binding.recyclerView.isAnimating() && find(again.getWindow().getDecorView(), "培训") == null);
+        ((View) find(again.getWindow().getDecorView(), "医疗").getParent()).findViewById(R.id.ivCha).performClick();
+        assertEquals("种植", join(again.historyAdapter.items, false));
+        reopen(main, again, "种植");
+    }
+
     /** Once the stored history holds names (newest first), opens the search screen again and waits for them. */
     private static SearchAc reopen(MainActivity main, SearchAc before, String names) throws Exception {
         idleUntil(() -> names.equals(join(before.viewModel.model.searchHistoryDao.queryByType(SearchHisType.Home.getType()), true)));
