@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public class IntegralRankingListAdapter extends BaseQuickAdapter<UserPointsRanking, BaseViewHolder> {
     /**
-     * Rank for the next bound row. It starts at 1 and rises by one per convert call, so it follows
-     * the order of binding, not the adapter position.
+     * Rank of the row being bound. Each convert call sets it from the item's position in the data,
+     * so it follows the adapter position, not the order of binding.
      */
     public int currentRank = 1;
 
@@ -25,6 +25,7 @@ public class IntegralRankingListAdapter extends BaseQuickAdapter<UserPointsRanki
     @Override
     protected void convert(@NonNull BaseViewHolder holder, UserPointsRanking item) {
         ImageViewPlus imageViewPlus = holder.getView(R.id.img_user);
+        currentRank = getData().indexOf(item) + 1;
         // Ranks 1–3 get a medal background and hide the numeric label. From rank 4 on, the label
         // shows the number over the plain background with a white avatar border.
         if (currentRank == 1) {
@@ -50,7 +51,7 @@ public class IntegralRankingListAdapter extends BaseQuickAdapter<UserPointsRanki
             holder.setText(R.id.user_name, item.getRealName());
         holder.setText(R.id.user_points, String.valueOf(item.getVillagePoints()));
         GlideUtil.getInstance().loadImage(imageViewPlus, item.getAvater(), R.mipmap.logo);
-        // Advance only after this row is bound, so the next bound row gets the following rank.
+        // Advance after this row is bound; the next convert call sets the rank from its own position.
         currentRank++;
     }
 }
