@@ -41,6 +41,8 @@ public class MyIntegralTaskListAdapter extends BaseQuickAdapter<MyTaskRecord.Rec
             holder.setGone(R.id.reason,false);
             if (!TextUtils.isEmpty(item.getReason())) {
                 holder.setText(R.id.reason,item.getReason());
+            } else {
+                holder.setText(R.id.reason,"");
             }
 
         } else if (2 == item.getAuditStatus()) {
@@ -58,6 +60,8 @@ public class MyIntegralTaskListAdapter extends BaseQuickAdapter<MyTaskRecord.Rec
             holder.setGone(R.id.reason,false);
             if (!TextUtils.isEmpty(item.getReason())) {
                 holder.setText(R.id.reason,item.getReason());
+            } else {
+                holder.setText(R.id.reason,"");
             }
         } else {
             holder.setText(R.id.tv_state,"审核中");
