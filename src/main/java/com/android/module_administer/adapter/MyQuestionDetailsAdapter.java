@@ -88,14 +88,13 @@ public class MyQuestionDetailsAdapter extends BaseMultiItemQuickAdapter<QuestDet
             case 4:
                 //量表题
                 SimpleRatingBar simpleRatingBar = holder.getView(R.id.simpleRatingBar);
-                // myAnswer must parse as a float here, e.g. "4" gives a rating of 4.0.
-                simpleRatingBar.setRating(Float.parseFloat(item.getMyAnswer()));
+                // A non-empty myAnswer must parse as a float here, e.g. "4" gives a rating of 4.0.
+                simpleRatingBar.setRating(TextUtils.isEmpty(item.getMyAnswer()) ? 0f : Float.parseFloat(item.getMyAnswer()));
                 simpleRatingBar.setIndicator(true);
                 break;
             case 5:
                 //填空题
-                if (!TextUtils.isEmpty(item.getMyAnswer()))
-                    holder.setText(R.id.content, item.getMyAnswer());
+                holder.setText(R.id.content, TextUtils.isEmpty(item.getMyAnswer()) ? "" : item.getMyAnswer());
                 break;
             default:
                 break;
