@@ -129,4 +129,25 @@ public class QuestionnaireTest {
                 topics.get(2).getAsJsonObject().get("myAnswer").getAsString());
         assertEquals("希望多卖本地农产品", topics.get(4).getAsJsonObject().get("myAnswer").getAsString());
     }
+
+    /** J39: an option ticked and unticked again leaves a required multiple-choice topic unanswered. */
+    @Test
+    public void untickedOptionDoesNotAnswerARequiredTopic() throws Exception {
+        signedIn("15700000004");
+        RouterUtil.launchQuestionnaire();
+        QuestionnaireMainAc main = open(QuestionnaireMainAc.class);
+        QuestPlatformFg platform = (QuestPlatformFg) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QuestPlatformFg).findFirst().get();
+        idleUntil(() -> platform.binding.recyclerView.getChildCount() == 3);
+        platform.binding.recyclerView.getChildAt(1).performClick();
+        QuestionDetailsAc details = open(QuestionDetailsAc.class);
+        idleUntil(() -> details.adapter.getItemCount() == 5 && details.layoutManager.findViewByPosition(0) != null);
+        tap(details, "偶尔购买");
+        tap(details, "下一题");
+        tap(details, "淘宝");
+        tap(details, "淘宝");
+        tap(details, "下一题");
+        assertEquals("此题为必答题", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, details.position);
+    }
 }

@@ -96,9 +96,15 @@ public class QuestionDetailsAdapter extends BaseMultiItemQuickAdapter<QuestDetai
                             adapter.getData().get(position).setSelect(!itemIsSelect);
                         }
                         adapter.notifyDataSetChanged();
-                        // The answer holds only the id of the most recently clicked option, even
-                        // when several options are selected.
-                        item.setMyAnswer(String.valueOf(adapter.getData().get(position).getId()));
+                        // The answer holds the ids of all selected options, joined with commas.
+                        StringBuilder selectedIds = new StringBuilder();
+                        for (int i = 0; i < adapter.getData().size(); i++) {
+                            if (adapter.getData().get(i).isSelect()) {
+                                selectedIds.append(adapter.getData().get(i).getId()).append(",");
+                            }
+                        }
+                        item.setMyAnswer(selectedIds.length() > 0 ?
+                                selectedIds.substring(0, selectedIds.length() - 1) : selectedIds.toString());
                     }
                 });
                 adapter.setList(item.getOptions());
@@ -157,6 +163,9 @@ public class QuestionDetailsAdapter extends BaseMultiItemQuickAdapter<QuestDetai
                  */
                 SimpleRatingBar simpleRatingBar = helper.getView(R.id.simpleRatingBar);
                 simpleRatingBar.setIndicator(false);
+                simpleRatingBar.setOnRatingBarChangeListener(null);
+                simpleRatingBar.setRating(TextUtils.isEmpty(item.getMyAnswer()) ?
+                        0 : Float.parseFloat(item.getMyAnswer()));
                 simpleRatingBar.setOnRatingBarChangeListener(new SimpleRatingBar.OnRatingBarChangeListener() {
                     @Override
                     public void onRatingChanged(SimpleRatingBar ratingBar, float rating, boolean fromUser) {
