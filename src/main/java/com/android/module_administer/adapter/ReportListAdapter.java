@@ -37,6 +37,8 @@ public class ReportListAdapter extends BaseQuickAdapter<AlarmListBean.RecordsBea
             helper.setImageResource(R.id.state,R.drawable.ic_completed);
         }else if("5".equals(item.getAlarmState())){
             helper.setImageResource(R.id.state,R.drawable.ic_rejected);
+        }else{
+            helper.setImageDrawable(R.id.state,null);
         }
     }
 }
