@@ -24,9 +24,8 @@ public class ResListAdapter extends BaseQuickAdapter<ResourcesItem.RecordsDTO, B
 
     @Override
     public final void convert(@NonNull BaseViewHolder helper, ResourcesItem.RecordsDTO item) {
-        // Whether the name is visible depends on getResClass, while the text shown comes from
-        // getResName.
-        if (!TextUtils.isEmpty(item.getResClass())) {
+        // Whether the name is visible and the text shown both come from getResName.
+        if (!TextUtils.isEmpty(item.getResName())) {
             helper.setGone(R.id.resName, false);
             helper.setText(R.id.resName, item.getResName());
         } else {
