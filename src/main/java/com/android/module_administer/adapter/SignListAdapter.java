@@ -24,6 +24,7 @@ public class SignListAdapter extends BaseQuickAdapter<WeeklySignIn.SignInTaskLis
     public final void convert(@NonNull BaseViewHolder helper, WeeklySignIn.SignInTaskList item) {
         //判断位置，设置时间轴线的显示
         int itemCount = getItemCount();
+        position = helper.getAdapterPosition() - getHeaderLayoutCount();
         if (position == 0) {
             helper.setVisible(R.id.line1, false);
             helper.setVisible(R.id.line2, true);
