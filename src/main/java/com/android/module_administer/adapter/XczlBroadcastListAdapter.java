@@ -31,6 +31,7 @@ public class XczlBroadcastListAdapter extends BaseQuickAdapter<ContentBean.Recor
             helper.setText(R.id.content, Html.fromHtml(item.getContent()));
         }
 
+        position = helper.getLayoutPosition() - getHeaderLayoutCount();
         if (position == 0) {
             helper.setBackgroundResource(R.id.rootView, R.drawable.ic_card1);
             helper.setBackgroundResource(R.id.content, R.drawable.bg_cgb_card1);
