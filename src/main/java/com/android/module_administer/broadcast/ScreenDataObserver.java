@@ -52,6 +52,7 @@ import com.android.module_mine.feedback.FeedbackAc;
 import com.android.module_services.agriculture.SFListFg;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -517,10 +518,11 @@ public final class ScreenDataObserver implements Observer {
 			case 23: //搜索历史
 				SearchAc searchAc = (SearchAc) this.object;
 				List historyList = (List) object;
-				// Collections.reverse works in place, so the list the LiveData holds is reordered
-				// as well. The rows are then copied into hisList, so later changes to the emitted
+				// The emitted list is copied before Collections.reverse, so the list the LiveData
+				// holds keeps its order. The rows are then copied into hisList, so later changes to the emitted
 				// list do not reach the adapter. A null value is not guarded here and makes the
-				// reverse call throw.
+				// copy throw.
+				historyList = new ArrayList(historyList);
 				Collections.reverse(historyList);
 				RvAdapterSearchHis hisAdapter = searchAc.historyAdapter;
 				hisAdapter.items.clear();
