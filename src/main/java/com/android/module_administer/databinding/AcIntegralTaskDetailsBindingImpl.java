@@ -169,7 +169,7 @@ public class AcIntegralTaskDetailsBindingImpl extends AcIntegralTaskDetailsBindi
         // viewModel.toolbarViewModel
         com.android.module_base.base_ac.BaseTopBarViewModel viewModelToolbarViewModel = null;
         // viewModel
-        com.android.module_base.base_ac.BaseTopBarViewModel viewModel = this.viewModel;
+        com.android.module_administer.integral.IntegralGovernanceViewModel viewModel = this.viewModel;
 
         // 0x6 means the viewModel bit (0x2) or a full refresh (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
