@@ -39,6 +39,9 @@ public class GovernmentAffairsPublicityViewModel extends BaseTopBarViewModel<Gov
             @Override
             public void onError(@NonNull Throwable e) {
                 // Null is posted rather than skipped, so observers must treat null as an error.
+                if (!refresh) {
+                    model.page.page--;
+                }
                 news.postValue(null);
             }
 
@@ -46,11 +49,14 @@ public class GovernmentAffairsPublicityViewModel extends BaseTopBarViewModel<Gov
             public void onSuccess(@NonNull ApiResponse<ContentBean> response) {
                 // postValue lets this run off the main thread. If values are posted in quick
                 // succession they can merge, and only the last one reaches observers.
+                if (!refresh && response.getData() == null) {
+                    model.page.page--;
+                }
                 news.postValue(new AbstractMap.SimpleEntry<>(refresh, response.getData()));
             }
         };
         HashMap<String, Object> map = new HashMap<>();
-        // The page counter moves before the request is sent, and onError leaves it where it is.
+        // The page counter moves before the request is sent, and a failed load-more moves it back.
         if (refresh) {
             model.page.reset();
         } else {
