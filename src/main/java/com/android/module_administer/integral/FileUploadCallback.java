@@ -32,6 +32,9 @@ class FileUploadCallback implements ApiCallback<String> {
     public final void onSuccess(@NonNull ApiResponse<String> response) {
         if (!TextUtils.isEmpty(response.getData())) {
             urls.add(response.getData());
+        } else {
+            viewModel.uploadedUrls.postValue(null);
+            return;
         }
         if (urls.size() == files.size()) {
             viewModel.uploadedUrls.postValue(urls);
