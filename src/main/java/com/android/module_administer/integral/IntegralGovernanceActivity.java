@@ -36,7 +36,7 @@ public class IntegralGovernanceActivity extends BaseMvvmAc<AcIntegralGovernanceB
     public boolean isFirstResume = true;
 
 
-    public VirtualLayoutManager layoutManager = new VirtualLayoutManager(this, DEFAULT_INDEX);
+    public VirtualLayoutManager layoutManager = new VirtualLayoutManager(this, VirtualLayoutManager.VERTICAL);
     public DelegateAdapter delegateAdapter = new DelegateAdapter(layoutManager);
     public final ArrayList<DelegateAdapter.Adapter> adapters = new ArrayList<>();
     public ArrayList tasks = new ArrayList<>();
