@@ -93,6 +93,7 @@ public class IntegralGovernanceViewModel extends BaseTopBarViewModel<IntegralGov
 
             @Override
             public void onError(@NonNull Throwable t) {
+                if (!refresh) model.pager.page--;
                 taskLiveData.postValue(new AbstractMap.SimpleEntry<>(refresh, null));
             }
 
@@ -107,6 +108,7 @@ public class IntegralGovernanceViewModel extends BaseTopBarViewModel<IntegralGov
                     ApiUtil.getWarningApi().unreadIds(WebSocketContentTypeEnum.WS_CON_TYPE_TASK.type())
                             .enqueue(new TaskUnreadCallback(IntegralGovernanceViewModel.this, response.getData(), refresh));
                 } else {
+                    if (!refresh) model.pager.page--;
                     taskLiveData.postValue(new AbstractMap.SimpleEntry<>(refresh, null));
                 }
 
