@@ -34,10 +34,9 @@ class TotalPointsCallback implements ApiCallback<UserTotalPoints> {
     @Override
     public void onSuccess(@NonNull ApiResponse<UserTotalPoints> response) {
         if (response.isSuccess() && response.getData() != null) {
-            // The village points are copied into the first result, but the second result is what
-            // gets posted.
+            // The village points are copied into the first result, which is then posted.
             points.setVillagePoins(response.getData().getVillagePoins());
-            viewModel.pointsLiveData.postValue(response.getData());
+            viewModel.pointsLiveData.postValue(points);
         } else {
             viewModel.pointsLiveData.postValue(points);
         }
