@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Each successful response appends its URL. Completion is posted once the count equals
- * images.size(). An empty URL is not counted, so in that case nothing is posted.
+ * images.size(). An empty URL is treated as a failure, so null is posted as in onError.
  */
 class UploadedUrlCallback implements ApiCallback<String> {
 
@@ -41,6 +41,9 @@ class UploadedUrlCallback implements ApiCallback<String> {
     public void onSuccess(@NonNull ApiResponse<String> response) {
         if (!TextUtils.isEmpty(response.getData())) {
             urls.add(response.getData());
+        } else {
+            viewModel.uploadedUrls.postValue(null);
+            return;
         }
         if (urls.size() == images.size()) {
             Log.d("upload", "图片上传完成");
