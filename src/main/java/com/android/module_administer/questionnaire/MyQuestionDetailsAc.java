@@ -80,8 +80,10 @@ public class MyQuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsMyBinding, 
         showLoading(binding.recyclerView);
         // Each emission is appended to the existing list.
         viewModel.questDetailsAlt.observe(this, details -> {
-            questions.addAll(details.getTopics());
-            adapter.notifyDataSetChanged();
+            if (details != null) {
+                questions.addAll(details.getTopics());
+                adapter.notifyDataSetChanged();
+            }
             showContent(binding.recyclerView);
         });
         viewModel.loadMyQuestDetails(questionId);
