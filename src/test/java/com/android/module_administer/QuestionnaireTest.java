@@ -130,6 +130,32 @@ public class QuestionnaireTest {
         assertEquals("希望多卖本地农产品", topics.get(4).getAsJsonObject().get("myAnswer").getAsString());
     }
 
+    /** J39: a required last topic left unanswered is refused at submit; once answered, its answer reaches the stand-in. */
+    @Test
+    public void requiredLastTopicIsCheckedBeforeSubmit() throws Exception {
+        signedIn("15700000002");
+        RouterUtil.launchQuestionnaire();
+        QuestionnaireMainAc main = open(QuestionnaireMainAc.class);
+        QuestPlatformFg platform = (QuestPlatformFg) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QuestPlatformFg).findFirst().get();
+        idleUntil(() -> platform.binding.recyclerView.getChildCount() == 3);
+        platform.binding.recyclerView.getChildAt(2).performClick();
+        QuestionDetailsAc details = open(QuestionDetailsAc.class);
+        idleUntil(() -> details.adapter.getItemCount() == 2 && details.layoutManager.findViewByPosition(0) != null);
+        ((SimpleRatingBar) details.layoutManager.findViewByPosition(0).findViewById(R.id.simpleRatingBar)).setRating(5);
+        tap(details, "下一题");
+        tap(details, "提交");
+        assertEquals("此题为必答题", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, details.position);
+        tap(details, "每月");
+        tap(details, "提交");
+        open(QuestionFinishAc.class);
+
+        QuestDetailsBean.TopicsBean last = details.adapter.getData().get(1);
+        JsonArray topics = api("question/self/get", "{\"questionId\":" + details.questionId + "}").getAsJsonObject().getAsJsonArray("topics");
+        assertEquals(String.valueOf(last.getOptions().get(1).getId()), topics.get(1).getAsJsonObject().get("myAnswer").getAsString());
+    }
+
     /** J39: an option ticked and unticked again leaves a required multiple-choice topic unanswered. */
     @Test
     public void untickedOptionDoesNotAnswerARequiredTopic() throws Exception {

@@ -65,13 +65,14 @@ public class QuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsBinding, Ques
 
     /**
      * Zero-based index of the visible topic. It never passes itemCount - 1, because onNextClick
-     * only advances while position is below that.
+     * and advance only advance while position is below that.
      */
     public int position = 0;
     public String title;
     public HashMap answers;
     public ArrayList data;
     public ArrayList<RequestQuest.TopicsBean> topicAnswers = new ArrayList();
+    private boolean lastChecked = false;
 
     @Override
     public void initViews() {
@@ -112,8 +113,10 @@ public class QuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsBinding, Ques
      */
     public class QuestDetailsEvent extends EventHandlers {
         public void onNextClick() {//下一题
-            // With 5 topics, positions 0 to 3 advance and position 4 submits.
-            if (position < adapter.getItemCount() - 1) {
+            // With 5 topics, positions 0 to 3 advance and position 4 submits, after the required
+            // checks when it is required.
+            if (position < adapter.getItemCount() - 1
+                    || (!lastChecked && ((QuestDetailsBean.TopicsBean) adapter.getItem(position)).getRequired() != 2)) {
                 //得到当前adapter中的data
                 QuestDetailsBean.TopicsBean item = (QuestDetailsBean.TopicsBean) adapter.getItem(position);
                 // Required value 2 never blocks on an empty answer. Every other value goes to the
@@ -165,7 +168,7 @@ public class QuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsBinding, Ques
                                     if (!TextUtils.isEmpty(item.getMinMsg())) toast("最小输入字数" + item.getMinNum());
                                     return;
                                 }
-                                if (editText.getText().toString().length() > item.getMaxNum()) {
+                                if (item.getMaxNum() != 0 && editText.getText().toString().length() > item.getMaxNum()) {
                                     if (!TextUtils.isEmpty(item.getMaxMsg())) toast("最大输入字数" + item.getMaxNum());
                                     return;
                                 }
@@ -229,11 +232,13 @@ public class QuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsBinding, Ques
 
             else {//最后一个
                 //提交到后台
-                // The last topic is never left, so a fill-in's text is saved here as leaving saves it.
+                // The last topic is never left, so a fill-in's text is saved here unless the
+                // required checks already saved it.
                 QuestDetailsBean.TopicsBean last = (QuestDetailsBean.TopicsBean) adapter.getItem(position);
                 View view = layoutManager.findViewByPosition(position);
-                if (last.getType() == 5 && view != null)
+                if (last.getType() == 5 && view != null && !lastChecked)
                     last.setMyAnswer(((EditText) view.findViewById(R.id.fill_vacancy)).getText().toString());
+                lastChecked = false;
                 topicAnswers = new ArrayList();
                 // Adds one request entry per topic, in display order. The new list replaces
                 // request.topics.
@@ -281,11 +286,15 @@ public class QuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsBinding, Ques
 
     /**
      * Gate for required topics. A null or empty stored answer shows a toast and keeps the
-     * position. Otherwise it applies the same progress and label updates as the optional path.
+     * position. Otherwise it applies the same progress and label updates as the optional path,
+     * or submits when on the last topic.
      */
     public void advance(final QuestDetailsBean.TopicsBean bean) {
         if (TextUtils.isEmpty(bean.getMyAnswer())) {
             toast("此题为必答题");
+        } else if (position == adapter.getItemCount() - 1) {
+            lastChecked = true;
+            new QuestDetailsEvent().onNextClick();
         } else {
             position = position + 1;
             binding.tvSchedule.setText(position + 1 + "/" + adapter.getItemCount());
