@@ -35,10 +35,11 @@ public class RecordViewModel extends BaseTopBarViewModel<RecordRepository> {
 
     /**
      * refresh resets the page counter. Otherwise the counter is advanced before the request is
-     * sent, not after it succeeds.
+     * sent and moved back if the request fails.
      */
     public final void loadPointsRecords(int type, boolean refresh) {
         HashMap map = new HashMap<>();
+        final int previousPage = model.page.page;
         if (refresh) {
             model.page.reset();
         } else {
@@ -62,12 +63,18 @@ public class RecordViewModel extends BaseTopBarViewModel<RecordRepository> {
                     // replaces the list or extends it.
                     pointsRecords.postValue(new AbstractMap.SimpleEntry<>(refresh, apiResponse.getData()));
                 }else {
+                    if (!refresh) {
+                        model.page.page = previousPage;
+                    }
                     pointsRecords.postValue(null);
                 }
             }
 
             @Override
             public void onError(@NonNull Throwable throwable) {
+                if (!refresh) {
+                    model.page.page = previousPage;
+                }
                 pointsRecords.postValue(null);
             }
         });
