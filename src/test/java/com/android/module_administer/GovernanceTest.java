@@ -135,6 +135,22 @@ public class GovernanceTest {
         assertEquals("联系方式为空", ShadowToast.getTextOfLatestToast());
     }
 
+    /** J31: details opened by the record's id alone, as a push opens them, dial the number they fetched. */
+    @Test
+    public void recruitmentDetailsOpenedByIdDialTheFetchedNumber() throws Exception {
+        signedIn("15700000001");
+        RouterUtil.launchEmployment();
+        RecruitmentInformationAc jobs = open(RecruitmentInformationAc.class);
+        tap(jobs, "草莓基地招聘采摘工，日结150元。");
+        long id = open(RecruitmentInformationDetailsAc.class).bean.getId();
+        RouterUtil.launchZhaopinDetails(id, 1);
+        RecruitmentInformationDetailsAc details = open(RecruitmentInformationDetailsAc.class);
+        idleUntil(() -> "刘经理".equals(details.binding.tvContacts.getText().toString()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        tap(details, "拨打电话");
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拨打刘经理电话：13800001006"));
+    }
+
     @Test
     public void villageResourcesOpenTheirDetails() throws Exception {
         signedIn("13950000004");

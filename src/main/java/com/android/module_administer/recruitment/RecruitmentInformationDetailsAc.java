@@ -131,18 +131,19 @@ public class RecruitmentInformationDetailsAc
                         })
                         .show();
             } else {
-                // The number comes from the intent bean, not the fetched detail; when the screen
-                // was opened by id alone, a tap with the permission granted does nothing.
-                if (bean != null) {
+                // The number comes from the intent bean, falling back to the fetched detail; when
+                // neither is available, a tap with the permission granted does nothing.
+                SupplyDemand.RecordsBean info = bean != null ? bean : viewModel.detail.getValue();
+                if (info != null) {
                     // An empty number shows a toast instead of the dial prompt.
-                    if(TextUtils.isEmpty(bean.getMobile())){
+                    if(TextUtils.isEmpty(info.getMobile())){
                         toast("联系方式为空");
                     } else {
                         new AlertDialog.Builder(this)
                                 .setTitle("提示")
-                                .setMessage("拨打" + bean.getContacts() + "电话：" + bean.getMobile())
+                                .setMessage("拨打" + info.getContacts() + "电话：" + info.getMobile())
                                 .setPositiveButton("拨打", (dialog, which) ->
-                                        startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + bean.getMobile()))))
+                                        startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + info.getMobile()))))
                                 .setNegativeButton("取消", null)
                                 .show();
                     }
