@@ -65,6 +65,7 @@ public class EarlyUploadFg extends BaseMvvmFg<FgEarlyUploadBinding, EarlyUploadV
         showLoading(binding.smartRefreshLayout);
         // A new observer instance is passed on every resume, with this fragment as lifecycle
         // owner.
+        viewModel.alarmList.removeObservers(this);
         viewModel.alarmList.observe(this, new ScreenDataObserver(this, 16));
         viewModel.loadAlarmList(true);
     }
