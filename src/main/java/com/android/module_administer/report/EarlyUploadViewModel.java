@@ -49,6 +49,9 @@ public class EarlyUploadViewModel extends BaseViewModel<EarlyWarningRepository> 
 
             @Override
             public void onSuccess(@NonNull ApiResponse<AlarmListBean> response) {
+                if (!refresh && response.getData() != null) {
+                    model.pageInfo.nextPage();
+                }
                 // postValue can be called from any thread.
                 alarmList.postValue(new AbstractMap.SimpleEntry<>(refresh, response.getData()));
             }
@@ -59,14 +62,14 @@ public class EarlyUploadViewModel extends BaseViewModel<EarlyWarningRepository> 
             }
         };
         HashMap<String, Object> map = new HashMap<>();
-        // The page counter lives on the repository. Refresh resets it and load-more advances it
-        // before the page number is read. An error does not roll it back.
+        // The page counter lives on the repository. Refresh resets it before the page number is
+        // read; load-more asks for the following page and advances the counter only on success.
         if (refresh) {
             model.pageInfo.reset();
+            map.put("page", model.pageInfo.page);
         } else {
-            model.pageInfo.nextPage();
+            map.put("page", model.pageInfo.page + 1);
         }
-        map.put("page", model.pageInfo.page);
         // Each page asks for 20 rows.
         map.put("rows", 20);
         RequestBody body = RequestUtil.getBody(map);
