@@ -33,10 +33,12 @@ class ImageUploadCallback implements ApiCallback<String> {
 
     @Override
     public final void onSuccess(@NonNull ApiResponse<String> response) {
-        // An empty result is not counted, so that batch never reaches files.size() and never
-        // posts.
+        // An empty result is treated as a failure and posts null for the whole batch.
         if (!TextUtils.isEmpty(response.getData())) {
             this.urls.add(response.getData());
+        } else {
+            this.viewModel.imageUrls.postValue(null);
+            return;
         }
         // 所有图片都上传完成后再通知
         if (urls.size() == files.size()) {
