@@ -23,7 +23,7 @@ class TaskViewModel$5 implements ApiCallback<ContentBean> {
     @Override
     public final void onSuccess(@NonNull ApiResponse<ContentBean> response) {
         // Records are checked for null and emptiness before get(0) is called.
-        if (response.isSuccess() && response.getData().getRecords() != null && response.getData().getRecords().size() > 0) {
+        if (response.isSuccess() && response.getData() != null && response.getData().getRecords() != null && response.getData().getRecords().size() > 0) {
             ContentBean.RecordsBean ds = response.getData().getRecords().get(0);
             RouterUtil.launchContentDetails(ds.getId(), ds.getTitle());
         }
