@@ -20,13 +20,15 @@ public class AppListAdapter  extends BaseQuickAdapter<RecentApp , BaseViewHolder
     }
 
     /**
-     * The title is set only when non-empty; the icon is always set from the config lookup by item
+     * The title is set when non-empty and cleared otherwise; the icon is always set from the config lookup by item
      * id.
      */
     @Override
     public void convert(@NonNull BaseViewHolder helper, RecentApp item) {
         if (!TextUtils.isEmpty(item.getTitle())){
             helper.setText(R.id.title, item.getTitle());
+        } else {
+            helper.setText(R.id.title, "");
         }
         //图片
         helper.setImageResource(R.id.img , RecentApplicationsConfig.getImageRes(item.getId()));
