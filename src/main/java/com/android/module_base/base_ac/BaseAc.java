@@ -107,7 +107,7 @@ public class BaseAc extends AppCompatActivity implements HandlerAction {
 
     @Override
     public boolean post(Runnable r) {
-        return HANDLER.post(r);
+        return HANDLER.postAtTime(r, this, android.os.SystemClock.uptimeMillis());
     }
 
     @Override
