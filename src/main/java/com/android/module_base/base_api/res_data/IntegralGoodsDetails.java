@@ -269,15 +269,15 @@ public class IntegralGoodsDetails {
             userId = in.readLong();
         }
 
-        public static final Parcelable.Creator<GoodsDetailsBean.DefaultAddressBean> CREATOR = new Parcelable.Creator<GoodsDetailsBean.DefaultAddressBean>() {
+        public static final Parcelable.Creator<DefaultAddressBean> CREATOR = new Parcelable.Creator<DefaultAddressBean>() {
             @Override
-            public GoodsDetailsBean.DefaultAddressBean createFromParcel(Parcel in) {
-                return new GoodsDetailsBean.DefaultAddressBean(in);
+            public DefaultAddressBean createFromParcel(Parcel in) {
+                return new DefaultAddressBean(in);
             }
 
             @Override
-            public GoodsDetailsBean.DefaultAddressBean[] newArray(int size) {
-                return new GoodsDetailsBean.DefaultAddressBean[size];
+            public DefaultAddressBean[] newArray(int size) {
+                return new DefaultAddressBean[size];
             }
         };
 
