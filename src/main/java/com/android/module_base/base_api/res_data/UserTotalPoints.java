@@ -54,9 +54,12 @@ public class UserTotalPoints {
         @JSONField(name = "taskTitle")
         private String taskTitle;
 
+        public ListDTO() {
+        }
+
         /**
-         * Declaring this constructor removes the default one, so this class has no no-argument
-         * constructor.
+         * Declaring this constructor removes the default one, so a no-argument constructor is
+         * declared above.
          */
         public ListDTO(Integer awardPoints, String realName, String taskTitle) {
             this.awardPoints = awardPoints;
