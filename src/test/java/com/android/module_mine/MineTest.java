@@ -115,6 +115,18 @@ public class MineTest {
     }
 
     @Test
+    public void villagePickAfterSwitchingTheCityAtOnceSetsAVillageOfThatCity() throws Exception {
+        MainActivity main = signedIn("15800000004");
+        ((FgMineBindingImpl) mine(main).binding).mboundView2.performClick();
+        UserInfoAc info = open(UserInfoAc.class);
+        idleUntil(() -> info.binding.tvAddress.getText().toString().contains("战旗村"));
+        tap(info, "入驻地区");
+        pick("四川省", "成都市", "乐山市", "犍为县", "玉津镇", "新民村");
+        idleUntil(() -> info.binding.tvAddress.getText().toString().contains("新民村"));
+        assertEquals("入驻地设置成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void settingsKeepSwitchesClearCacheAfterConfirmAndOpenNoticePortalsAndAbout() throws Exception {
         MainActivity main = signedIn("13930000004");
         mine(main);

@@ -156,6 +156,11 @@ public final class AddressDialog {
                     }else{
                         mAdapter.addItem(response.getData());
                     }
+                    if (mPendingProvince != null) {
+                        String province = mPendingProvince;
+                        mPendingProvince = null;
+                        setProvinceCode(province);
+                    }
                 }
             });
 
@@ -209,6 +214,11 @@ public final class AddressDialog {
             if (TextUtils.isEmpty(province)) {
                 return this;
             }
+            // Kept until the province page has arrived.
+            if (mAdapter.getCount() < 1) {
+                mPendingProvince = province;
+                return this;
+            }
             List<PositionBean> provinces = mAdapter.getItem(0);
             if(provinces != null && !provinces.isEmpty())
                 for (int i = 0; i < provinces.size(); i++) {
@@ -232,6 +242,10 @@ public final class AddressDialog {
             }
             // The city page is added only when the request started by a province selection
             // succeeds, and that request is asynchronous.
+            if (mAdapter.getCount() < 2) {
+                mPendingCity = cityCode;
+                return this;
+            }
             List<PositionBean> city = mAdapter.getItem(1);
             if(city != null && !city.isEmpty())
                 for (int i = 0; i < city.size(); i++) {
@@ -261,6 +275,10 @@ public final class AddressDialog {
             }
 
             if (TextUtils.isEmpty(areaCode)) {
+                return this;
+            }
+            if (mAdapter.getCount() < 3) {
+                mPendingArea = areaCode;
                 return this;
             }
             List<PositionBean> area = mAdapter.getItem(2);
@@ -425,12 +443,19 @@ public final class AddressDialog {
 
         /**
          * Adds a placeholder tab and selects it at once. The matching page is appended, and the
-         * pager moved, only when the children request succeeds; on error the tab has no page
-         * behind it.
+         * pager moved, only when the children request succeeds; on error the placeholder tab is
+         * removed again.
          */
         private void addItem(int pos, int index, boolean isScroll) {
+            while (mTabAdapter.getCount() > pos + 1) {
+                mTabAdapter.removeItem(mTabAdapter.getCount() - 1);
+            }
+            while (mAdapter.getCount() > pos + 1) {
+                mAdapter.removeItem(mAdapter.getCount() - 1);
+            }
             mTabAdapter.addItem(getString(defaultAddress));
             mTabAdapter.setSelectedPosition(pos + 1);
+            final int request = ++mRequestCount;
 
             // Children are requested by the code of the entry just chosen on page pos.
             AddressManager.getListChildren(mAdapter.getItem(pos).get(index).getCode(), new ApiCallback<List<PositionBean>>() {
@@ -441,19 +466,43 @@ public final class AddressDialog {
 
                 @Override
                 public void onError(@NonNull Throwable e) {
-
+                    if (!isCurrentRequest(request, pos)) {
+                        return;
+                    }
+                    mTabAdapter.removeItem(pos + 1);
+                    mTabAdapter.setSelectedPosition(pos);
                 }
 
                 @Override
                 public void onSuccess(@NonNull ApiResponse<List<PositionBean>> response) {
+                    if (!isCurrentRequest(request, pos)) {
+                        return;
+                    }
                     mAdapter.addItem(response.getData());
-                    // pos + 1 is the index of the page just appended, because onTabSelected has
-                    // already trimmed every page above the chosen one.
+                    // pos + 1 is the index of the page just appended, because every page above
+                    // the chosen one has already been trimmed.
                     mViewPager.setCurrentItem(pos + 1, isScroll);
 
+                    if (pos == 0 && mPendingCity != null) {
+                        String city = mPendingCity;
+                        mPendingCity = null;
+                        setCityCode(city);
+                    } else if (pos == 1 && mPendingArea != null && !mIgnoreTown) {
+                        String area = mPendingArea;
+                        mPendingArea = null;
+                        setAreaCode(area);
+                    }
                 }
             });
 
+        }
+
+        /**
+         * Whether a children response still belongs to the latest request for the level below pos.
+         */
+        private boolean isCurrentRequest(int request, int pos) {
+            return request == mRequestCount && mTabAdapter.getCount() == pos + 2
+                    && mAdapter.getCount() == pos + 1;
         }
 
         /**
@@ -563,6 +612,18 @@ public final class AddressDialog {
         private String mAreaCode = null;
         private String mTownCode = null;
         private String mVillageCode = null;
+
+        /**
+         * Names preset before their page has arrived; applied once that page is added.
+         */
+        private String mPendingProvince = null;
+        private String mPendingCity = null;
+        private String mPendingArea = null;
+
+        /**
+         * Counts children requests so that only the latest response is applied.
+         */
+        private int mRequestCount;
 
 
     }
