@@ -68,6 +68,12 @@ public abstract class BaseMvvmFg<V extends ViewDataBinding, VM extends BaseViewM
         initViews();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        loadService = null;
+    }
+
     public void toast(CharSequence text) {
         ToastUtils.a(text);
     }
