@@ -13,6 +13,7 @@ public class CacheSizeOnSubscribe implements ObservableOnSubscribe<String> {
         String totalCacheSize = CacheUtil.getTotalCacheSize();
         if (!emitter.isDisposed()) {
             emitter.onNext(totalCacheSize);
+            emitter.onComplete();
         }
     }
 }
