@@ -3,7 +3,6 @@ package com.android.module_base.other;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
 import android.view.Gravity;
 
 import com.android.module_base.R;
@@ -63,13 +62,12 @@ public final class ToastStyle extends BlackToastStyle {
 
     @Override
     public Drawable getBackgroundDrawable(Context context) {
-        // The pixel value of button_circle_size is passed to applyDimension as dip, so it is
-        // multiplied by density again: 20 px on a density-2 screen gives a 40 px radius.
+        // The pixel value of button_circle_size is used directly as the corner radius.
         int backgroundRadius = (int) context.getResources().getDimension(R.dimen.button_circle_size);
         GradientDrawable drawable = new GradientDrawable();
         // ARGB with alpha 0x88 gives black at about 53% opacity.
         drawable.setColor(0x88000000);
-        drawable.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, backgroundRadius,context.getResources().getDisplayMetrics()));
+        drawable.setCornerRadius(backgroundRadius);
         return drawable;
     }
 }
