@@ -112,6 +112,20 @@ public class PushTest {
         s.onDestroy();
     }
 
+    @Test
+    public void secondPushInBackgroundNotificationLandsOnTheSecondContent() throws Exception {
+        JWebSocketClientService s = socket("15800000001");
+        pushInBackground();
+        NotificationManager notifications = app().getSystemService(NotificationManager.class);
+        idleUntil(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        AppStart.backend().push(1, 42, "今晚村委会开会", 0);
+        idleUntil(() -> "今晚村委会开会".equals(shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentText()));
+        Intent landing = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(42L, landing.getLongExtra("contentId", 0));
+        assertEquals(1, landing.getIntExtra("contentType", 0));
+        s.onDestroy();
+    }
+
     /** Robolectric's own WallpaperManager shadow needs SDK 36 classes; the wallpaper here is none. */
     @Implements(WallpaperManager.class)
     public static class NoWallpaper {

@@ -96,6 +96,10 @@ public class JWebSocketClientService extends Service {
     @Override
     public void onDestroy() {
         closeConnect();
+        if (mTextToSpeech != null) {
+            mTextToSpeech.shutdown();
+            mTextToSpeech = null;
+        }
         LogUtils.e("JWebSocketClientService ===== 服务销毁");
         super.onDestroy();
     }
@@ -161,6 +165,9 @@ public class JWebSocketClientService extends Service {
                                     } else {
                                         checkLockAndShowNotification(data);
                                         // 初始化 TTS 引擎
+                                        if (mTextToSpeech != null) {
+                                            mTextToSpeech.shutdown();
+                                        }
                                         mTextToSpeech = new TextToSpeech(BaseApplication.getInstance(), new TextToSpeech.OnInitListener() {
                                             @Override
                                             public void onInit(int status) {
@@ -190,7 +197,7 @@ public class JWebSocketClientService extends Service {
                         }
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
 
             }
@@ -330,7 +337,10 @@ public class JWebSocketClientService extends Service {
                     LogUtils.e("JWebSocketClientService ===== 开启重连");
                     // This reuses the same client and URI, so the token in the URL does not
                     // change. It blocks until the handshake ends, so it runs on its own thread.
-                    client.reconnectBlocking();
+                    JWebSocketClient current = client;
+                    if (current != null) {
+                        current.reconnectBlocking();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -357,17 +367,25 @@ public class JWebSocketClientService extends Service {
                     if (userInfo != null) {
                         MMkvHelper.getInstance().saveUserInfo(userInfo);
                         // The field is updated so that later rebuilds from the heartbeat use the
-                        // new token.
-                        token = userInfo.getToken();
-                        client.close();
-                        client = null;
-                        initSocketClient(token);
+                        // new token. The client is rebuilt on the main thread, like the heartbeat.
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (client == null) {
+                                    return;
+                                }
+                                token = userInfo.getToken();
+                                client.close();
+                                client = null;
+                                initSocketClient(token);
+                            }
+                        });
                     }
                 }
             }
         } catch (IOException e) {
-            // An IOException is rethrown unchecked.
-            throw new RuntimeException(e);
+            // An IOException is logged and the current connection stays.
+            e.printStackTrace();
         }
     }
 
@@ -425,7 +443,7 @@ public class JWebSocketClientService extends Service {
         intent.putExtra("content", data.optString("content"));
         intent.putExtra("platformType", data.optInt("platformType"));
         // A mutability flag must be given when targeting API 31+.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Notification notification = new NotificationCompat.Builder(this, id)
                 .setContentTitle(mNormalChannelName)
                 .setContentText(data.optString("content"))
