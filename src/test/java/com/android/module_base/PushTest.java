@@ -37,7 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowKeyguardManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -153,6 +156,22 @@ public class PushTest {
         assertEquals(77L, landing.getLongExtra("contentId", 0));
         assertEquals(4, landing.getIntExtra("contentType", 0));
         assertTrue(message.isFinishing());
+        s.onDestroy();
+    }
+
+    @Test
+    @Config(shadows = NoWallpaper.class)
+    public void lockScreenMessageTapLeavesTheLockScreenOnOnceTheMessageCloses() throws Exception {
+        JWebSocketClientService s = socket("15800000003");
+        shadowOf(app().getSystemService(KeyguardManager.class)).setinRestrictedInputMode(true);
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        pushInBackground();
+        ActivityController<MessageActivity> message = Robolectric.buildActivity(MessageActivity.class, next()).setup();
+        tap(message.get().getWindow().getDecorView(), "请填写问卷");
+        assertEquals(SchemeActivity.class.getName(), next().getComponent().getClassName());
+        message.pause().stop().destroy();
+        KeyguardManager.KeyguardLock lock = app().getSystemService(KeyguardManager.class).newKeyguardLock("");
+        assertTrue(((ShadowKeyguardManager.ShadowKeyguardLock) Shadow.extract(lock)).isEnabled());
         s.onDestroy();
     }
 

@@ -26,6 +26,7 @@ import com.android.module_base.other.SchemeActivity;
  */
 public class MessageActivity extends AppCompatActivity {
     private Context mContext;
+    private KeyguardManager.KeyguardLock mKeyguardLock;
 
     private void initView(){
         final Intent intent = getIntent();
@@ -41,9 +42,9 @@ public class MessageActivity extends AppCompatActivity {
                 // 通过getSystemService方法得到一个KeyguardManager对象。
                 KeyguardManager keyguardManager = (KeyguardManager) mContext.getSystemService(Context.KEYGUARD_SERVICE);
                 //创建一个KeyguardLock对象，此处可以随便定义一个Tag.
-                KeyguardManager.KeyguardLock keyguardLock = keyguardManager.newKeyguardLock("");
+                mKeyguardLock = keyguardManager.newKeyguardLock("");
                 //调用disableKeyguard()方法禁用系统锁屏。
-                keyguardLock.disableKeyguard();
+                mKeyguardLock.disableKeyguard();
                 Intent intentTemp = new Intent(mContext, SchemeActivity.class);
                 intentTemp.putExtra("content", content);
                 // The defaults of 0 match what the service's optInt and optLong give for missing
@@ -81,6 +82,7 @@ public class MessageActivity extends AppCompatActivity {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Without read-storage permission, the wallpaper is not read and neither the layout
             // nor the click handlers are set up.
+            finish();
             return;
         }
 
@@ -97,6 +99,15 @@ public class MessageActivity extends AppCompatActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mKeyguardLock != null) {
+            mKeyguardLock.reenableKeyguard();
+            mKeyguardLock = null;
+        }
+        super.onDestroy();
     }
 
 }
