@@ -116,6 +116,9 @@ public class MyJobService extends JobService {
                                         PopMessage.show(data);
                                     } else {
                                         //播放音频
+                                        if (mTextToSpeech != null) {
+                                            mTextToSpeech.shutdown();
+                                        }
                                         mTextToSpeech = new TextToSpeech(BaseApplication.getInstance(), new TextToSpeech.OnInitListener() {
                                             @Override
                                             public void onInit(int status) {
@@ -189,11 +192,12 @@ public class MyJobService extends JobService {
             LogUtils.e("JWebSocketClientService ===== 心跳包检测websocket连接状态");
             // Closed reconnects, open sends "ping", and any other state, still connecting or
             // closing, also reconnects.
-            if (client != null) {
-                if (client.isClosed()) {
+            JWebSocketClient c = client;
+            if (c != null) {
+                if (c.isClosed()) {
                     reconnectWs();
                 } else {
-                    if (client.isOpen()) {
+                    if (c.isOpen()) {
                         LogUtils.e("JWebSocketClientService ==== 向服务器发消息ping");
                         sendMsg("ping");
                     } else {
@@ -223,7 +227,10 @@ public class MyJobService extends JobService {
                 try {
                     LogUtils.e("JWebSocketClientService ===== 开启重连");
                     // reconnectBlocking closes and reopens on this thread, off the caller's.
-                    client.reconnectBlocking();
+                    JWebSocketClient c = client;
+                    if (c != null) {
+                        c.reconnectBlocking();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
