@@ -35,6 +35,7 @@ public class PopMessage {
      * engine.
      */
     private static String tempTTSStr;
+    private static OnPopCallBack tempCallBack;
     public static TextToSpeech.OnInitListener mOnInitListener = new TextToSpeech.OnInitListener() {
         @Override
         public void onInit(int status) {
@@ -61,6 +62,19 @@ public class PopMessage {
                 str = "Failed";
             }
             LogUtils.e(str);
+            final OnPopCallBack callBack = tempCallBack;
+            // Nothing is spoken, so the popup closes after 5000 ms as it does without speech.
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (commonPop != null && commonPop.isShowing()) {
+                        commonPop.dismiss();
+                    }
+                    if (callBack != null) {
+                        callBack.dismiss();
+                    }
+                }
+            }, 5000);
         }
     };
 
@@ -84,6 +98,11 @@ public class PopMessage {
         commonPop.showPopupWindow();
         if (Config.PLAY_TTS) {
             tempTTSStr = msg;
+            tempCallBack = onPopCallBack;
+            if (mTextToSpeech != null) {
+                mTextToSpeech.stop();
+                mTextToSpeech.shutdown();
+            }
             //朗读
             mTextToSpeech = new TextToSpeech(BaseApplication.getInstance(), mOnInitListener);
 // 设置朗读监听
