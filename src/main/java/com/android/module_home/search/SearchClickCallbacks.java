@@ -6,6 +6,7 @@ import com.android.module_home.adapters.RvAdapterSearchClear;
 import com.android.module_home.adapters.RvAdapterSearchHis;
 import com.android.module_home.adapters.RvAdapterSearchHot;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class SearchClickCallbacks implements RvAdapterSearchClear.OnSearchClearCallBack, RvAdapterSearchHot.OnSearchHotCallBack {
@@ -28,7 +29,9 @@ public final class SearchClickCallbacks implements RvAdapterSearchClear.OnSearch
         // the list is edited directly.
         historyAdapter.items.clear();
         historyAdapter.notifyDataSetChanged();
-        Executors.newSingleThreadExecutor().execute(() -> activity.viewModel.model.searchHistoryDao.deleteByType(SearchHisType.Home.getType()));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> activity.viewModel.model.searchHistoryDao.deleteByType(SearchHisType.Home.getType()));
+        executor.shutdown();
         // The keyboard is closed so the cleared list is not left hidden behind it.
         InputTools.hideInputMethod(activity);
     }
