@@ -22,7 +22,7 @@ class ArticleListCallback implements ApiCallback<ArticleListRes> {
 
     @Override
     public final void onSuccess(@NonNull ApiResponse<ArticleListRes> rsp) {
-        viewModel.articleResults.postValue(new AbstractMap.SimpleEntry<>(true, rsp.getData().getDatas()));
+        viewModel.articleResults.postValue(new AbstractMap.SimpleEntry<>(true, rsp.getData() == null ? null : rsp.getData().getDatas()));
     }
 
     /**
