@@ -20,12 +20,16 @@ public class MsgAdapter extends BaseQuickAdapter {
     public final void convert(@NonNull BaseViewHolder helper, Object item) {
         // Items must be MsgBean.ListBean; any other type throws ClassCastException.
         MsgBean.ListBean bean = (MsgBean.ListBean) item;
-        // An empty title or content leaves that view's text unchanged. The time is always set.
+        // An empty title or content clears that view's text. The time is always set.
         if (!TextUtils.isEmpty(bean.getMsgTitle())) {
             helper.setText(R.id.title, bean.getMsgTitle());
+        } else {
+            helper.setText(R.id.title, "");
         }
         if (!TextUtils.isEmpty(bean.getMsgContext())) {
             helper.setText(R.id.content, bean.getMsgContext());
+        } else {
+            helper.setText(R.id.content, "");
         }
         String dayTime = TimeUtil.getChatTime(bean.getSendTime());
         helper.setText(R.id.time, dayTime);
