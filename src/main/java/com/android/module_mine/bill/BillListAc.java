@@ -44,6 +44,7 @@ public class BillListAc extends BaseMvvmAc<AcBillListBinding, BillViewModel> imp
             if (data != null) {
                 // The answer replaces the loading page with the list.
                 showSuccess();
+                binding.smartRefreshLayout.finishRefresh();
                 if(data.getValue() != null){
                     BillBean billBean = data.getValue();
                     // A refresh with an empty record list clears rows left from earlier pages.
