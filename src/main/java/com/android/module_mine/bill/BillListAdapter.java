@@ -20,10 +20,11 @@ public class BillListAdapter extends BaseQuickAdapter<BillBean.RecordsDTO, BaseV
 
     @Override
     public final void convert(@NonNull BaseViewHolder baseViewHolder, BillBean.RecordsDTO billBean) {
-        // The title is only written when a method name exists. Otherwise the view keeps whatever
-        // text it already had.
+        // The title is only written when a method name exists. Otherwise the view is cleared.
         if (!TextUtils.isEmpty(billBean.getMethodName())) {
             baseViewHolder.setText(R.id.title, billBean.getMethodName());
+        } else {
+            baseViewHolder.setText(R.id.title, "");
         }
         baseViewHolder.setText(R.id.time, TimeUtil.getChatTime(billBean.getCreateTime()));
         // Type 1 is shown as an outgoing amount, for example amount 12.5 becomes "-12.5". Every
