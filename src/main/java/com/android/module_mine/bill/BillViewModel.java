@@ -42,7 +42,7 @@ public class BillViewModel extends BaseTopBarViewModel<BillRepository> {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                billLiveData.postValue(new AbstractMap.SimpleEntry<>(refresh, null));
             }
         };
         HashMap<String, Object> map = new HashMap<>();
