@@ -86,7 +86,8 @@ public class UserInfoViewModel extends BaseTopBarViewModel<UserInfoRepository> {
 
     public final void showGenderDialog() {
         // a gender below 3 has already been chosen
-        if (MMkvHelper.getInstance().getUser().getGender() < 3) {
+        User user = MMkvHelper.getInstance().getUser();
+        if (null != user && user.getGender() < 3) {
             return;
         }
         new SelectDialog.Builder(activity)
