@@ -29,14 +29,18 @@ public class HealthcareListAdapter extends BaseQuickAdapter<SFContentBean.Record
             ImageView img = baseViewHolder.getView(R.id.img);
             GlideUtil.getInstance().loadRoundImage(img, itemData.getCoverUrl(),5);
         }
-        // Title and description are set only when non-blank. When blank, the view keeps whatever
-        // text it already held.
+        // Title and description are set only when non-blank. When blank, the view is cleared so a
+        // recycled holder does not show an earlier row's text.
         if (!TextUtils.isEmpty(itemData.getTitle())) {
             baseViewHolder.setText(R.id.title, itemData.getTitle());
+        } else {
+            baseViewHolder.setText(R.id.title, "");
         }
         if (!TextUtils.isEmpty(itemData.getContent())) {
             // Content is parsed as HTML, so markup appears as styled text, not raw tags.
             baseViewHolder.setText(R.id.desc, Html.fromHtml(itemData.getContent()));
+        } else {
+            baseViewHolder.setText(R.id.desc, "");
         }
         // List rows show the update time.
         baseViewHolder.setText(R.id.time, TimeUtil.getChatTime(itemData.getUpdateTime()));
