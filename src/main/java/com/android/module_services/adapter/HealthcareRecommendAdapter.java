@@ -29,14 +29,18 @@ public class HealthcareRecommendAdapter extends BaseQuickAdapter<ContentRecommen
             ImageView img = baseViewHolder.getView(R.id.img);
             GlideUtil.getInstance().loadRoundImage(img, itemData.getCoverUrl(),5);
         }
-        // Title and description are written only when non-blank. Otherwise the view keeps its
-        // current text.
+        // Title and description are written only when non-blank. Otherwise the view is
+        // cleared.
         if (!TextUtils.isEmpty(itemData.getTitle())) {
             baseViewHolder.setText(R.id.title, itemData.getTitle());
+        } else {
+            baseViewHolder.setText(R.id.title, "");
         }
         if (!TextUtils.isEmpty(itemData.getContent())) {
             // Content is parsed as HTML before display.
             baseViewHolder.setText(R.id.desc, Html.fromHtml(itemData.getContent()));
+        } else {
+            baseViewHolder.setText(R.id.desc, "");
         }
         // Recommended rows show the creation time, not the update time.
         baseViewHolder.setText(R.id.time, TimeUtil.getChatTime(itemData.getCreateTime()));
