@@ -73,6 +73,7 @@ import com.cy.tablayoutniubility.TabAdapter;
 import com.cy.tablayoutniubility.TabMediatorVp2;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -281,10 +282,10 @@ public final class DispatchObserver implements Observer {
             }
             case 10: {
                 ContentSearchAc contentSearchAc = (ContentSearchAc) value;
-                // The reversal happens in place on the delivered list, so every other holder of
-                // that same instance sees the flipped order too. A null list throws from
-                // Collections.reverse.
-                List list4 = (List) obj;
+                // The reversal happens on a copy, so the delivered list keeps its order for every
+                // other holder of that same instance. A null list throws from the ArrayList
+                // constructor.
+                List list4 = new ArrayList((List) obj);
                 // newest searches first
                 Collections.reverse(list4);
                 contentSearchAc.searchHisAdapter.refresh(list4);
