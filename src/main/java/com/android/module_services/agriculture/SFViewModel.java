@@ -95,6 +95,7 @@ public class SFViewModel extends BaseTopBarViewModel<SFRepository> {
     }
 
     public final void loadContent(long categoryId, int type, boolean refresh) {
+        final int prevPage = model.pager.page;
         ApiCallback<SFContentBean> callback = new ApiCallback<SFContentBean>() {
             @Override
             public void onStart() {
@@ -102,6 +103,9 @@ public class SFViewModel extends BaseTopBarViewModel<SFRepository> {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                if (!refresh) {
+                    model.pager.page = prevPage;
+                }
                 contentLiveData.postValue(null);
             }
 
@@ -132,6 +136,7 @@ public class SFViewModel extends BaseTopBarViewModel<SFRepository> {
 
 
     public final void loadRecommend(int type, boolean refresh) {
+        final int prevPage = model.pager.page;
         ApiCallback<ContentRecommend> callback = new ApiCallback<ContentRecommend>() {
             @Override
             public void onStart() {
@@ -139,6 +144,9 @@ public class SFViewModel extends BaseTopBarViewModel<SFRepository> {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                if (!refresh) {
+                    model.pager.page = prevPage;
+                }
                 recommendLiveData.postValue(null);
             }
 
