@@ -98,6 +98,9 @@ public class HealthcareViewModel extends BaseTopBarViewModel<HealthcareRepositor
 
             @Override
             public void onError(@NonNull Throwable throwable) {
+                if (!isRefresh) {
+                    model.pager.page--;
+                }
                 contentsLiveData.postValue(null);
             }
         };
