@@ -128,6 +128,10 @@ public class MSViewModel extends BaseTopBarViewModel<MSRepository> {
 
             @Override
             public void onError(@NonNull Throwable t) {
+                if (!isLoadLatest) {
+                    // 加载失败，退回到上一页，下次加载更多时重新请求同一页
+                    model.pager.page--;
+                }
                 marketLive.postValue(null);
             }
         };
