@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.android.module_administer.recruitment.RecruitmentInformationDetailsAc;
+import com.android.module_base.base_api.res_data.KLineBean;
 import com.android.module_base.base_api.res_data.SupplyDemand;
 import com.android.module_base.constant.ContentType;
 import com.android.module_home.home.HomeFg;
@@ -83,6 +84,23 @@ public class ServicesTest {
         List<Entry> days = ((LineDataSet) trend.binding.lineChart.getData().b(0)).p;
         assertEquals(30, days.size(), 1);
         assertNotNull(find(trend.getWindow().getDecorView(), "苹果"));
+    }
+
+    @Test
+    public void priceTrendPlotsEachDaysPrice() throws Exception {
+        home("15900000001").binding.getHomeEvent().marketPrice();
+        MarketSituationAc market = open(MarketSituationAc.class);
+        shown("白菜");
+        tap(market, "白菜");
+        MarketDetailsAc trend = open(MarketDetailsAc.class);
+        idleUntil(() -> trend.binding.lineChart.getData() != null);
+        List<Entry> days = ((LineDataSet) trend.binding.lineChart.getData().b(0)).p;
+        List<KLineBean> prices = trend.viewModel.kLineLive.getValue();
+        assertEquals(prices.size(), days.size());
+        for (int i = 0; i < days.size(); i++) {
+            assertEquals(i, days.get(i).getX(), 0);
+            assertEquals(Float.parseFloat(prices.get(i).getPrice()), days.get(i).getY(), 0);
+        }
     }
 
     @Test

@@ -11,8 +11,8 @@ public class Entry {
     private final float x;
     private final float y;
 
-    /** The point (x, y). The first argument is not used (the app passes 0). */
-    public Entry(float unused, float x, float y) {
+    /** The point (x, y). */
+    public Entry(float x, float y) {
         this.x = x;
         this.y = y;
     }

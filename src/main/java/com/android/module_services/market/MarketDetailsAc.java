@@ -92,7 +92,7 @@ public class MarketDetailsAc extends BaseMvvmAc<AcMarketDetailsBinding, MSViewMo
                     KLineBean kline = kLines.get(i);
                     // Points and labels are appended in the same order, so label i belongs to
                     // point i.
-                    priceEntries.add(new Entry(0, i, Float.parseFloat(kline.getPrice())));
+                    priceEntries.add(new Entry(i, Float.parseFloat(kline.getPrice())));
                     // Date reads createTime as epoch milliseconds. The label keeps only month and
                     // day.
                     dateLabels.add(TimeUtil.simpleDateFormat("MM-dd", new Date(kline.getCreateTime())));
