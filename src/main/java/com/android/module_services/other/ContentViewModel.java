@@ -41,6 +41,7 @@ public class ContentViewModel extends BaseTopBarViewModel<ContentRepository> {
 
     //分页加载资讯列表，isRefresh 为 true 时从第一页开始
     public void loadContent(int type, boolean isRefresh) {
+        final int prevPage = model.pager.page;
         ApiCallback<SFContentBean> callback = new ApiCallback<SFContentBean>() {
             @Override
             public void onStart() {
@@ -49,6 +50,9 @@ public class ContentViewModel extends BaseTopBarViewModel<ContentRepository> {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                if (!isRefresh) {
+                    model.pager.page = prevPage;
+                }
                 contentLiveData.postValue(null);
             }
 
@@ -60,7 +64,7 @@ public class ContentViewModel extends BaseTopBarViewModel<ContentRepository> {
             }
         };
         HashMap map = new HashMap<>();
-        // The pager moves before the request is sent, whatever the result turns out to be.
+        // The pager moves before the request is sent; a failed load-more moves it back.
         if (isRefresh) {
             model.pager.reset();
         } else {
