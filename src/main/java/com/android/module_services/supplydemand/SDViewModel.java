@@ -29,6 +29,8 @@ public class SDViewModel extends BaseTopBarViewModel<SDRepository> {
      */
     public MutableLiveData<AbstractMap.SimpleEntry<Boolean, SupplyDemand>> resultLiveData = new MutableLiveData<>();
 
+    private final HashMap<Integer, Integer> pageMap = new HashMap<>();
+
     public SDViewModel(@NonNull Application application) {
         super(application);
     }
@@ -37,10 +39,12 @@ public class SDViewModel extends BaseTopBarViewModel<SDRepository> {
      * 供需信息列表
      */
     public void loadList(int tab, boolean refresh) {
-        // Every call asks for page 1 with 20 rows. Only type varies, and refresh is never sent to
-        // the server.
+        // A refresh asks for page 1; a load more asks for the page after the last one loaded for
+        // this type. Each page has 20 rows, and refresh is never sent to the server.
+        Integer current = pageMap.get(tab);
+        final int page = (refresh || current == null) ? 1 : current + 1;
         HashMap<String, Object> params = new HashMap<>();
-        params.put("page", 1);
+        params.put("page", page);
         params.put("rows", 20);
         params.put("type", tab);
         RequestBody body = RequestUtil.getBody(params);
@@ -54,6 +58,7 @@ public class SDViewModel extends BaseTopBarViewModel<SDRepository> {
             public void onSuccess(@NonNull ApiResponse<SupplyDemand> data) {
                 // postValue can be called from any thread. If several posts land before the main
                 // thread runs, only the last one is delivered.
+                pageMap.put(tab, page);
                 resultLiveData.postValue(new AbstractMap.SimpleEntry(refresh, data.getData()));
             }
 

@@ -78,7 +78,7 @@ public class SupplyFg extends BaseMvvmFg<SupplyDemandListBinding, SDViewModel> i
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Passes refresh false, which comes back to the observer as the result entry's key. The
-        // request itself still asks for page 1.
+        // request asks for the page after the last one loaded.
         viewModel.loadList(1, false);
     }
 
