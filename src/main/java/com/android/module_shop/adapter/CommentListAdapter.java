@@ -31,11 +31,13 @@ public class CommentListAdapter extends BaseQuickAdapter {
     @Override
     protected void convert(@NonNull BaseViewHolder holder, Object item) {
         GoodsDetailsComment.RecordsBean bean = (GoodsDetailsComment.RecordsBean) item;
-        // With status 1 and an empty createBy, no name is set, so a recycled row keeps the
-        // previous user's name.
+        // With status 1 and an empty createBy, the name is cleared, so a recycled row does not
+        // keep the previous user's name.
         if (1 == bean.getAnonymousStatus()) {
             if (!TextUtils.isEmpty(bean.getCreateBy())) {
                 holder.setText(R.id.user_name, bean.getCreateBy());
+            } else {
+                holder.setText(R.id.user_name, "");
             }
         } else {
             holder.setText(R.id.user_name, "匿名用户");
@@ -43,10 +45,14 @@ public class CommentListAdapter extends BaseQuickAdapter {
         if (!TextUtils.isEmpty(bean.getCreateTime())) {
             holder.setText(R.id.time, bean.getCreateTime());
 
+        } else {
+            holder.setText(R.id.time, "");
         }
         if (!TextUtils.isEmpty(bean.getRemark())) {
             holder.setText(R.id.desc, bean.getRemark());
 
+        } else {
+            holder.setText(R.id.desc, "");
         }
         SimpleRatingBar simpleRatingBar = holder.getView(R.id.simpleRatingBar);
         simpleRatingBar.setRating(bean.getRateVal());
