@@ -50,9 +50,11 @@ public class FootprintItemAdapter extends DelegateAdapter.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder h = (ViewHolder) holder;
         FootprintItem item = items.get(position);
-        // An empty product name leaves the recycled view's earlier title.
+        // An empty product name clears the recycled view's earlier title.
         if (!TextUtils.isEmpty(item.getProductName())) {
             h.title.setText(item.getProductName());
+        } else {
+            h.title.setText("");
         }
         h.price.setText(String.valueOf(item.getLowestPrice()));
         GlideUtil.getInstance().loadImage(h.image, item.getMainPicPath(), R.mipmap.logo);
@@ -63,9 +65,11 @@ public class FootprintItemAdapter extends DelegateAdapter.Adapter {
     @Override
     public LayoutHelper onCreateLayoutHelper() {
         int space = SizeUtils.dp2px(10);
-        // The first argument is the item count, so the grid's span count follows the list size at
-        // the time the helper is created.
-        return new GridLayoutHelper(items.size(), space);
+        // The grid's span count follows the list size at the time the helper is created, and is at
+        // least one.
+        GridLayoutHelper helper = new GridLayoutHelper(Math.max(1, items.size()));
+        helper.setGap(space);
+        return helper;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
