@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public class GoodsClassListAdapter extends BaseQuickAdapter<GoodsClassListBean.RecordsBean, BaseViewHolder> {
 
     /**
-     * An empty name or description skips setText and leaves the view's current text in place.
+     * An empty name or description clears the view's text.
      */
     @Override
     public void convert(@NonNull BaseViewHolder helper, GoodsClassListBean.RecordsBean item) {
@@ -23,9 +23,13 @@ public class GoodsClassListAdapter extends BaseQuickAdapter<GoodsClassListBean.R
         GlideUtil.getInstance().loadTopRoundImage(goodsImg, top, 8, R.mipmap.logo);
         if (!TextUtils.isEmpty(item.getProductName())) {
             helper.setText(R.id.title, item.getProductName());
+        } else {
+            helper.setText(R.id.title, "");
         }
         if (!TextUtils.isEmpty(item.getProductDesc())) {
             helper.setText(R.id.desc, item.getProductDesc());
+        } else {
+            helper.setText(R.id.desc, "");
         }
         // The price here carries the ¥ prefix, while GoodsListAdapter shows the bare number.
         helper.setText(R.id.price, "¥" + item.getLowestPrice());
