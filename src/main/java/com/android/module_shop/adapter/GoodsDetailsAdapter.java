@@ -218,7 +218,9 @@ public class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<MultipleItem,
                 recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2, GridLayoutManager.VERTICAL, false));
                 DetailsRecommendListAdapter adapter = new DetailsRecommendListAdapter(R.layout.rv_item_goods);
                 recyclerView.setAdapter(adapter);
-                recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(10f), false));
+                if (recyclerView.getItemDecorationCount() == 0) {
+                    recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(10f), false));
+                }
                 adapter.setList(recommendList);
                 adapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
