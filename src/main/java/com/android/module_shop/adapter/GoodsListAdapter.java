@@ -29,6 +29,8 @@ public class GoodsListAdapter extends BaseQuickAdapter<GoodsClassListBean.Record
         GlideUtil.getInstance().loadImage(goodsImg, top, R.mipmap.logo);
         if (!TextUtils.isEmpty(item.getProductName())) {
             helper.setText(R.id.title, item.getProductName());
+        } else {
+            helper.setText(R.id.title, "");
         }
         // Visibility is set in both branches so a recycled row doesn't keep the previous item's
         // state.
