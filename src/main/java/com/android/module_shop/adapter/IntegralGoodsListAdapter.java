@@ -19,6 +19,8 @@ public class IntegralGoodsListAdapter extends BaseQuickAdapter<IntegralGoodsMode
     public void convert(@NonNull BaseViewHolder helper, IntegralGoodsModel.RecordsDTO item) {
         if (!TextUtils.isEmpty(item.getProductName())) {
             helper.setText(R.id.title, item.getProductName());
+        } else {
+            helper.setText(R.id.title, "");
         }
         // Points value followed by the points label, for example 200 becomes "200积分".
         helper.setText(R.id.price, item.getProductPoints() + "积分");
