@@ -17,20 +17,21 @@ public class LogisticsListAdapter extends BaseQuickAdapter<LogisticsModel, BaseV
 
     /**
      * Counts convert calls, not adapter positions. It starts at 0 and is only ever incremented
-     * here, so line and dot choice follows bind order.
+     * here; line and dot choice uses the holder's position instead.
      */
     public int position = 0;
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, LogisticsModel item) {
-        int ol = getItemCount();
-        if (position == 0) {
+        int ol = getData().size();
+        int pos = helper.getLayoutPosition() - getHeaderLayoutCount();
+        if (pos == 0) {
             helper.setVisible(R.id.line1, false);
             helper.setVisible(R.id.line2, true);
             helper.setBackgroundResource(R.id.state, R.drawable.bg_logistics_on);
         } else {
             // With a single item the first branch wins, so that item keeps its bottom line.
-            if (position == ol - 1) { // 最后一条
+            if (pos == ol - 1) { // 最后一条
                 helper.setVisible(R.id.line1, true);
                 helper.setVisible(R.id.line2, false);
             } else {
