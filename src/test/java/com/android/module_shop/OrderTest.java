@@ -13,6 +13,8 @@ import com.android.module_base.base_api.util.ApiUtil;
 import com.android.module_base.base_util.RequestUtil;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -198,6 +200,21 @@ public class OrderTest {
         idleUntil(() -> find(all, "待付款") != null);
         tap(all, "取消订单");
         idleUntil(() -> find(all, "已取消") != null);
+    }
+
+    @Test
+    public void ordersSumTheAmountsOfAShopsGoods() throws Exception {
+        ShopMainActivity shop = mall("15900000002");
+        addAddress("15900000002");
+        ApiUtil.getShopApi().addCart(RequestUtil.getBody(Map.of("specId", 20101, "num", 1))).execute();
+        ApiUtil.getShopApi().addCart(RequestUtil.getBody(Map.of("specId", 20201, "num", 2))).execute();
+        ApiUtil.getShopApi().cartGenerateOrderForm(RequestUtil.getBody(Map.of("specIds", List.of(20101, 20201)))).execute();
+        shop.binding.viewPager.setCurrentItem(3);
+        ShopMineFg mine = (ShopMineFg) shop.getSupportFragmentManager().getFragments().get(3);
+        ((FgShopMineBindingImpl) mine.binding).mboundView6.performClick();
+        View all = open(OrderListAc.class).getSupportFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> find(all, "共3件") != null);
+        assertNotNull(find(all, "69.7"));
     }
 
     @Test

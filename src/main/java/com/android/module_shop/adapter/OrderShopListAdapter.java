@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -77,15 +78,15 @@ public class OrderShopListAdapter extends BaseMultiItemQuickAdapter<OrderItemBea
                 adapter.setList(shopListBean.getProductList());
 
                 int num=0;
-                double amout = 0;
+                BigDecimal amout = BigDecimal.ZERO;
                 // Totals across all products: num 2 at amount 10.5 plus num 1 at amount 4 gives
                 // "共3件" and price "14.5".
                 for (OrderItemBean.ShopListBean.ProductListBean productListBean:shopListBean.getProductList()){
                     num+=productListBean.getNum();
-                    amout +=productListBean.getAmount();
+                    amout = amout.add(new BigDecimal(String.valueOf(productListBean.getAmount())));
                 }
 
-                holder.setText(R.id.price, String.valueOf(amout));
+                holder.setText(R.id.price, amout.toPlainString());
                 holder.setText(R.id.goods_num, "共" + num + "件");
 
                 break;
