@@ -23,6 +23,8 @@ public class ShopGoodsListAdapter extends BaseQuickAdapter<GoodsClassListBean.Re
         GlideUtil.getInstance().loadImage((ImageView) helper.getView(R.id.goods_img),item.getMainPicPath(),R.mipmap.logo);
         if (!TextUtils.isEmpty(item.getProductName())) {
             helper.setText(R.id.title, item.getProductName());
+        } else {
+            helper.setText(R.id.title, "");
         }
         // Both branches set visibility, so a recycled row never keeps another item's description
         // state.
