@@ -92,9 +92,13 @@ public class ShopRecommendAdapter extends DelegateAdapter.Adapter{
         GoodsRecommend.ListBean dataBean = goodsList.get(position);
         if (!TextUtils.isEmpty(dataBean.getProductName())) {
             vh.title.setText(dataBean.getProductName());
+        } else {
+            vh.title.setText("");
         }
         if (!TextUtils.isEmpty(dataBean.getProductDesc())) {
             vh.content.setText(dataBean.getProductDesc());
+        } else {
+            vh.content.setText("");
         }
         vh.price.setText(String.valueOf(dataBean.getLowestPrice()));
         // Top corners rounded with radius 8; logo is the placeholder.
