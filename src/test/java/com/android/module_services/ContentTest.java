@@ -95,19 +95,19 @@ public class ContentTest {
     @Test
     public void detailsWithContentTypeMarkTheMessageRead() throws Exception {
         ServicesTest.home("13940000024");
-        List<Long> unread = ApiUtil.getWarningApi().unreadIds(1).exectue().body().getData();
+        List<Long> unread = ApiUtil.getWarningApi().unreadIds(1).execute().body().getData();
         RouterUtil.launchContentDetailsAndRead(unread.get(0), "村广播", 1);
         details(open(RuralContentDetailsAc.class), "<p>");
         idleUntil(() -> {
             try {
-                return !ApiUtil.getWarningApi().unreadIds(1).exectue().body().getData().contains(unread.get(0));
+                return !ApiUtil.getWarningApi().unreadIds(1).execute().body().getData().contains(unread.get(0));
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }
         });
         RouterUtil.launchContentDetails(unread.get(1), "村广播");
         details(open(RuralContentDetailsAc.class), "<p>");
-        assertTrue(ApiUtil.getWarningApi().unreadIds(1).exectue().body().getData().contains(unread.get(1)));
+        assertTrue(ApiUtil.getWarningApi().unreadIds(1).execute().body().getData().contains(unread.get(1)));
     }
 
     @Test

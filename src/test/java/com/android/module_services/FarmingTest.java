@@ -29,7 +29,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class FarmingTest {
     private static int points() throws IOException {
-        return ApiUtil.getWarningApi().userTotalPoints().exectue().body().getData().getAppPoins();
+        return ApiUtil.getWarningApi().userTotalPoints().execute().body().getData().getAppPoins();
     }
 
     /** Taps the episode on screen, plays it to its end and returns the view count it showed. */
@@ -89,7 +89,7 @@ public class FarmingTest {
         idleUntil(() -> {
             try {
                 return ApiUtil.getServicesApi().commonInformationContentExtendList(RequestUtil.getBody(Map.of("contentId", video.contentId,
-                        "page", 1, "rows", 100))).exectue().body().getData().getRecords().get(0).getViewCount() == views + 1;
+                        "page", 1, "rows", 100))).execute().body().getData().getRecords().get(0).getViewCount() == views + 1;
             } catch (IOException e) {
                 throw new AssertionError(e);
             }

@@ -138,7 +138,7 @@ public class OrderTest {
         address.put("address", "战旗村1组8号");
         address.put("provinceCode", "510000");
         address.put("cityCode", "510100");
-        assertTrue(ApiUtil.getShopApi().addMailingAddress(RequestUtil.getBody(address)).exectue().body().isSuccess());
+        assertTrue(ApiUtil.getShopApi().addMailingAddress(RequestUtil.getBody(address)).execute().body().isSuccess());
     }
 
     @Test

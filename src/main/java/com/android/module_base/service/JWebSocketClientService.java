@@ -358,7 +358,7 @@ public class JWebSocketClientService extends Service {
             Response<ApiResponse<UserInfo>> response = RetrofitCreateHelper.getInstance()
                     .create(U.getBaseUrl(), ApiService.class)
                     .refreshToken()
-                    .exectue();
+                    .execute();
             if (response.isSuccessful()) {
                 // The token is replaced only when the response is successful, the code is 0 and
                 // the data is non-null. Otherwise the current connection stays.

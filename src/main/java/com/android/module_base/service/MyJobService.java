@@ -247,7 +247,7 @@ public class MyJobService extends JobService {
             Response<ApiResponse<UserInfo>> response = RetrofitCreateHelper.getInstance()
                     .create(U.getBaseUrl(), ApiService.class)
                     .refreshToken()
-                    .exectue();
+                    .execute();
             // Only an HTTP success with code 0 and non-null data swaps the token; anything else
             // leaves the current socket as it is.
             if (response.isSuccessful()) {

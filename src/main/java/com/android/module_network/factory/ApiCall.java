@@ -14,7 +14,7 @@ import retrofit2.Response;
 
 /**
  * Return type of the Api interfaces, made by ApiCallAdapterFactory. Wraps one Retrofit call, so
- * each instance runs once, either through enqueue or through exectue.
+ * each instance runs once, either through enqueue or through execute.
  */
 public class ApiCall<T> {
 
@@ -68,7 +68,7 @@ public class ApiCall<T> {
     /**
      * 同步请求，在调用线程上执行（不可在主线程调用）
      */
-    public Response<ApiResponse<T>> exectue() throws IOException {
+    public Response<ApiResponse<T>> execute() throws IOException {
         return call.execute();
     }
 

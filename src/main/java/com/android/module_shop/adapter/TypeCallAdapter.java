@@ -118,7 +118,7 @@ public class TypeCallAdapter extends DelegateAdapter.Adapter {
                                     Response<ApiResponse<String>> response = RetrofitCreateLiveDataHelper.getInstance()
                                             .create(U.getBaseUrl(), ApiService.class)
                                             .generateTmpCodeToAppId("YOUR_APP_ID")
-                                            .exectue();
+                                            .execute();
 
                                     ThreadUtils.runOnUiThread(new Runnable() {
                                         @Override

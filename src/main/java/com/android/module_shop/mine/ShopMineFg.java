@@ -143,7 +143,7 @@ public class ShopMineFg extends BaseMvvmFg<FgShopMineBinding, ShopMineViewModel>
                                 .getInstance()
                                 .create(U.getBaseUrl(), ApiService.class)
                                 .generateTmpCodeToAppId("YOUR_APP_ID")
-                                .exectue();
+                                .execute();
 
                         // Views may only be touched on the UI thread, so the result is handled
                         // there.

@@ -228,7 +228,7 @@ public final class Ui {
     public static SettlementBean order(String mobile) throws IOException {
         ShopApi shop = ApiUtil.getShopApi();
         shop.addMailingAddress(RequestUtil.getBody(Map.of("consignee", "张三", "mobile", mobile, "address", "1号",
-                "provinceCode", "51", "cityCode", "5101"))).exectue();
-        return shop.directGenerateOrderForm(RequestUtil.getBody(Map.of("specId", 10101, "num", 1))).exectue().body().getData();
+                "provinceCode", "51", "cityCode", "5101"))).execute();
+        return shop.directGenerateOrderForm(RequestUtil.getBody(Map.of("specId", 10101, "num", 1))).execute().body().getData();
     }
 }
