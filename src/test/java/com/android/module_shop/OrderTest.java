@@ -19,6 +19,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.module_shop.address.AddressManagementAc;
+import com.android.module_shop.cart.ShopCartAc;
 import com.android.module_shop.cart.ShopCartFg;
 import com.android.module_shop.details.GoodsDetailsAc;
 import com.android.module_shop.main.ShopMainActivity;
@@ -119,6 +120,24 @@ public class OrderTest {
         idleUntil(() -> find(root, "复合肥") == null);
         cart.viewModel.loadCart();
         idleUntil(() -> find(root, "战旗村农资店") == null);
+    }
+
+    @Test
+    public void cartScreenReloadedAfterItsGoodsWentElsewhereHoldsNoneChecked() throws Exception {
+        ShopMainActivity shop = mall("17100000002");
+        GoodsDetailsAc details = details(shop, "高产杂交水稻种子", "亩产千斤 抗倒伏");
+        click(details, "加入购物车");
+        pick("1kg装", "确定");
+        idleUntil(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(details, "购物车");
+        ShopCartAc cart = open(ShopCartAc.class);
+        idleUntil(() -> find(cart.getWindow().getDecorView(), "高产杂交水稻种子") != null);
+        cart.binding.selectAllCheckBox.performClick();
+        idleUntil(() -> "去结算(1)".equals(cart.binding.checkoutButton.getText().toString()));
+        api("orderForm/shopping-cart/deleteCart", "{\"specIds\":[10101]}");
+        cart.viewModel.loadCart();
+        idleUntil(() -> "去结算(0)".equals(cart.binding.checkoutButton.getText().toString()));
+        assertEquals("¥0.0", cart.binding.totalText.getText().toString());
     }
 
     /** Buy now of one spec of the product from the mall home; returns the confirmation screen. */

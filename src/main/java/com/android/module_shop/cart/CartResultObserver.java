@@ -81,10 +81,11 @@ public final class CartResultObserver implements Observer {
                     }
                     cart.showSuccess();
                 } else {
+                    cart.items = new ArrayList<>();
                     cart.showEmpty();
                 }
                 // The adapter is replaced on every result. When data is null or empty, cart.items
-                // is not reset, so the new adapter reuses the previous rows.
+                // is reset to an empty list, so the new adapter holds no previous rows.
                 cart.adapter = new GoodsCartAdapter(cart, cart.items);
                 cart.adapter.enabled = true;
                 if (cart.adapter.items != null) {
