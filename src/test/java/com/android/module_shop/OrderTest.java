@@ -123,6 +123,19 @@ public class OrderTest {
     }
 
     @Test
+    public void cartTabTakesSelectAllWhileItsFirstLoadRuns() throws Exception {
+        ShopMainActivity shop = mall("17100000003");
+        addToCart(shop, "复合肥", "氮磷钾15-15-15", "50kg/袋", 1);
+        shop.binding.viewPager.setCurrentItem(2);
+        ShopCartFg cart = (ShopCartFg) shop.getSupportFragmentManager().getFragments().get(2);
+        cart.binding.selectAllCheckBox.performClick();
+        View root = cart.getView();
+        idleUntil(() -> find(root, "复合肥") != null);
+        click(shop, "全选");
+        idleUntil(() -> "去结算(1)".equals(cart.binding.checkoutButton.getText().toString()));
+    }
+
+    @Test
     public void cartScreenReloadedAfterItsGoodsWentElsewhereHoldsNoneChecked() throws Exception {
         ShopMainActivity shop = mall("17100000002");
         GoodsDetailsAc details = details(shop, "高产杂交水稻种子", "亩产千斤 抗倒伏");

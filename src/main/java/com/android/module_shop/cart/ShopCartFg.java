@@ -87,8 +87,11 @@ public class ShopCartFg extends BaseMvvmFg<FgShopCartBinding, ShopCartViewModel>
         viewModel.settlement.observe(this,new CartRouteObserver(1));
         viewModel.deleteResult.observe(this,new ShopCartObserver(this, 1));
         //全选
-        binding.selectAllCheckBox.setOnClickListener(v->
-                adapter.checkAll(binding.selectAllCheckBox.isChecked()));
+        binding.selectAllCheckBox.setOnClickListener(v-> {
+            if(adapter != null) {
+                adapter.checkAll(binding.selectAllCheckBox.isChecked());
+            }
+        });
         //下拉刷新获取购物车列表
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
