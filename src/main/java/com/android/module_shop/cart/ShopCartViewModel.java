@@ -77,7 +77,10 @@ public class ShopCartViewModel extends BaseTopBarViewModel<ShopCartRepository> {
                 }
             }
             @Override
-            public void onError(@NonNull Throwable e) {}
+            public void onError(@NonNull Throwable e) {
+                // Reload so the rows show the quantities the server still holds.
+                loadCart();
+            }
         };
         HashMap<String, Object> map = new HashMap<>();
         map.put("specId", specId);
