@@ -101,4 +101,21 @@ public class ShopTest {
         idleUntil(() -> pictureShows(page.getWindow().getDecorView(), "复合肥", R.id.img));
         for (String goods : new String[]{"高产杂交水稻种子", "甜糯玉米种子"}) assertNotNull(find(page.getWindow().getDecorView(), goods));
     }
+
+    @Test
+    public void categoriesTabListsTheFirstSubCategoryOfAChosenParent() throws Exception {
+        ShopMainActivity shop = mall("17100000001");
+        shop.binding.viewPager.setCurrentItem(1);
+        View root = shop.getSupportFragmentManager().getFragments().get(1).getView();
+        idleUntil(() -> pictureShows(root, "高产杂交水稻种子", R.id.goods_img));
+        tap(root, "化肥");
+        idleUntil(() -> find(root, "复合肥") != null);
+        tap(root, "日化");
+        idleUntil(() -> find(root, "植物精华洗发水400ml") != null);
+        assertNull(find(root, "复合肥"));
+        tap(root, "植物精华洗发水400ml");
+        Intent opened = next();
+        assertEquals(201, opened.getLongExtra("productId", 0));
+        assertEquals(21, opened.getLongExtra("cateId", 0));
+    }
 }

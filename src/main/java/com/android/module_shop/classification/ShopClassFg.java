@@ -96,13 +96,15 @@ public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewMod
                 //二级分类
                 GoodsClassBean model = ShopClassFg.this.parentAdapter.getItem(position);
                 List<GoodsClassBean> children = model.getChildren();
-                // Picking a parent preselects its first child but does not request any products.
-                // Products load only when a sub-category is tapped. A parent with no children
-                // empties the sub-category list.
+                // Picking a parent preselects its first child and loads that child's products.
+                // A parent with no children empties the sub-category list.
                 if (children != null && children.size() > 0) {
                     for (int j = 0; j < children.size(); j++)
                         children.get(j).setSelect(j == 0);
                     classAdapter.setList(children);
+                    goodsAdapter.setList(null);
+                    cataId = children.get(0).getCataId();
+                    viewModel.loadGoods(true, cataId);
                 } else classAdapter.setList(null);
             }
         });
@@ -191,6 +193,7 @@ public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewMod
     public void onNetReload(View v) {
         super.onNetReload(v);
         showLoading(binding.refreshLayout);
+        ApiUtil.getShopApi().platformProductCataList(0L).enqueue(new ShopClassViewModel$1(viewModel));
         // The reload repeats the last selected sub-category, or 0 if none was chosen.
         viewModel.loadGoods(true, cataId);
     }
