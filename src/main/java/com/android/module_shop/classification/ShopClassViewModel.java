@@ -82,7 +82,7 @@ public class ShopClassViewModel extends BaseTopBarViewModel<ShopClassRepository>
                         cata.getParentId();
                         tabEntity.selected = false;
                         tabEntityList.add(tabEntity);
-                        for (GoodsClassBean subcata : cata.getChildren()) {
+                        for (GoodsClassBean subcata : cata.getChildren() != null ? cata.getChildren() : new ArrayList<GoodsClassBean>()) {
                             ClassBean tabEntity2 = new ClassBean();
                             tabEntity2.cataId = subcata.getCataId();
                             tabEntity2.cataName = subcata.getCataName();
