@@ -51,6 +51,9 @@ public class CommentViewModel extends BaseTopBarViewModel<CommentRepository> {
             @Override
             public void onError(@NonNull Throwable e) {
                 // Null signals failure, so observers must handle a null entry.
+                if (!isRefresh) {
+                    model.page.page--;
+                }
                 commentListResult.postValue(null);
             }
         };
