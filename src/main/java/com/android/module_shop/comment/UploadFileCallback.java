@@ -32,9 +32,12 @@ class UploadFileCallback implements ApiCallback<String> {
 
   @Override
   public final void onSuccess(@NonNull ApiResponse<String> result) {
-    // A response with empty data is not counted toward the total.
+    // A response with empty data is treated as an upload failure.
     if (!TextUtils.isEmpty(result.getData())) {
       this.uploadedUrls.add(result.getData());
+    } else {
+      this.viewModel.uploadResult.postValue(null);
+      return;
     }
 
     // 所有图片都上传后才发布结果
