@@ -120,7 +120,7 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
         return 3;
     }
     public int pendingScrollPosition;
-    // Set when a tab's target lay below the visible range; the scroll is finished on the next state change
+    // When set, the pending scroll is finished on the next state change; a tab jump below the visible range clears it
     public boolean scrollPending;
     @Override
     public final void initViews() {
@@ -357,13 +357,13 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
                 recyclerView.smoothScrollBy(0, dy);
             }
         }
-        // Target below: bring it into view first, then align it once scrolling settles
+        // Target below: jump so it lands at the top at once
         else {
-            // The jump only brings the target into view. The stored position lets
-            // onScrollStateChanged align it to the top afterwards.
-            recyclerView.scrollToPosition(position);
+            // The jump places the target at the top edge itself, since it fires no scroll state
+            // change, so no alignment is left pending.
+            layoutManager.scrollToPositionWithOffset(position, 0);
             pendingScrollPosition = position;
-            scrollPending = true;
+            scrollPending = false;
         }
     }
 
