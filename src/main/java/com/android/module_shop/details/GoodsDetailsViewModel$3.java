@@ -59,7 +59,7 @@ this.viewModel = viewModel;
 
         @Override
         public void onError(@NonNull Throwable error) {
-
+            ToastUtils.a("加入购物车失败");
         }
 
         @Override
