@@ -111,6 +111,9 @@ public class GoodsDetailsViewModel extends BaseViewModel<GoodsDetailsRepository>
                     // can carry both replace and append results.
                     recommend.postValue(new AbstractMap.SimpleEntry<>(refresh, response.getData()));
                 } else {
+                    if (!refresh) {
+                        repository.page.page--;
+                    }
                     // Null covers both a rejected response and a transport error, so observers
                     // cannot tell them apart.
                     recommend.postValue(null);
@@ -119,6 +122,9 @@ public class GoodsDetailsViewModel extends BaseViewModel<GoodsDetailsRepository>
 
             @Override
             public void onError(@androidx.annotation.NonNull Throwable error) {
+                if (!refresh) {
+                    repository.page.page--;
+                }
                 recommend.postValue(null);
             }
 
