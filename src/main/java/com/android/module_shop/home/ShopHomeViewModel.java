@@ -88,12 +88,15 @@ public class ShopHomeViewModel extends BaseViewModel<ShopHomeRepository> {
             public void onError(@NonNull Throwable throwable) {
                 // Posts null rather than staying silent, so the observer still runs for failed
                 // loads too.
+                if (!refresh) {
+                    model.page.page--;
+                }
                 recommendLiveData.postValue(null);
             }
         };
         HashMap map = new HashMap<>();
         // The page is changed before the request is built, so the body always carries the page
-        // just set; it is not rolled back on error.
+        // just set; a failed load-more steps it back in onError.
         if (!refresh) {
             model.page.nextPage();
         } else {
