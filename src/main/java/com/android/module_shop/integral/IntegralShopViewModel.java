@@ -126,6 +126,9 @@ public class IntegralShopViewModel extends BaseTopBarViewModel<IntegralShopRepos
 
             @Override
             public void onError(@NonNull Throwable throwable) {
+                if (!isRefresh) {
+                    model.page.page--;
+                }
                 exchangeOrders.postValue(new AbstractMap.SimpleEntry<>(isRefresh,null));
             }
         });
