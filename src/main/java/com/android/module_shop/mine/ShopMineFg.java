@@ -166,6 +166,12 @@ public class ShopMineFg extends BaseMvvmFg<FgShopMineBinding, ShopMineViewModel>
                         });
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ThreadUtils.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ShopMineFg.this.hideDialog();
+                            }
+                        });
                     }
                 }
             }).start();
