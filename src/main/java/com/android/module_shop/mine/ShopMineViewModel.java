@@ -69,6 +69,9 @@ public class ShopMineViewModel extends BaseTopBarViewModel<ShopMineRepository> {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                if (!refresh) {
+                    model.pageInfo.page--;
+                }
                 concernLiveData.postValue(null);
             }
 
@@ -79,6 +82,9 @@ public class ShopMineViewModel extends BaseTopBarViewModel<ShopMineRepository> {
                     // from a next-page one.
                     concernLiveData.postValue(new AbstractMap.SimpleEntry<>(refresh, response.getData()));
                 } else {
+                    if (!refresh) {
+                        model.pageInfo.page--;
+                    }
                     concernLiveData.postValue(null);
                 }
             }
