@@ -37,11 +37,16 @@ class OrderListFg$3 implements OnItemChildClickListener {
         if (view.getId() == R.id.cancel) { //取消
             fragment.viewModel.cancelOrder(fragment.selectedOrder.getPayFormId());
             // Total quantity across all shops, e.g. products with num 2 and 1 in one shop and 3 in
-            // another give 6. The loop needs a non-null shop list and non-null product lists.
+            // another give 6. A null shop list or null product list adds nothing.
             int productTotalNum=0;
-            for (ShopListBean shopListBean: fragment.selectedOrder.getShopList()){
-                for (ProductListBean bean:shopListBean.getProductList()){
-                    productTotalNum+=bean.getNum();
+            if (fragment.selectedOrder.getShopList() != null) {
+                for (ShopListBean shopListBean: fragment.selectedOrder.getShopList()){
+                    if (shopListBean.getProductList() == null) {
+                        continue;
+                    }
+                    for (ProductListBean bean:shopListBean.getProductList()){
+                        productTotalNum+=bean.getNum();
+                    }
                 }
             }
             //数据统计
