@@ -239,6 +239,7 @@ public class OrderViewModel extends BaseTopBarViewModel<OrderRepository> {
 
 
     public final void loadRecommendList(boolean first, long id) {
+        final int previousPage = model.page.page;
         ApiCallback<GoodsDetailsRecommend> callback = new ApiCallback<GoodsDetailsRecommend>() {
             @Override
             public void onStart() {
@@ -247,6 +248,9 @@ public class OrderViewModel extends BaseTopBarViewModel<OrderRepository> {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                if (!first) {
+                    model.page.page = previousPage;
+                }
                 recommendEntry.postValue(null);
             }
 
@@ -257,14 +261,17 @@ public class OrderViewModel extends BaseTopBarViewModel<OrderRepository> {
                     // from a later page.
                     recommendEntry.postValue(new AbstractMap.SimpleEntry<>(first, response.getData()));
                 } else {
+                    if (!first) {
+                        model.page.page = previousPage;
+                    }
                     recommendEntry.postValue(null);
                 }
             }
         };
         // 첫 요청이면 페이지를 초기화하고, 아니면 다음 페이지를 요청
         if (!first) {
-            // The page moves before the request is sent and is not moved back on error or on a
-            // failed reply, so calling again with first false asks for the page after that.
+            // The page moves before the request is sent and is moved back on error or on a
+            // failed reply, so calling again with first false asks for the same page again.
             model.page.nextPage();
         } else {
             model.page.reset();
