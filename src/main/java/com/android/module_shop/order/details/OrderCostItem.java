@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -18,8 +21,8 @@ import com.android.module_shop.R;
 import com.android.module_shop.R2;
 
 /**
- * Single-row cost summary. Its fields are set by the owner before binding and are shown as they
- * are.
+ * Single-row cost summary. Its fields are set by the owner before binding; prices are shown
+ * rounded to two decimals.
  */
 public class OrderCostItem extends DelegateAdapter.Adapter {
 
@@ -32,13 +35,17 @@ public class OrderCostItem extends DelegateAdapter.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        // Doubles go through Double.toString with no rounding to two decimals: 12.5 shows as
-        // "¥12.5", 10 as "¥10.0", and 12345678.0 as "¥1.2345678E7".
-        viewHolder.goodsPrice.setText("¥" + goodsPrice);
-        viewHolder.freight.setText("¥" + freight);
-        viewHolder.coupon.setText("¥" + coupon);
-        viewHolder.totalPrice.setText("¥" + totalPrice);
+        // Doubles are rounded to two decimals in plain notation: 12.5 shows as
+        // "¥12.50", 10 as "¥10.00", and 12345678.0 as "¥12345678.00".
+        viewHolder.goodsPrice.setText("¥" + formatPrice(goodsPrice));
+        viewHolder.freight.setText("¥" + formatPrice(freight));
+        viewHolder.coupon.setText("¥" + formatPrice(coupon));
+        viewHolder.totalPrice.setText("¥" + formatPrice(totalPrice));
         viewHolder.integral.setText("¥" + integral);
+    }
+
+    private static String formatPrice(double value) {
+        return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     @Override
