@@ -30,12 +30,16 @@ public class OrderDetailsGoodsListAdapter extends BaseQuickAdapter {
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object object) {
         PayOrderDetails.ProductListBean item = (PayOrderDetails.ProductListBean) object;
-        // A null or empty name or spec skips setText, so a recycled row keeps its old text.
+        // A null or empty name or spec clears the text, so a recycled row does not keep its old text.
         if (!TextUtils.isEmpty(item.getProductName())) {
             helper.setText(R.id.title, item.getProductName());
+        } else {
+            helper.setText(R.id.title, "");
         }
         if (!TextUtils.isEmpty(item.getSpecName())) {
             helper.setText(R.id.desc, item.getSpecName());
+        } else {
+            helper.setText(R.id.desc, "");
         }
         GlideUtil.getInstance().loadImage((ImageView) helper.getView(R.id.goods_img), item.getSpecPic(), R.mipmap.logo);
         helper.setText(R.id.price, String.valueOf(item.getAmount()));
