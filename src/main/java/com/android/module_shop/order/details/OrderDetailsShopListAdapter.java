@@ -26,6 +26,8 @@ public class OrderDetailsShopListAdapter extends BaseQuickAdapter {
         UnPayOrderDetails.ShopListBean item = (UnPayOrderDetails.ShopListBean) object;
         if (!TextUtils.isEmpty(item.getShopName())) {
             helper.setText(R.id.shop_name, item.getShopName());
+        } else {
+            helper.setText(R.id.shop_name, "");
         }
         // The state text comes from this shop's own status, not from a page-wide value.
         helper.setText(R.id.tv_state, OrderUtil.getOrderStateName(item.getOrderFormStatus()));
