@@ -21,13 +21,17 @@ public class UnPayOrderDetailsGoodsListAdapter extends BaseQuickAdapter<UnPayOrd
 
     @Override
     public final void convert(@NonNull BaseViewHolder holder, UnPayOrderDetails.ShopListBean.ProductListBean item) {
-        // If the name or spec is empty, the view is not set, so a recycled holder keeps its
-        // earlier text.
+        // If the name or spec is empty, the view is cleared, so a recycled holder does not keep
+        // its earlier text.
         if (!TextUtils.isEmpty(item.getProductName())) {
             holder.setText(R.id.title, item.getProductName());
+        } else {
+            holder.setText(R.id.title, "");
         }
         if (!TextUtils.isEmpty(item.getSpecName())) {
             holder.setText(R.id.desc, item.getSpecName());
+        } else {
+            holder.setText(R.id.desc, "");
         }
         GlideUtil.getInstance().loadImage((ImageView) holder.getView(R.id.goods_img), item.getSpecPic());
         holder.setText(R.id.price, String.valueOf(item.getAmount()));
