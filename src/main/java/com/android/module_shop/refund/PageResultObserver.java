@@ -17,6 +17,7 @@ import com.android.rural.revitalization.activity.MainActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -56,10 +57,10 @@ public final class PageResultObserver implements Observer {
                 }
             case 1:
                 SearchAc searchAc = (SearchAc) this.target;
-                List list2 = (List) obj;
+                List list2 = new ArrayList((List) obj);
                 int i3 = SearchAc.flag;
-                // The emitted list is reversed in place, so the same object the LiveData holds
-                // changes order before historyAdapter gets it.
+                // A copy of the emitted list is reversed, so the object the LiveData holds keeps
+                // its order before historyAdapter gets the copy.
                 Collections.reverse(list2);
                 searchAc.historyAdapter.refresh(list2);
                 return;
