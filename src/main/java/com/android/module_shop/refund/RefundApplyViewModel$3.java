@@ -38,10 +38,12 @@ class RefundApplyViewModel$3 implements ApiCallback<String> {
 
     @Override
     public final void onSuccess(@NonNull ApiResponse<String> t) {
-        // An empty url is not added, which keeps the size below images.size(), so imageUrls is not
-        // posted.
+        // An empty url is not added; the upload is reported as failed, as in onError.
         if (!TextUtils.isEmpty(t.getData())) {
             uploadedUrls.add(t.getData());
+        } else {
+            viewModel.imageUrls.postValue(null);
+            return;
         }
 
         // Publish once every image has produced an uploaded url
