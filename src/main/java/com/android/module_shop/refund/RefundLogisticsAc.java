@@ -70,6 +70,10 @@ public class RefundLogisticsAc extends BaseMvvmAc<AcRefundLogisticsBinding, Refu
 
         //物流公司列表获取结果
         viewModel.logisticsList.observe(this, list -> {
+            if (list == null) {
+                hideDialog();
+                return;
+            }
             // Names are added in list order, so a dialog position is also an index into list.
             List<String> expressList = new ArrayList<>();
             for (RefundLogistics o : list) {
