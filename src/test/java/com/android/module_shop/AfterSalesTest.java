@@ -1,9 +1,12 @@
 package com.android.module_shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static com.android.rural.revitalization.Ui.*;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +22,10 @@ import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** J56a: after-sales from the mall's after-sales page: apply, its checks, details, return logistics. */
@@ -77,5 +83,45 @@ public class AfterSalesTest {
         idleUntil(logistics::isFinishing);
         assertEquals("SF123456", api("orderForm/refund-apply/getRefundApplyDetail", "{\"id\":" + id + "}")
                 .getAsJsonObject().get("logisticsNumber").getAsString());
+    }
+
+    @Test
+    public void returnRowWithItsLogisticsSetNoLongerOpensTheLogisticsScreen() throws Exception {
+        signedIn("17200000001");
+        paidOrder();
+        RouterUtil.launchRefundApply();
+        RefundApplyMainAc main = open(RefundApplyMainAc.class);
+        SelectAfterSalesAc select = open(main, "申请售后", SelectAfterSalesAc.class);
+        tap(select, "我要退货退款");
+        ApplyReturnRefundAc apply = open(ApplyReturnRefundAc.class);
+        click(apply, "请选择申请原因");
+        pick("商品质量问题");
+        type(apply, "请填写申请说明", "种子发霉");
+        click(apply, "提交申请");
+        idleUntil(apply::isFinishing);
+        long id = api("orderForm/refund-apply/getRefundApplyList", "{\"type\":1}").getAsJsonArray()
+                .get(0).getAsJsonObject().get("id").getAsLong();
+        AppStart.backend().decideRefund(id, true, "同意退货");
+        RouterUtil.launchRefundApply();
+        main = open(RefundApplyMainAc.class);
+        main.binding.viewPager.setCurrentItem(1);
+        View processing = main.getSupportFragmentManager().getFragments().get(1).getView();
+        idleUntil(() -> find(processing, "查看详情") != null);
+        ApplyDetailsAc details = open(main, "查看详情", ApplyDetailsAc.class);
+        tap(details, "请设置售后物流信息");
+        Intent request = next();
+        RefundLogisticsAc logistics = Robolectric.buildActivity(RefundLogisticsAc.class, request).setup().get();
+        click(logistics, "请选择快递公司");
+        pick("顺丰速运");
+        type(logistics, "请输入物流单号", "SF123456");
+        click(logistics, "提交");
+        idleUntil(logistics::isFinishing);
+        shadowOf(details).receiveResult(request, shadowOf(logistics).getResultCode(), shadowOf(logistics).getResultIntent());
+        View root = details.getWindow().getDecorView();
+        idleUntil(() -> find(root, "退货物流：顺丰速运 SF123456") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ((View) find(root, "退货物流：顺丰速运 SF123456").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -85,6 +85,7 @@ public class RefundLogisticsItem extends DelegateAdapter.Adapter {
         } else {
             viewHolder.mRightArrow.setVisibility(View.GONE);
             viewHolder.tvLogistics.setText(sb.toString());
+            viewHolder.mRoot.setOnClickListener(null);
         }
     }
 
