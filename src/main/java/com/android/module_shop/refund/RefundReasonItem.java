@@ -56,7 +56,9 @@ public class RefundReasonItem extends DelegateAdapter.Adapter {
         viewHolder.list.setAdapter(adapter);
         // 10dp, converted to pixels for this device.
         int spacing = SizeUtils.dp2px(10);
-        viewHolder.list.addItemDecoration(new GridSpacingItemDecoration(5, spacing, false));
+        if (viewHolder.list.getItemDecorationCount() == 0) {
+            viewHolder.list.addItemDecoration(new GridSpacingItemDecoration(5, spacing, false));
+        }
         // The thumbnails come straight from images.
         adapter.setList(images);
         // Text is only written when present; otherwise the layout's default text stays.
