@@ -212,6 +212,22 @@ public class OrderTest {
         idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    @Test
+    public void shopGoodsTabListsTheGoodsTwoToARowDownThePage() throws Exception {
+        ShopMainActivity shop = mall("17200000002");
+        GoodsDetailsAc details = details(shop, "高产杂交水稻种子", "亩产千斤 抗倒伏");
+        ShopInfoAc page = open(details, "进店", ShopInfoAc.class);
+        page.binding.viewPager.setCurrentItem(1);
+        View bySales = page.getSupportFragmentManager().getFragments().get(1).getChildFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> find(bySales, "甜糯玉米种子") != null);
+        int[] first = new int[2], second = new int[2], third = new int[2];
+        find(bySales, "高产杂交水稻种子").getLocationInWindow(first);
+        find(bySales, "复合肥").getLocationInWindow(second);
+        find(bySales, "甜糯玉米种子").getLocationInWindow(third);
+        assertTrue(first[1] == second[1] && first[0] < second[0]);
+        assertTrue(first[0] == third[0] && first[1] < third[1]);
+    }
+
     /** Makes an unpaid order of one bag of fertiliser for mobile and opens my orders from the shop mine tab. */
     static OrderListAc unpaidOrder(String mobile) throws Exception {
         ShopMainActivity shop = mall(mobile);

@@ -33,7 +33,7 @@ public class ShopGoodsListFg extends BaseMvvmFg<FgShopGoodsListBinding, ShopInfo
      * The delegate adapter below is bound to this manager, so replacing the manager means
      * rebuilding delegateAdapter too.
      */
-    public VirtualLayoutManager layoutManager = new VirtualLayoutManager(getActivity(), VirtualLayoutManager.HORIZONTAL);
+    public VirtualLayoutManager layoutManager = new VirtualLayoutManager(getActivity(), VirtualLayoutManager.VERTICAL);
     public DelegateAdapter delegateAdapter = new DelegateAdapter(layoutManager);
     public final ArrayList<DelegateAdapter.Adapter> adapters = new ArrayList<>();
     public ShopInfoRecommendAdapter recommendAdapter;//商品
