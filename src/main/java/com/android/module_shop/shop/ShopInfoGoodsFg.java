@@ -56,6 +56,8 @@ public class ShopInfoGoodsFg extends BaseMvvmFg<FgShopInfoGoodsBinding, ShopInfo
     @Override
     public final void initViews() {
         super.initViews();
+        tabEntities.clear();
+        fragments.clear();
         for (String tab : tabTitles) {
             tabEntities.add(new TabEntity(tab, 0, 0));
         }
