@@ -66,6 +66,7 @@ public class ShopInfoHomeFg extends BaseMvvmFg<FgShopInfoHomeBinding, ShopInfoVi
         recommendAdapter = new ShopInfoRecommendAdapter(list);
         // Adapter order is display order: the shop header comes first, then the recommended goods
         // list.
+        adapters.clear();
         adapters.add(topAdapter);
         adapters.add(recommendAdapter);
         delegateAdapter.setAdapters(adapters);
@@ -74,19 +75,19 @@ public class ShopInfoHomeFg extends BaseMvvmFg<FgShopInfoHomeBinding, ShopInfoVi
         binding.recyclerView.setAdapter(delegateAdapter);
 
         //监听数据
-        viewModel.shopInfo.observe(this, new ShopInfoHomeObserver(this, 0));
+        viewModel.shopInfo.observe(getViewLifecycleOwner(), new ShopInfoHomeObserver(this, 0));
         // The result is posted to viewModel.shopInfo, which is observed just above.
         ShopInfoViewModel$2 shopInfoCallback = new ShopInfoViewModel$2(viewModel);
         HashMap map = new HashMap<>();
         RequestBody body = android.support.v4.media.a_2.y(shopId, map, "id", map);
         ApiUtil.getShopApi().getShop(body).enqueue(shopInfoCallback);
 
-        viewModel.goodsClasses.observe(this, new ShopInfoHomeObserver(this, 1));
+        viewModel.goodsClasses.observe(getViewLifecycleOwner(), new ShopInfoHomeObserver(this, 1));
 
         // Initial product load uses tab 0's values: shopRecommend 2 and orderByType 1.
         viewModel.loadProducts(shopRecommend, orderByType, shopId, 0L, initialLoad);
 
-        viewModel.concernResult.observe(this, new ShopInfoHomeObserver(this, 2));
+        viewModel.concernResult.observe(getViewLifecycleOwner(), new ShopInfoHomeObserver(this, 2));
         // Header taps change the sort fields, close the screen or send a follow request.
         topAdapter.listener = new ShopInfoHomeFg$1(this);
     }
