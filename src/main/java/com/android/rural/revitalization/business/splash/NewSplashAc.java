@@ -40,8 +40,9 @@ public class NewSplashAc extends Activity {
             actClass = LoginAc.class;
         }
         // Configure the status and navigation bars
+        EasySplashScreen config = new EasySplashScreen(this);
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        View statusBarView = findViewById(R.id.statusBarView);
+        View statusBarView = config.rootView.findViewById(R.id.statusBarView);
         // Only when the layout holds a statusBarView is it attached.
         if (statusBarView != null) {
             immersionBar.statusBarView(statusBarView);
@@ -53,7 +54,6 @@ public class NewSplashAc extends Activity {
         immersionBar.keyboardEnable(true);
         immersionBar.hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR);
         immersionBar.init();
-        EasySplashScreen config = new EasySplashScreen(this);
         // Fullscreen hides the status bar during the splash.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         config.targetActivity = actClass;
