@@ -2,6 +2,8 @@ package com.android.widget.hivelayoutmanager;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
@@ -12,7 +14,7 @@ public class HiveDrawable extends Drawable {
 
     @Override
     public final void draw(@NonNull Canvas canvas) {
-        canvas.drawPath(null, null);
+        canvas.drawPath(new Path(), new Paint());
     }
 
     @Override
