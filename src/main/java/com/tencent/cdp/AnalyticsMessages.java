@@ -281,7 +281,7 @@ public class AnalyticsMessages {
             } catch (Exception e) {
                 LogUtil.info("Cdp.AnalyticsMessages", "data encrypt failed, encryptType is " + encrypt.getValue() + ", exception is " + e.toString());
                 LogUtil.printStackTrace(e);
-                return;
+                throw new ConnectErrorException(e);
             }
 
             JSONObject message = new JSONObject();
