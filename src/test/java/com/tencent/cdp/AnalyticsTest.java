@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.tencent.cdp.data.DbParams;
 import com.tencent.cdp.encrypt.EncryptType;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,6 +64,28 @@ public class AnalyticsTest {
         interval.put("session_interval_time", 60000);
         RuntimeEnvironment.getApplication().getContentResolver().insert(DbParams.getInstance().sessionIntervalTimeUri, interval);
         idleUntil(() -> sdk.sessionIntervalTime == 60000);
+    }
+
+    @Test
+    public void anEventStoredBeforeTheClockWasSetBackIsSentToo() throws Exception {
+        AppStart.throughSplash();
+        long now = System.currentTimeMillis();
+        ContentValues[] rows = {event("回拨前", now + 3_600_000L), event("回拨后", now)};
+        RuntimeEnvironment.getApplication().getContentResolver().bulkInsert(DbParams.getInstance().eventsUri, rows);
+        QDAnalyticsUtil.tabClick("回拨后再点");
+        idleUntil(() -> stored().isEmpty());
+        assertEquals(1, sent("回拨前").size());
+        assertEquals(1, sent("回拨后").size());
+    }
+
+    /** An events row of a tab click on tab, stored when the device clock read createdAt. */
+    private static ContentValues event(String tab, long createdAt) throws Exception {
+        QDAnalyticsSDK sdk = QDAnalyticsSDK.e();
+        ContentValues row = new ContentValues();
+        row.put("data", new JSONObject().put("event", "tab_click").put("time", createdAt).put("type", "track")
+                .put("appkey", sdk.appkey).put("qid", sdk.qid).put("properties", new JSONObject().put("tab_name", tab)).toString());
+        row.put("created_at", createdAt);
+        return row;
     }
 
     /** The events the stand-in received for the tab named tab. */

@@ -103,7 +103,7 @@ public class DbAdapter {
      */
     public String[] generateDataString(int limit) {
         try (Cursor c = database.query(eventsTable.name, new String[]{"_id", "data"}, null, null,
-                null, null, "created_at ASC", String.valueOf(limit))) {
+                null, null, "_id ASC", String.valueOf(limit))) {
             JSONArray array = new JSONArray();
             String lastId = null;
             while (c.moveToNext()) {
