@@ -52,12 +52,14 @@ public class BroadcastViewModel extends BaseTopBarViewModel<BroadcastRepository>
                         loadUnreadStatus(WS_CON_TYPE_PUBLICITY.type(), first, response.getData());
                     }
                 } else {
+                    if (!first) model.page.page--;
                     broadcastResult.postValue(null);
                 }
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                if (!first) model.page.page--;
                 broadcastResult.postValue(null);
             }
         };
