@@ -55,12 +55,14 @@ public class RecruitmentInformationViewModel extends BaseTopBarViewModel<Recruit
 
             @Override
             public void onError(@NonNull Throwable e) {
+                if (!reset) model.pager.page--;
                 // Null makes the list show its error state.
                 supplyDemandResult.postValue(null);
             }
 
             @Override
             public void onSuccess(@NonNull ApiResponse<SupplyDemand> response) {
+                if (!reset && response.getData() == null) model.pager.page--;
                 // Only type 4 waits for the unread ids before posting, so its rows already carry
                 // unread flags when shown.
                 if (contentType == 4) {
