@@ -194,11 +194,13 @@ public class IntegralGovernanceViewModel extends BaseTopBarViewModel<IntegralGov
 
             @Override
             public void onError(@NonNull Throwable t) {
+                if (!refresh) model.pager.page--;
                 taskRecordLiveData.postValue(new AbstractMap.SimpleEntry<>(refresh, null));
             }
 
             @Override
             public void onSuccess(@NonNull ApiResponse<MyTaskRecord> response) {
+                if (!refresh && response.getData() == null) model.pager.page--;
                 taskRecordLiveData.postValue(new AbstractMap.SimpleEntry<>(refresh, response.getData()));
             }
         });
