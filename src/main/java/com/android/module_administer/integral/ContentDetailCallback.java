@@ -28,7 +28,7 @@ class ContentDetailCallback implements ApiCallback<ContentBean> {
 
     @Override
     public void onSuccess(@NonNull ApiResponse<ContentBean> response) {
-        if (!response.isSuccess() || response.getData().getRecords() == null || response.getData().getRecords().size() <= 0) {
+        if (!response.isSuccess() || response.getData() == null || response.getData().getRecords() == null || response.getData().getRecords().size() <= 0) {
             return;
         }
         ContentBean.RecordsBean recordsBean = response.getData().getRecords().get(0);
