@@ -115,7 +115,7 @@ public class PointsRecordAc extends BaseMvvmAc<AcPointsRecordBinding, RecordView
             ApiUtil.getWarningApi().commonInformationContent(body).enqueue(new ApiCallback<ContentBean>() {
                 @Override
                 public void onSuccess(@NonNull ApiResponse<ContentBean> apiResponse) {
-                    if (apiResponse.isSuccess() && apiResponse.getData().getRecords() != null && apiResponse.getData().getRecords().size() > 0) {
+                    if (apiResponse.isSuccess() && apiResponse.getData() != null && apiResponse.getData().getRecords() != null && apiResponse.getData().getRecords().size() > 0) {
                         ContentBean.RecordsBean bean = apiResponse.getData().getRecords().get(0);
                         RouterUtil.launchContentDetails(bean.getId(), bean.getTitle());
                     }
