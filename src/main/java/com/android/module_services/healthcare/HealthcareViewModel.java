@@ -140,6 +140,9 @@ public class HealthcareViewModel extends BaseTopBarViewModel<HealthcareRepositor
 
             @Override
             public void onError(@NonNull Throwable throwable) {
+                if (!isRefresh) {
+                    model.pager.page--;
+                }
                 recommendLiveData.postValue(null);
             }
         };
@@ -179,6 +182,9 @@ public class HealthcareViewModel extends BaseTopBarViewModel<HealthcareRepositor
 
             @Override
             public void onError(@NonNull Throwable throwable) {
+                if (!isRefresh) {
+                    model.pager.page--;
+                }
                 contentsLiveData.postValue(null);
             }
         };
