@@ -175,6 +175,7 @@ public class SFViewModel extends BaseTopBarViewModel<SFRepository> {
      * the two calls produced a result.
      */
     public final void searchContent(int type, String searchText,boolean refresh) {
+        final int prevPage = model.pager.page;
         ApiCallback<SFContentBean> callback = new ApiCallback<SFContentBean>() {
             @Override
             public void onStart() {
@@ -182,6 +183,9 @@ public class SFViewModel extends BaseTopBarViewModel<SFRepository> {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                if (!refresh) {
+                    model.pager.page = prevPage;
+                }
                 contentLiveData.postValue(null);
             }
 
