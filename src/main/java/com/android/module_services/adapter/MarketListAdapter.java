@@ -16,15 +16,21 @@ public class MarketListAdapter extends BaseQuickAdapter<MarketBean.RecordsDTO, B
 
     @Override
     public final void convert(@NonNull BaseViewHolder baseViewHolder, MarketBean.RecordsDTO itemData) {
-        // Blank title, price or unit leaves that view's existing text as it was.
+        // Blank title, price or unit clears that view's text.
         if (!TextUtils.isEmpty(itemData.getTitle())) {
             baseViewHolder.setText(R.id.title, itemData.getTitle());
+        } else {
+            baseViewHolder.setText(R.id.title, "");
         }
         if (!TextUtils.isEmpty(itemData.getPrice())) {
             baseViewHolder.setText(R.id.price, itemData.getPrice());
+        } else {
+            baseViewHolder.setText(R.id.price, "");
         }
         if (!TextUtils.isEmpty(itemData.getUnitName())) {
             baseViewHolder.setText(R.id.unitName, itemData.getUnitName());
+        } else {
+            baseViewHolder.setText(R.id.unitName, "");
         }
         // Only the sign of compared matters: negative shows ic_down, positive shows ic_up, and
         // zero shows ic_flat. Every bind sets one of the three, so a recycled row never keeps an
