@@ -18,6 +18,8 @@ public class MarketTagListAdapter extends BaseQuickAdapter<MarketTag, BaseViewHo
     public final void convert(@NonNull BaseViewHolder baseViewHolder, MarketTag itemData) {
         if (!TextUtils.isEmpty(itemData.getTitle())) {
             baseViewHolder.setText(R.id.name, itemData.getTitle());
+        } else {
+            baseViewHolder.setText(R.id.name, "");
         }
 
         // Text colour and background are both set on every bind from isSelect. A selected tag gets
