@@ -29,6 +29,8 @@ public class RuralFinanceListAdapter extends BaseQuickAdapter<SFContentBean.Reco
 
         if (!TextUtils.isEmpty(itemData.getTitle())) {
             baseViewHolder.setText(R.id.title, itemData.getTitle());
+        } else {
+            baseViewHolder.setText(R.id.title, "");
         }
     }
 }
