@@ -24,6 +24,8 @@ public class SFListAdapter extends BaseQuickAdapter<SFContentBean.RecordsBean, B
 
         if (!TextUtils.isEmpty(itemData.getTitle())) {
             baseViewHolder.setText(R.id.content, itemData.getTitle());
+        } else {
+            baseViewHolder.setText(R.id.content, "");
         }
 
         // The count view is visible only when categoryType is 1 and gone for every other type.
