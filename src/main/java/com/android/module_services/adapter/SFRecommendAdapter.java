@@ -24,6 +24,8 @@ public class SFRecommendAdapter extends BaseQuickAdapter<ContentRecommend.ListBe
 
         if (!TextUtils.isEmpty(itemData.getTitle())) {
             baseViewHolder.setText(R.id.content, itemData.getTitle());
+        } else {
+            baseViewHolder.setText(R.id.content, "");
         }
         // The count view is visible only for categoryType 1.
         baseViewHolder.setGone(R.id.count, itemData.getCategoryType() != 1);
