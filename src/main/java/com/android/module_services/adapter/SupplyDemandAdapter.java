@@ -15,12 +15,16 @@ public class SupplyDemandAdapter extends BaseQuickAdapter<SupplyDemand.RecordsBe
     @Override
     public final void convert(@NonNull BaseViewHolder baseViewHolder, SupplyDemand.RecordsBean itemData) {
 
-        // Blank content or location leaves that view's existing text unchanged.
+        // Blank content or location clears that view's text.
         if (!TextUtils.isEmpty(itemData.getContent())) {
             baseViewHolder.setText(R.id.content, itemData.getContent());
+        } else {
+            baseViewHolder.setText(R.id.content, "");
         }
         if (!TextUtils.isEmpty(itemData.getLocation())) {
             baseViewHolder.setText(R.id.address, itemData.getLocation());
+        } else {
+            baseViewHolder.setText(R.id.address, "");
         }
         // The time is always written, as the "发布时间：" label followed by TimeUtil's formatting of
         // createTime.
