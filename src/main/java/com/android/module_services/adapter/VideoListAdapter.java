@@ -23,9 +23,11 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoBean.RecordsBean, Ba
         // The cover is always handed to the loader, including when the URL is null or empty.
         GlideUtil.getInstance().loadImage(img, itemData.getCoverUrl());
 
-        // A blank title leaves the content view's existing text in place.
+        // A blank title clears the content view's text.
         if (!TextUtils.isEmpty(itemData.getTitle())) {
             baseViewHolder.setText(R.id.content, itemData.getTitle());
+        } else {
+            baseViewHolder.setText(R.id.content, "");
         }
     }
 }
