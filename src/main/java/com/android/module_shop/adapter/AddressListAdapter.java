@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * Binds address items. An empty address, name or phone skips setText, so a recycled row keeps its
- * earlier text for that field.
+ * Binds address items. An empty address, name or phone clears that field, so a recycled row does
+ * not keep its earlier text.
  */
 public class AddressListAdapter extends BaseQuickAdapter {
     public AddressListAdapter(int layoutResId) {
@@ -26,12 +26,18 @@ public class AddressListAdapter extends BaseQuickAdapter {
         GoodsDetailsBean.DefaultAddressBean bean = (GoodsDetailsBean.DefaultAddressBean) item;
         if (!TextUtils.isEmpty(bean.getFullAddress())) {
             holder.setText(R.id.full_address, bean.getFullAddress());
+        } else {
+            holder.setText(R.id.full_address, "");
         }
         if (!TextUtils.isEmpty(bean.getConsignee())) {
             holder.setText(R.id.user_name, bean.getConsignee());
+        } else {
+            holder.setText(R.id.user_name, "");
         }
         if (!TextUtils.isEmpty(bean.getMobile())) {
             holder.setText(R.id.user_phone, bean.getMobile());
+        } else {
+            holder.setText(R.id.user_phone, "");
         }
         holder.setGone(R.id.default_tag, 1 == bean.getIsDefault());
         holder.getView(R.id.address_edit).setOnClickListener(new View.OnClickListener() {
