@@ -30,6 +30,8 @@ public class AfterSalesListAdapter extends BaseQuickAdapter {
         RefundApply bean = (RefundApply) item;
         if (!TextUtils.isEmpty(bean.getShopName())) {
             holder.setText(R.id.shop_name, bean.getShopName());
+        } else {
+            holder.setText(R.id.shop_name, "");
         }
 
         // A new nested adapter and layout manager are created on every bind, including for
