@@ -36,9 +36,13 @@ public class CouponListAdapter extends BaseQuickAdapter {
         }
         if (!TextUtils.isEmpty(bean.getNominalValue())) {
             holder.setText(R.id.nominal, bean.getNominalValue());
+        } else {
+            holder.setText(R.id.nominal, "");
         }
         if (!TextUtils.isEmpty(bean.getShopName())) {
             holder.setText(R.id.shop_name, bean.getShopName());
+        } else {
+            holder.setText(R.id.shop_name, "");
         }
         // isUsed is fixed for the adapter, so rows never switch between this branch and the state
         // styling below.
