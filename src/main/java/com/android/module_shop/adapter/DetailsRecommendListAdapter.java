@@ -19,13 +19,17 @@ public class DetailsRecommendListAdapter extends BaseQuickAdapter {
     @Override
     protected void convert(@NonNull BaseViewHolder holder, Object item) {
         GoodsDetailsRecommend.ListBean listBean = (GoodsDetailsRecommend.ListBean) item;
-        // Title and description are set only when non-empty, so a recycled row keeps its earlier
-        // text otherwise.
+        // Title and description are cleared when empty, so a recycled row does not keep its
+        // earlier text.
         if (!TextUtils.isEmpty(listBean.getProductName())) {
             holder.setText(R.id.title, listBean.getProductName());
+        } else {
+            holder.setText(R.id.title, "");
         }
         if (!TextUtils.isEmpty(listBean.getProductDesc())) {
             holder.setText(R.id.content, listBean.getProductDesc());
+        } else {
+            holder.setText(R.id.content, "");
         }
         // Price is always set, using String.valueOf on whatever getLowestPrice returns.
         holder.setText(R.id.price, String.valueOf(listBean.getLowestPrice()));
