@@ -23,6 +23,8 @@ public class ExchangeOrderListAdapter extends BaseQuickAdapter {
         // This TextUtils is ARouter's utility class, not android.text.TextUtils.
         if (!TextUtils.isEmpty(bean.getPlatform())) {
             holder.setText(R.id.type_name, bean.getPlatform());
+        } else {
+            holder.setText(R.id.type_name, "");
         }
         // Status text switches on an exact match with 村内兑换. A null platform counts as not
         // matching.
@@ -32,6 +34,8 @@ public class ExchangeOrderListAdapter extends BaseQuickAdapter {
         GlideUtil.getInstance().loadImage(imageView, bean.getMainPic(), R.mipmap.logo);
         if (!TextUtils.isEmpty(bean.getProductName())) {
             holder.setText(R.id.title, bean.getProductName());
+        } else {
+            holder.setText(R.id.title, "");
         }
         // For example, 500 points shows 500积分, and a count of 3 shows 共3件.
         holder.setText(R.id.price, String.format("%s积分", bean.getTotalPoints()));
