@@ -21,9 +21,11 @@ public class FollowShopAdapter extends BaseQuickAdapter {
     @Override
     protected void convert(@NonNull BaseViewHolder holder, Object item) {
         ConcernBean.RecordsBean bean = (ConcernBean.RecordsBean) item;
-        // An empty shop name skips setText, so a recycled row keeps its earlier title.
+        // An empty shop name clears the title, so a recycled row does not keep its earlier title.
         if (!TextUtils.isEmpty(bean.getShopName())) {
             holder.setText(R.id.title, bean.getShopName());
+        } else {
+            holder.setText(R.id.title, "");
         }
         ImageView imageView = holder.getView(R.id.shop_img);
         GlideUtil.getInstance().loadImage(imageView, bean.getLogo());
