@@ -42,9 +42,13 @@ public class LogisticsListAdapter extends BaseQuickAdapter<LogisticsModel, BaseV
         }
         if (!TextUtils.isEmpty(item.getMemo())) {
             helper.setText(R.id.content, item.getMemo());
+        } else {
+            helper.setText(R.id.content, "");
         }
         if (!TextUtils.isEmpty(item.getOpTime())) {
             helper.setText(R.id.time, item.getOpTime());
+        } else {
+            helper.setText(R.id.time, "");
         }
         position++;
     }
