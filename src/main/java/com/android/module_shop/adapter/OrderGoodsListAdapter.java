@@ -23,13 +23,16 @@ public class OrderGoodsListAdapter extends BaseQuickAdapter<OrderItemBean.ShopLi
     @Override
     protected void convert(@NonNull BaseViewHolder holder, OrderItemBean.ShopListBean.ProductListBean productListBean) {
 
-        // Only non-empty names and spec names are written; otherwise the view keeps its current
-        // text.
+        // Empty names and spec names clear the view, so it does not keep its current text.
         if (!TextUtils.isEmpty(productListBean.getProductName())) {
             holder.setText(R.id.title, productListBean.getProductName());
+        } else {
+            holder.setText(R.id.title, "");
         }
         if (!TextUtils.isEmpty(productListBean.getSpecName())) {
             holder.setText(R.id.desc, productListBean.getSpecName());
+        } else {
+            holder.setText(R.id.desc, "");
         }
 
         GlideUtil.getInstance().loadImage(holder.getView(R.id.goods_img), productListBean.getSpecPic(), R.mipmap.logo);
