@@ -35,6 +35,8 @@ public class OrderShopListAdapter extends BaseMultiItemQuickAdapter<OrderItemBea
     protected void convert(@NonNull BaseViewHolder holder, OrderItemBean.ShopListBean shopListBean) {
         if (!TextUtils.isEmpty(shopListBean.getShopName())){
             holder.setText(R.id.shop_name,shopListBean.getShopName());
+        } else {
+            holder.setText(R.id.shop_name, "");
         }
 
         holder.setText(R.id.tv_state, OrderUtil.getOrderStatusText(shopListBean.getOrderFormStatus()));
@@ -51,9 +53,13 @@ public class OrderShopListAdapter extends BaseMultiItemQuickAdapter<OrderItemBea
 
                     if (!TextUtils.isEmpty(productListBean.getProductName())) {
                         holder.setText(R.id.title, productListBean.getProductName());
+                    } else {
+                        holder.setText(R.id.title, "");
                     }
                     if (!TextUtils.isEmpty(productListBean.getSpecName())) {
                         holder.setText(R.id.desc, productListBean.getSpecName());
+                    } else {
+                        holder.setText(R.id.desc, "");
                     }
 
                     GlideUtil.getInstance().loadImage(holder.getView(R.id.goods_img), productListBean.getSpecPic(), R.mipmap.logo);
