@@ -25,9 +25,13 @@ public class RefundGoodsListAdapter extends BaseQuickAdapter<RefundApply.Product
 
         if (!TextUtils.isEmpty(bean.getProductName())) {
             holder.setText(R.id.title, bean.getProductName());
+        } else {
+            holder.setText(R.id.title, "");
         }
         if (!TextUtils.isEmpty(bean.getSpecName())) {
             holder.setText(R.id.desc, bean.getSpecName());
+        } else {
+            holder.setText(R.id.desc, "");
         }
 
         GlideUtil.getInstance().loadImage(holder.getView(R.id.goods_img), bean.getSpecPic(), R.mipmap.logo);
