@@ -28,13 +28,19 @@ public class RefundListAdapter extends BaseQuickAdapter<OrderFormSale, BaseViewH
 
         if (!TextUtils.isEmpty(orderFormSale.getShopName())){
             holder.setText(R.id.shop_name,orderFormSale.getShopName());
+        } else {
+            holder.setText(R.id.shop_name, "");
         }
 
         if (!TextUtils.isEmpty(orderFormSale.getProductName())){
             holder.setText(R.id.title, orderFormSale.getProductName());
+        } else {
+            holder.setText(R.id.title, "");
         }
         if (!TextUtils.isEmpty(orderFormSale.getSpecName())){
             holder. setText(R.id.desc, orderFormSale.getSpecName());
+        } else {
+            holder.setText(R.id.desc, "");
         }
 
         // The price gets a "¥" prefix, so an amount of 12.5 shows "¥12.5".
