@@ -24,10 +24,14 @@ public class SettlementGoodsListAdapter extends BaseQuickAdapter<ProductSettleme
 
         if (!TextUtils.isEmpty(productListBean.getProductName())) {
             holder.setText(R.id.title, productListBean.getProductName());
+        } else {
+            holder.setText(R.id.title, "");
         }
-        // Only non-empty values are written; otherwise the view keeps its current text.
+        // Empty values clear the view, so it does not keep its current text.
         if (!TextUtils.isEmpty(productListBean.getSpecName())) {
             holder.setText(R.id.desc, productListBean.getSpecName());
+        } else {
+            holder.setText(R.id.desc, "");
         }
 
         GlideUtil.getInstance().loadImage(holder.getView(R.id.goods_img), productListBean.getSpecPic(), R.mipmap.logo);
