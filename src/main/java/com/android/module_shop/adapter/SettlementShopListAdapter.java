@@ -25,6 +25,8 @@ public class SettlementShopListAdapter extends BaseQuickAdapter<ProductSettlemen
 
         if (!TextUtils.isEmpty(shopListBean.getShopName())) {
             holder.setText(R.id.shop_name, shopListBean.getShopName());
+        } else {
+            holder.setText(R.id.shop_name, "");
         }
         // A new goods adapter and layout manager are created on every bind. The nested layout must
         // contain title, desc, goods_img, price and count.
