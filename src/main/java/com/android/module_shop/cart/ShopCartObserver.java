@@ -29,8 +29,8 @@ public final class ShopCartObserver implements Observer {
                 int i = ShopCartFg.PLACEHOLDER;
                 fragment.binding.refreshLayout.finishRefresh();
                 fragment.binding.refreshLayout.finishLoadMore();
-                // items is cleared only when a non-empty list arrives. On null or empty, the
-                // adapter below is still built from whatever items already holds.
+                // items is cleared on every result, so on null or empty the adapter below is built
+                // from no rows.
                 if (list != null && list.size() > 0) {
                     fragment.items.clear();
                     for (int j = 0; j < list.size(); j++) {
@@ -62,8 +62,10 @@ public final class ShopCartObserver implements Observer {
                         }
                     }
                     fragment.showSuccess();
-                } else
+                } else {
+                    fragment.items.clear();
                     fragment.showEmpty();
+                }
 
                 // A new adapter is built on every cart emission, so enabled and onCheckChangeListener
                 // have to be set again each time.
