@@ -68,6 +68,9 @@ public class IntegralShopViewModel extends BaseTopBarViewModel<IntegralShopRepos
 
             @Override
             public void onError(@NonNull Throwable throwable) {
+                if (!isRefresh) {
+                    model.page.page--;
+                }
                 goodsResult.postValue( new AbstractMap.SimpleEntry<>(isRefresh,null));
             }
         });
