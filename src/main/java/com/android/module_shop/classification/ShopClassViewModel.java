@@ -126,6 +126,9 @@ public class ShopClassViewModel extends BaseTopBarViewModel<ShopClassRepository>
 
             @Override
             public void onError(@NonNull Throwable e) {
+                if (!isRefresh) {
+                    model.pager.page--;
+                }
                 goodsPage.postValue(null);
             }
 
