@@ -43,6 +43,9 @@ public class SearchResultViewModel extends BaseViewModel<SearchResultRepository>
 
             @Override
             public void onError(@NonNull Throwable throwable) {
+                if (!refresh) {
+                    model.page.page--;
+                }
                 // postValue may be called from any thread. Several posts that arrive close
                 // together can merge, and then observers see only the last one.
                 resultLiveData.postValue(null);
@@ -84,6 +87,9 @@ public class SearchResultViewModel extends BaseViewModel<SearchResultRepository>
 
             @Override
             public void onError(@NonNull Throwable throwable) {
+                if (!refresh) {
+                    model.page.page--;
+                }
                 resultLiveData.postValue(null);
             }
 
