@@ -47,7 +47,7 @@ class ShopInfoViewModel$4 implements ApiCallback<List<GoodsClassBean>> {
         goodsClass.getParentId();
         classBean.selected = false;
         classBeans.add(classBean);
-        for (GoodsClassBean child : goodsClass.getChildren()) {
+        for (GoodsClassBean child : goodsClass.getChildren() != null ? goodsClass.getChildren() : new ArrayList<GoodsClassBean>()) {
           ClassBean classBeanChild = new ClassBean();
           classBeanChild.cataId = child.getCataId();
           classBeanChild.cataName = child.getCataName();
