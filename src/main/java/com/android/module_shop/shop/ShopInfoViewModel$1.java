@@ -31,6 +31,9 @@ class ShopInfoViewModel$1 implements ApiCallback<GoodsClassListBean> {
       // Success posts an entry of (refresh, data).
       viewModel.goodsClasses.postValue(new AbstractMap.SimpleEntry<>(refresh, response.getData()));
     } else {
+      if (!refresh) {
+        viewModel.model.pager.page--;
+      }
       // A non-success response and a network error both post null, so the refresh flag is lost on
       // failure.
       viewModel.goodsClasses.postValue(null);
@@ -39,6 +42,9 @@ class ShopInfoViewModel$1 implements ApiCallback<GoodsClassListBean> {
 
   @Override
   public final void onError(@NonNull Throwable e) {
+    if (!refresh) {
+      viewModel.model.pager.page--;
+    }
     viewModel.goodsClasses.postValue(null);
   }
 }
