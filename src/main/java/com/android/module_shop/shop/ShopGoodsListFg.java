@@ -67,6 +67,7 @@ public class ShopGoodsListFg extends BaseMvvmFg<FgShopGoodsListBinding, ShopInfo
         binding.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         recommendAdapter = new ShopInfoRecommendAdapter(new ArrayList<>());
+        adapters.clear();
         adapters.add(recommendAdapter);
 
         delegateAdapter.setAdapters(adapters);
@@ -74,8 +75,9 @@ public class ShopGoodsListFg extends BaseMvvmFg<FgShopGoodsListBinding, ShopInfo
         binding.recyclerView.setAdapter(delegateAdapter);
 
 
-        // Observed with this fragment as lifecycle owner, so updates stop once it is destroyed.
-        viewModel.goodsClasses.observe(this, new PageResultObserver(this, 3));
+        // Observed with this fragment's view as lifecycle owner, so updates stop once the view is
+        // destroyed.
+        viewModel.goodsClasses.observe(getViewLifecycleOwner(), new PageResultObserver(this, 3));
         // The first load passes true, as onRefresh and onNetReload do. Only a() passes false.
         viewModel.loadProducts(type, orderBy, shopId, cateId, true);
     }
