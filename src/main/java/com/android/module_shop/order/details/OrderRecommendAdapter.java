@@ -75,13 +75,17 @@ public class OrderRecommendAdapter extends DelegateAdapter.Adapter {
         // The position indexes the list directly. It stays in range because getItemCount reports
         // the list size.
         GoodsDetailsRecommend.ListBean entity = recommendList.get(position);
-        // Title and subtitle keep their current text when the value is empty or null.
+        // Title and subtitle are cleared when the value is empty or null.
         if (!TextUtils.isEmpty(entity.getProductName())) {
             vh.title.setText(entity.getProductName());
+        } else {
+            vh.title.setText("");
         }
         if (!TextUtils.isEmpty(entity.getProductDesc())) {
             //副标题
             vh.content.setText(entity.getProductDesc());
+        } else {
+            vh.content.setText("");
         }
         //商品价格
         vh.price.setText(String.valueOf(entity.getLowestPrice()));
