@@ -64,14 +64,14 @@ public class ShopInfoClassFg extends BaseMvvmFg<FgShopClassBinding, ShopInfoView
         // Category 0 is used both for the category list request and for the first product load.
         cateId = 0;
         //商品分类
-        viewModel.classList.observe(this, new ShopInfoClassObserver(this, 0));
+        viewModel.classList.observe(getViewLifecycleOwner(), new ShopInfoClassObserver(this, 0));
         // Categories are fetched directly through the API with a view-model callback. Products go
         // through loadProducts instead.
         ShopInfoViewModel$4 callback = new ShopInfoViewModel$4(viewModel);
         ApiUtil.getShopApi().shopProductCataList(cateId, shopId).enqueue(callback);
         showLoading(binding.refreshLayout);
         //分类商品列表
-        viewModel.goodsClasses.observe(this, new ShopInfoClassObserver(this, 1));
+        viewModel.goodsClasses.observe(getViewLifecycleOwner(), new ShopInfoClassObserver(this, 1));
         viewModel.loadProducts(type, orderBy, shopId, cateId, true);
 
 
