@@ -52,11 +52,11 @@ public class ShopInfoCouponFg extends BaseMvvmFg<FgShopInfoCouponBinding, ShopIn
         showLoading(binding.refreshLayout);
         // The coupon list and operation results use separate LiveData but the same observer class,
         // told apart by the second argument.
-        viewModel.couponList.observe(this, new CouponObserver(this, 0));
+        viewModel.couponList.observe(getViewLifecycleOwner(), new CouponObserver(this, 0));
         // type stays 2 for every coupon request from this screen.
         viewModel.loadCoupons(type, shopId);
 
-        viewModel.operationResult.observe(this, new CouponObserver(this, 1));
+        viewModel.operationResult.observe(getViewLifecycleOwner(), new CouponObserver(this, 1));
 
         binding.refreshLayout.setOnRefreshListener(new ShopInfoCouponFg$1(this));
 
