@@ -147,9 +147,8 @@ public class MyJobService extends JobService {
                         }
                     }
                 } catch (JSONException e1) {
-                    // A malformed frame surfaces as an unchecked exception thrown out of this
-                    // callback.
-                    throw new RuntimeException(e1);
+                    // A malformed frame is logged and skipped.
+                    e1.printStackTrace();
                 }
             }
 
@@ -257,16 +256,25 @@ public class MyJobService extends JobService {
                     if (userInfo != null) {
                         // Saved before the rebuild, so the next job start reads the new token.
                         MMkvHelper.getInstance().saveUserInfo(userInfo);
-                        token = userInfo.getToken();
-                        client.close();
-                        client = null;
-                        initSocketClient(token);
+                        // The client is rebuilt on the main thread, like the heartbeat.
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (client == null) {
+                                    return;
+                                }
+                                token = userInfo.getToken();
+                                client.close();
+                                client = null;
+                                initSocketClient(token);
+                            }
+                        });
                     }
                 }
             }
         } catch (IOException e) {
-            // A network failure is rethrown unchecked out of the message callback.
-            throw new RuntimeException(e);
+            // A network failure is logged and the current connection stays.
+            e.printStackTrace();
         }
     }
 
