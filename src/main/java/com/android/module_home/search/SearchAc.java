@@ -23,6 +23,7 @@ import com.android.module_home.searchresult.SearchResultAc;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -69,7 +70,9 @@ public class SearchAc extends BaseMvvmAc<AcSearchBinding, SearchViewModel> {
         historyAdapter.callBack = new RvAdapterSearchHis.OnSearchHisCallBack() {
             @Override
             public void onHistoryClear(long id) {
-                Executors.newSingleThreadExecutor().execute(() -> viewModel.model.searchHistoryDao.deleteById(id));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(() -> viewModel.model.searchHistoryDao.deleteById(id));
+                executor.shutdown();
             }
 
             @Override
@@ -109,8 +112,10 @@ public class SearchAc extends BaseMvvmAc<AcSearchBinding, SearchViewModel> {
      * Reads the stored terms off the main thread.
      */
     public void loadHistory() {
-        Executors.newSingleThreadExecutor().execute(() ->
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() ->
                 viewModel.historyList.postValue(viewModel.model.searchHistoryDao.queryByType(SearchHisType.Home.getType())));
+        executor.shutdown();
     }
 
     /**
@@ -121,8 +126,10 @@ public class SearchAc extends BaseMvvmAc<AcSearchBinding, SearchViewModel> {
         if (TextUtils.isEmpty(content)) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(() ->
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() ->
                 viewModel.model.searchHistoryDao.insert(content, SearchHisType.Home.getType()));
+        executor.shutdown();
         startSearch(content);
     }
 
