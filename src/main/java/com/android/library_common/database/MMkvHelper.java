@@ -300,6 +300,9 @@ public class MMkvHelper {
 
     public void setUserGender(int gender) {
         User user = getUser();
+        if (user == null) {
+            return;
+        }
         user.setGender(gender);
         saveUser(user);
     }
