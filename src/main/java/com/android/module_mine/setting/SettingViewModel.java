@@ -60,6 +60,7 @@ public class SettingViewModel extends BaseTopBarViewModel<SettingRepository> {
                 // Skips emitting if the subscriber was disposed while the clear ran.
                 if (!e.isDisposed()) {
                     e.onNext(cache);
+                    e.onComplete();
                 }
             }
         }).compose(new IoMainScheduler<>())
