@@ -37,7 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowKeyguardManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -112,6 +115,20 @@ public class PushTest {
         s.onDestroy();
     }
 
+    @Test
+    public void secondPushInBackgroundNotificationLandsOnTheSecondContent() throws Exception {
+        JWebSocketClientService s = socket("15800000001");
+        pushInBackground();
+        NotificationManager notifications = app().getSystemService(NotificationManager.class);
+        idleUntil(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        AppStart.backend().push(1, 42, "今晚村委会开会", 0);
+        idleUntil(() -> "今晚村委会开会".equals(shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentText()));
+        Intent landing = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(42L, landing.getLongExtra("contentId", 0));
+        assertEquals(1, landing.getIntExtra("contentType", 0));
+        s.onDestroy();
+    }
+
     /** Robolectric's own WallpaperManager shadow needs SDK 36 classes; the wallpaper here is none. */
     @Implements(WallpaperManager.class)
     public static class NoWallpaper {
@@ -139,6 +156,22 @@ public class PushTest {
         assertEquals(77L, landing.getLongExtra("contentId", 0));
         assertEquals(4, landing.getIntExtra("contentType", 0));
         assertTrue(message.isFinishing());
+        s.onDestroy();
+    }
+
+    @Test
+    @Config(shadows = NoWallpaper.class)
+    public void lockScreenMessageTapLeavesTheLockScreenOnOnceTheMessageCloses() throws Exception {
+        JWebSocketClientService s = socket("15800000003");
+        shadowOf(app().getSystemService(KeyguardManager.class)).setinRestrictedInputMode(true);
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        pushInBackground();
+        ActivityController<MessageActivity> message = Robolectric.buildActivity(MessageActivity.class, next()).setup();
+        tap(message.get().getWindow().getDecorView(), "请填写问卷");
+        assertEquals(SchemeActivity.class.getName(), next().getComponent().getClassName());
+        message.pause().stop().destroy();
+        KeyguardManager.KeyguardLock lock = app().getSystemService(KeyguardManager.class).newKeyguardLock("");
+        assertTrue(((ShadowKeyguardManager.ShadowKeyguardLock) Shadow.extract(lock)).isEnabled());
         s.onDestroy();
     }
 

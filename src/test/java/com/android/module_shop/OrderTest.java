@@ -13,10 +13,13 @@ import com.android.module_base.base_api.util.ApiUtil;
 import com.android.module_base.base_util.RequestUtil;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.module_shop.address.AddressManagementAc;
+import com.android.module_shop.cart.ShopCartAc;
 import com.android.module_shop.cart.ShopCartFg;
 import com.android.module_shop.details.GoodsDetailsAc;
 import com.android.module_shop.main.ShopMainActivity;
@@ -119,6 +122,37 @@ public class OrderTest {
         idleUntil(() -> find(root, "战旗村农资店") == null);
     }
 
+    @Test
+    public void cartTabTakesSelectAllWhileItsFirstLoadRuns() throws Exception {
+        ShopMainActivity shop = mall("17100000003");
+        addToCart(shop, "复合肥", "氮磷钾15-15-15", "50kg/袋", 1);
+        shop.binding.viewPager.setCurrentItem(2);
+        ShopCartFg cart = (ShopCartFg) shop.getSupportFragmentManager().getFragments().get(2);
+        cart.binding.selectAllCheckBox.performClick();
+        View root = cart.getView();
+        idleUntil(() -> find(root, "复合肥") != null);
+        click(shop, "全选");
+        idleUntil(() -> "去结算(1)".equals(cart.binding.checkoutButton.getText().toString()));
+    }
+
+    @Test
+    public void cartScreenReloadedAfterItsGoodsWentElsewhereHoldsNoneChecked() throws Exception {
+        ShopMainActivity shop = mall("17100000002");
+        GoodsDetailsAc details = details(shop, "高产杂交水稻种子", "亩产千斤 抗倒伏");
+        click(details, "加入购物车");
+        pick("1kg装", "确定");
+        idleUntil(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(details, "购物车");
+        ShopCartAc cart = open(ShopCartAc.class);
+        idleUntil(() -> find(cart.getWindow().getDecorView(), "高产杂交水稻种子") != null);
+        cart.binding.selectAllCheckBox.performClick();
+        idleUntil(() -> "去结算(1)".equals(cart.binding.checkoutButton.getText().toString()));
+        api("orderForm/shopping-cart/deleteCart", "{\"specIds\":[10101]}");
+        cart.viewModel.loadCart();
+        idleUntil(() -> "去结算(0)".equals(cart.binding.checkoutButton.getText().toString()));
+        assertEquals("¥0.0", cart.binding.totalText.getText().toString());
+    }
+
     /** Buy now of one spec of the product from the mall home; returns the confirmation screen. */
     static SettlementAc buyNow(ShopMainActivity shop, String name, String desc, String spec) throws Exception {
         GoodsDetailsAc details = details(shop, name, desc);
@@ -136,7 +170,7 @@ public class OrderTest {
         address.put("address", "战旗村1组8号");
         address.put("provinceCode", "510000");
         address.put("cityCode", "510100");
-        assertTrue(ApiUtil.getShopApi().addMailingAddress(RequestUtil.getBody(address)).exectue().body().isSuccess());
+        assertTrue(ApiUtil.getShopApi().addMailingAddress(RequestUtil.getBody(address)).execute().body().isSuccess());
     }
 
     @Test
@@ -178,6 +212,22 @@ public class OrderTest {
         idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    @Test
+    public void shopGoodsTabListsTheGoodsTwoToARowDownThePage() throws Exception {
+        ShopMainActivity shop = mall("17200000002");
+        GoodsDetailsAc details = details(shop, "高产杂交水稻种子", "亩产千斤 抗倒伏");
+        ShopInfoAc page = open(details, "进店", ShopInfoAc.class);
+        page.binding.viewPager.setCurrentItem(1);
+        View bySales = page.getSupportFragmentManager().getFragments().get(1).getChildFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> find(bySales, "甜糯玉米种子") != null);
+        int[] first = new int[2], second = new int[2], third = new int[2];
+        find(bySales, "高产杂交水稻种子").getLocationInWindow(first);
+        find(bySales, "复合肥").getLocationInWindow(second);
+        find(bySales, "甜糯玉米种子").getLocationInWindow(third);
+        assertTrue(first[1] == second[1] && first[0] < second[0]);
+        assertTrue(first[0] == third[0] && first[1] < third[1]);
+    }
+
     /** Makes an unpaid order of one bag of fertiliser for mobile and opens my orders from the shop mine tab. */
     static OrderListAc unpaidOrder(String mobile) throws Exception {
         ShopMainActivity shop = mall(mobile);
@@ -198,6 +248,21 @@ public class OrderTest {
         idleUntil(() -> find(all, "待付款") != null);
         tap(all, "取消订单");
         idleUntil(() -> find(all, "已取消") != null);
+    }
+
+    @Test
+    public void ordersSumTheAmountsOfAShopsGoods() throws Exception {
+        ShopMainActivity shop = mall("15900000002");
+        addAddress("15900000002");
+        ApiUtil.getShopApi().addCart(RequestUtil.getBody(Map.of("specId", 20101, "num", 1))).execute();
+        ApiUtil.getShopApi().addCart(RequestUtil.getBody(Map.of("specId", 20201, "num", 2))).execute();
+        ApiUtil.getShopApi().cartGenerateOrderForm(RequestUtil.getBody(Map.of("specIds", List.of(20101, 20201)))).execute();
+        shop.binding.viewPager.setCurrentItem(3);
+        ShopMineFg mine = (ShopMineFg) shop.getSupportFragmentManager().getFragments().get(3);
+        ((FgShopMineBindingImpl) mine.binding).mboundView6.performClick();
+        View all = open(OrderListAc.class).getSupportFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> find(all, "共3件") != null);
+        assertNotNull(find(all, "69.7"));
     }
 
     @Test

@@ -116,6 +116,9 @@ public class MyJobService extends JobService {
                                         PopMessage.show(data);
                                     } else {
                                         //播放音频
+                                        if (mTextToSpeech != null) {
+                                            mTextToSpeech.shutdown();
+                                        }
                                         mTextToSpeech = new TextToSpeech(BaseApplication.getInstance(), new TextToSpeech.OnInitListener() {
                                             @Override
                                             public void onInit(int status) {
@@ -144,9 +147,8 @@ public class MyJobService extends JobService {
                         }
                     }
                 } catch (JSONException e1) {
-                    // A malformed frame surfaces as an unchecked exception thrown out of this
-                    // callback.
-                    throw new RuntimeException(e1);
+                    // A malformed frame is logged and skipped.
+                    e1.printStackTrace();
                 }
             }
 
@@ -189,11 +191,12 @@ public class MyJobService extends JobService {
             LogUtils.e("JWebSocketClientService ===== 心跳包检测websocket连接状态");
             // Closed reconnects, open sends "ping", and any other state, still connecting or
             // closing, also reconnects.
-            if (client != null) {
-                if (client.isClosed()) {
+            JWebSocketClient c = client;
+            if (c != null) {
+                if (c.isClosed()) {
                     reconnectWs();
                 } else {
-                    if (client.isOpen()) {
+                    if (c.isOpen()) {
                         LogUtils.e("JWebSocketClientService ==== 向服务器发消息ping");
                         sendMsg("ping");
                     } else {
@@ -223,7 +226,10 @@ public class MyJobService extends JobService {
                 try {
                     LogUtils.e("JWebSocketClientService ===== 开启重连");
                     // reconnectBlocking closes and reopens on this thread, off the caller's.
-                    client.reconnectBlocking();
+                    JWebSocketClient c = client;
+                    if (c != null) {
+                        c.reconnectBlocking();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -240,7 +246,7 @@ public class MyJobService extends JobService {
             Response<ApiResponse<UserInfo>> response = RetrofitCreateHelper.getInstance()
                     .create(U.getBaseUrl(), ApiService.class)
                     .refreshToken()
-                    .exectue();
+                    .execute();
             // Only an HTTP success with code 0 and non-null data swaps the token; anything else
             // leaves the current socket as it is.
             if (response.isSuccessful()) {
@@ -250,16 +256,25 @@ public class MyJobService extends JobService {
                     if (userInfo != null) {
                         // Saved before the rebuild, so the next job start reads the new token.
                         MMkvHelper.getInstance().saveUserInfo(userInfo);
-                        token = userInfo.getToken();
-                        client.close();
-                        client = null;
-                        initSocketClient(token);
+                        // The client is rebuilt on the main thread, like the heartbeat.
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (client == null) {
+                                    return;
+                                }
+                                token = userInfo.getToken();
+                                client.close();
+                                client = null;
+                                initSocketClient(token);
+                            }
+                        });
                     }
                 }
             }
         } catch (IOException e) {
-            // A network failure is rethrown unchecked out of the message callback.
-            throw new RuntimeException(e);
+            // A network failure is logged and the current connection stays.
+            e.printStackTrace();
         }
     }
 

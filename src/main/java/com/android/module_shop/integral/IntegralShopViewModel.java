@@ -68,6 +68,9 @@ public class IntegralShopViewModel extends BaseTopBarViewModel<IntegralShopRepos
 
             @Override
             public void onError(@NonNull Throwable throwable) {
+                if (!isRefresh) {
+                    model.page.page--;
+                }
                 goodsResult.postValue( new AbstractMap.SimpleEntry<>(isRefresh,null));
             }
         });
@@ -126,6 +129,9 @@ public class IntegralShopViewModel extends BaseTopBarViewModel<IntegralShopRepos
 
             @Override
             public void onError(@NonNull Throwable throwable) {
+                if (!isRefresh) {
+                    model.page.page--;
+                }
                 exchangeOrders.postValue(new AbstractMap.SimpleEntry<>(isRefresh,null));
             }
         });

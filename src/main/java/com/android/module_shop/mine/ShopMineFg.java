@@ -143,7 +143,7 @@ public class ShopMineFg extends BaseMvvmFg<FgShopMineBinding, ShopMineViewModel>
                                 .getInstance()
                                 .create(U.getBaseUrl(), ApiService.class)
                                 .generateTmpCodeToAppId("YOUR_APP_ID")
-                                .exectue();
+                                .execute();
 
                         // Views may only be touched on the UI thread, so the result is handled
                         // there.
@@ -166,6 +166,12 @@ public class ShopMineFg extends BaseMvvmFg<FgShopMineBinding, ShopMineViewModel>
                         });
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ThreadUtils.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ShopMineFg.this.hideDialog();
+                            }
+                        });
                     }
                 }
             }).start();
