@@ -31,7 +31,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J36-J38: early warning, problem report with pictures, handling progress and its rejected form. */
+/** Early warning, problem report with pictures, handling progress and its rejected form. */
 @RunWith(RobolectricTestRunner.class)
 public class EarlyWarningTest {
     @Test

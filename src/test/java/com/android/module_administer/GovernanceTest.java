@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J28-J35: the governance hub, policies, publicity, recruitment, village resources, collective and broadcast. */
+/** The governance hub, policies, publicity, recruitment, village resources, collective and broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class GovernanceTest {
     @Test
@@ -135,7 +135,7 @@ public class GovernanceTest {
         assertEquals("联系方式为空", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J31: details opened by the record's id alone, as a push opens them, dial the number they fetched. */
+    /** Details opened by the record's id alone, as a push opens them, dial the number they fetched. */
     @Test
     public void recruitmentDetailsOpenedByIdDialTheFetchedNumber() throws Exception {
         signedIn("15700000001");

@@ -40,7 +40,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J41-J46: points governance, task details and sign-up, my tasks and result report, ranking, points record, task hall. */
+/** Points governance, task details and sign-up, my tasks and result report, ranking, points record, task hall. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralTest {
     private static final String OPEN_TASK = "清理村道垃圾";

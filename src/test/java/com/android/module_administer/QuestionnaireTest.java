@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J39-J40: village questionnaire answered with its required check, finished, refused a second time, then read back in my questionnaires. */
+/** Village questionnaire answered with its required check, finished, refused a second time, then read back in my questionnaires. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
     @Test
@@ -64,7 +64,7 @@ public class QuestionnaireTest {
         assertEquals("已经是最后一题", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J39: each fill-in topic refuses an empty, too short or too long answer and one of the wrong form, then takes a right one. */
+    /** Each fill-in topic refuses an empty, too short or too long answer and one of the wrong form, then takes a right one. */
     @Test
     public void fillInAnswersAreCheckedForLengthAndFormat() throws Exception {
         signedIn("13950000051");
@@ -92,7 +92,7 @@ public class QuestionnaireTest {
         open(QuestionFinishAc.class);
     }
 
-    /** J39: a radio topic shows all its options; a cascade answer picked through the dialog's rows and a typed last answer reach the stand-in. */
+    /** A radio topic shows all its options; a cascade answer picked through the dialog's rows and a typed last answer reach the stand-in. */
     @Test
     public void cascadeAndLastTypedAnswersReachTheServer() throws Exception {
         signedIn("15200000001");
@@ -130,7 +130,7 @@ public class QuestionnaireTest {
         assertEquals("希望多卖本地农产品", topics.get(4).getAsJsonObject().get("myAnswer").getAsString());
     }
 
-    /** J39: a required last topic left unanswered is refused at submit; once answered, its answer reaches the stand-in. */
+    /** A required last topic left unanswered is refused at submit; once answered, its answer reaches the stand-in. */
     @Test
     public void requiredLastTopicIsCheckedBeforeSubmit() throws Exception {
         signedIn("15700000002");
@@ -156,7 +156,7 @@ public class QuestionnaireTest {
         assertEquals(String.valueOf(last.getOptions().get(1).getId()), topics.get(1).getAsJsonObject().get("myAnswer").getAsString());
     }
 
-    /** J39: an option ticked and unticked again leaves a required multiple-choice topic unanswered. */
+    /** An option ticked and unticked again leaves a required multiple-choice topic unanswered. */
     @Test
     public void untickedOptionDoesNotAnswerARequiredTopic() throws Exception {
         signedIn("15700000004");

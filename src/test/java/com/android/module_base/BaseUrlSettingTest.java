@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J66: the server switch (a debug screen nothing in the app opens). */
+/** The server switch (a debug screen nothing in the app opens). */
 @RunWith(RobolectricTestRunner.class)
 public class BaseUrlSettingTest {
     @Test

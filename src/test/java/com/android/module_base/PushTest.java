@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-/** N1 push socket (started by MainActivity), N2 the job service, J64 push landing, J65 lock-screen message. */
+/** Push socket (started by MainActivity), the job service, push landing, lock-screen message. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     /** Signs mobile in and runs the socket service MainActivity started, until it is connected. */

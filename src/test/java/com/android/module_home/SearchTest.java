@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8: article search from the home tab: hot words, history in library_db, results opening the web page. */
+/** Article search from the home tab: hot words, history in library_db, results opening the web page. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Test
@@ -75,7 +75,7 @@ public class SearchTest {
         reopen(main, again, "");
     }
 
-    /** J8: deleting a row and then one below it deletes each row tapped, without a rebuild of the list between. */
+    /** Deleting a row and then one below it deletes each row tapped, without a rebuild of the list between. */
     @Test
     public void historyDeletesTheTappedRowsOneAfterAnother() throws Exception {
         MainActivity main = signedIn("15700000003");

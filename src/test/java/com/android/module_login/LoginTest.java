@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J3-J6: password login, code login, register with the village picker, forgot / change password. */
+/** Password login, code login, register with the village picker, forgot / change password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test

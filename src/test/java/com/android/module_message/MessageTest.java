@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 message list (tab 1: pages of 20, pull to refresh, load more), J10 message details. */
+/** The message list (tab 1: pages of 20, pull to refresh, load more), message details. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
     @Test

@@ -46,7 +46,7 @@ import java.util.Locale;
 
 import ui.UpdateAppActivity;
 
-/** J11-J16: the mine tab and the screens its menu opens. */
+/** The mine tab and the screens its menu opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     @Test

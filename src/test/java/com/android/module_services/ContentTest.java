@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J22 healthcare, J23 content search, J24 content lists by type, J25 content details, J26 ad details. */
+/** Healthcare, content search, content lists by type, content details, ad details. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
     private static void details(RuralContentDetailsAc details, String text) throws InterruptedException {

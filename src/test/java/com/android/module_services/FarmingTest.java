@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.util.Map;
 
-/** J20 scientific farming (recommended and category tabs) and J21 its article or video details. */
+/** Scientific farming (recommended and category tabs) and its article or video details. */
 @RunWith(RobolectricTestRunner.class)
 public class FarmingTest {
     private static int points() throws IOException {

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J17 services hub, J18 market prices, J19 price trend, J27 supply and demand. */
+/** Services hub, market prices, price trend, supply and demand. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
     /** Registers and logs mobile in, and returns the home tab. */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J58: delivery addresses managed (add with the four empty-field checks and the region dialog, edit) and picked. */
+/** Delivery addresses managed (add with the four empty-field checks and the region dialog, edit) and picked. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     private static void save(AddressEditAc edit, String toast) throws InterruptedException {

@@ -29,7 +29,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J57: a review of a received product, with its empty-text check and two uploaded pictures, then the product's review list showing both. */
+/** A review of a received product, with its empty-text check and two uploaded pictures, then the product's review list showing both. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTest {
     @Test

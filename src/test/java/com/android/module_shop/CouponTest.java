@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J59: the coupon centre (platform and shop tabs), receiving a coupon once, then my coupons and using one. */
+/** The coupon centre (platform and shop tabs), receiving a coupon once, then my coupons and using one. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J61: points mall, an exchange with its quantity, points and address checks, then my exchanges and receipt. */
+/** Points mall, an exchange with its quantity, points and address checks, then my exchanges and receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralShopTest {
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J51-J56: product details, cart, order confirmation, orders, order details and logistics. */
+/** Product details, cart, order confirmation, orders, order details and logistics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "+h2000dp")
 public class OrderTest {
@@ -162,7 +162,7 @@ public class OrderTest {
         return open(SettlementAc.class);
     }
 
-    /** Gives the signed-in user a default address, through the app's address API (J58's job). */
+    /** Gives the signed-in user a default address, through the app's address API. */
     static void addAddress(String mobile) throws Exception {
         HashMap<String, Object> address = new HashMap<>();
         address.put("consignee", "张三");

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J62: the mall's mine tab (user, counts, shortcuts), followed shops and footprints. */
+/** The mall's mine tab (user, counts, shortcuts), followed shops and footprints. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopMineTest {
     @Test
@@ -32,7 +32,7 @@ public class ShopMineTest {
         signedIn("13980000006");
         api("shop/concern", "{\"shopId\":2}");
         api("market/productDetail", "{\"productId\":301}");
-        // The mall shell (ShopMainActivity, issue 16) hosts this tab at position 3; here a plain host takes the
+        // The mall shell (ShopMainActivity) hosts this tab at position 3; here a plain host takes the
         // fragment from the same route and makes it visible as the shell's pager does.
         AppCompatActivity shop = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ShopMineFg mine = (ShopMineFg) ARouter.getInstance().build("/module_shop/Mine").navigation();

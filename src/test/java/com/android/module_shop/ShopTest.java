@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J47-J50, J60: mall shell, mall home, search, categories, shop page. */
+/** Mall shell, mall home, search, categories, shop page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "+h2000dp")
 public class ShopTest {

@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** J63 the in-app web page, J54 the pay page (the stand-in's cashier). */
+/** The in-app web page, the pay page (the stand-in's cashier). */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
     @Test

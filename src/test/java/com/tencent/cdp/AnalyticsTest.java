@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** N4-N5: the content providers, analytics events stored through the event store and sent to the stand-in. */
+/** The content providers, analytics events stored through the event store and sent to the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     @Test

@@ -23,7 +23,7 @@ import com.android.module_web.databinding.AcWebBinding;
 import com.android.module_web.fragment.WebDialogFg;
 
 /**
- * In-app web page (J63). Extras: webUrl, type (1 page, 2 payment) and, for payment, payId. A
+ * In-app web page. Extras: webUrl, type (1 page, 2 payment) and, for payment, payId. A
  * payment page is the cashier: when it sends the user back to the app (its finishUrl,
  * "com.rural.revitalization"), the server is asked whether payId was paid and the answer is
  * shown by showResultState.

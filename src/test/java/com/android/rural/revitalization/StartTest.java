@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J2: the splash leads to login without a stored user, to the three tabs with one. */
+/** The splash leads to login without a stored user, to the three tabs with one. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
