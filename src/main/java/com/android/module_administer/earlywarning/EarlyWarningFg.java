@@ -80,13 +80,13 @@ public class EarlyWarningFg extends BaseMvvmFg<FgEarlyWarningBinding, EarlyWarni
         RequestBody bannerBody = RequestUtil.getBody(bannerParams);
         // The result, or null on failure, is posted to bannerData. The observer above builds the
         // banner from it.
-        ApiUtil.getHomeApi().getBanner(bannerBody).enqueue(new EarlyWarningViewModel$3(viewModel));
+        ApiUtil.getHomeApi().getBanner(bannerBody).enqueue(new BannerCallback(viewModel));
 
         viewModel.categoryData.observe(this, new EarlyWarningObserver(this, EarlyWarningObserver.TYPE_EARLY_CATEGORY));
-        ApiUtil.getWarningApi().alarmCategoryCountList().enqueue(new EarlyWarningViewModel$2(viewModel));
+        ApiUtil.getWarningApi().alarmCategoryCountList().enqueue(new CategoryCountCallback(viewModel));
 
         //广播消息
-        viewModel.broadcastData.observe(this, new EarlyWarningFg$1(this));
+        viewModel.broadcastData.observe(this, new BroadcastListObserver(this));
     }
 
     @Override
@@ -97,7 +97,7 @@ public class EarlyWarningFg extends BaseMvvmFg<FgEarlyWarningBinding, EarlyWarni
         map.put("page", 1);
         map.put("rows", 8);
         RequestBody body = RequestUtil.getBody(map);
-        ApiUtil.getWarningApi().getBroadcast(body).enqueue(new EarlyWarningViewModel$1(viewModel));
+        ApiUtil.getWarningApi().getBroadcast(body).enqueue(new BroadcastCallback(viewModel));
     }
 
     /**

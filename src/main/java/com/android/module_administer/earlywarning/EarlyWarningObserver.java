@@ -47,7 +47,7 @@ public final class EarlyWarningObserver implements Observer {
                     fragment.bannerList.clear();
                     fragment.bannerList.addAll(bannerData.getRecords());
                     fragment.binding.banner.setIndicator(new CircleIndicator(fragment.getActivity()));
-                    fragment.binding.banner.setAdapter(new EarlyWarningFg$2(fragment.bannerList));
+                    fragment.binding.banner.setAdapter(new WarningBannerAdapter(fragment.bannerList));
                 }
                 break;
         }

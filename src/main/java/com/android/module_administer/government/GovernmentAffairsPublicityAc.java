@@ -99,7 +99,7 @@ public class GovernmentAffairsPublicityAc extends BaseMvvmAc<AcGovernmentAffairs
         // apart from it, so both are called on every page change.
         ViewPagerHelper.bind(binding.magicIndicator, binding.pageViewPager);
         // This touch listener always returns false, so the pager still handles swipes itself.
-        binding.pageViewPager.setOnTouchListener(new GovernmentAffairsPublicityAc$2());
+        binding.pageViewPager.setOnTouchListener(new PassThroughTouchListener());
         binding.pageViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -49,8 +49,8 @@ public class PublicityPlatformFg extends BaseMvvmFg<PublicityListBinding, Govern
         // The first load is a refresh, so the page counter is reset before requesting.
         viewModel.loadContent(ContentType.GovernmentAffairsPublicity.getType(), true, 0);
 
-        // Taps open the content details through PublicityPlatformFg$1.
-        adapter.setOnItemClickListener(new PublicityPlatformFg$1(this));
+        // Taps open the content details through PlatformItemClickListener.
+        adapter.setOnItemClickListener(new PlatformItemClickListener(this));
     }
 
     @Override

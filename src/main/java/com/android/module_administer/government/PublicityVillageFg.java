@@ -59,7 +59,7 @@ public class PublicityVillageFg extends BaseMvvmFg<PublicityListBinding, Governm
         }
 
 
-        adapter.setOnItemClickListener(new PublicityVillageFg$1(this));
+        adapter.setOnItemClickListener(new VillageItemClickListener(this));
     }
 
     @Override

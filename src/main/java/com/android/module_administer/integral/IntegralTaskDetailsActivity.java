@@ -38,7 +38,7 @@ public class IntegralTaskDetailsActivity extends BaseMvvmAc<AcIntegralTaskDetail
             final IntegralTaskDetailsActivity activity = IntegralTaskDetailsActivity.this;
             // The callback gets this activity's view model, so the apply result goes back through
             // the same view model that shows the task.
-            IntegralGovernanceViewModel$11 callback = new IntegralGovernanceViewModel$11(activity.viewModel);
+            TaskApplyCallback callback = new TaskApplyCallback(activity.viewModel);
             HashMap map = new HashMap<>();
             RequestBody body = android.support.v4.media.a_2.y(activity.taskId, map, "id", map);
             ApiUtil.getWarningApi().taskRecordApply(body).enqueue(callback);
@@ -75,7 +75,7 @@ public class IntegralTaskDetailsActivity extends BaseMvvmAc<AcIntegralTaskDetail
 
         // 将该任务的消息标记为已读
         int type = WebSocketContentTypeEnum.WS_CON_TYPE_TASK.type();
-        IntegralGovernanceViewModel$13 callback = new IntegralGovernanceViewModel$13();
+        TaskMessageReadCallback callback = new TaskMessageReadCallback();
         HashMap map = new HashMap<>();
         // The read mark is keyed by the task id plus the task content type. Both go into the
         // request body.

@@ -115,7 +115,7 @@ public final class IntegralTaskDetailsObserver implements Observer {
                     new MessageDialog.Builder(activity).setTitle("参与成功")
                             .setMessage("请注意活动时间，准时参加。")
                             .setConfirm("确认").setCancel("")
-                            .setListener(new IntegralTaskDetailsActivity$1(activity)).show();
+                            .setListener(new ReloadDialogListener(activity)).show();
                 }
                 return;
             }

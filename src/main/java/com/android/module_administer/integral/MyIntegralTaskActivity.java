@@ -78,7 +78,7 @@ public class MyIntegralTaskActivity extends BaseMvvmAc<AcIntegralTaskMyBinding, 
                     // named adapter shadows it.
                     long id = MyIntegralTaskActivity.this.adapter.getItem(position).getId();
                     // The cancel result is delivered through the view model, not handled here.
-                    IntegralGovernanceViewModel$8 callback = new IntegralGovernanceViewModel$8(viewModel);
+                    TaskCancelCallback callback = new TaskCancelCallback(viewModel);
                     HashMap map = new HashMap<>();
                     RequestBody body = android.support.v4.media.a_2.y(id, map, "id", map);
                     ApiUtil.getWarningApi().taskRecordCancel(body).enqueue(callback);

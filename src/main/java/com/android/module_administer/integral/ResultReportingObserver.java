@@ -34,7 +34,7 @@ public final class ResultReportingObserver implements Observer {
                     IntegralGovernanceViewModel viewModel = activity.viewModel;
                     // The submission response goes to a callback bound to the activity's view
                     // model, not to this observer.
-                    IntegralGovernanceViewModel$9 callback = new IntegralGovernanceViewModel$9(viewModel);
+                    ResultUploadCallback callback = new ResultUploadCallback(viewModel);
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("id", activity.taskId);
                     // The whole URL list is sent under the single key "picUrl", alongside the

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Loads the village resource list and holds the details result. Details requests are enqueued by
- * RuralResourcesDetailsAc through ResourcesViewModel$2.
+ * RuralResourcesDetailsAc through ResourcesDetailsCallback.
  */
 public class ResourcesViewModel extends BaseTopBarViewModel<ResourcesRepository> {
 
@@ -63,7 +63,7 @@ public class ResourcesViewModel extends BaseTopBarViewModel<ResourcesRepository>
     }
 
     /**
-     * Only ResourcesViewModel$2 posts here, and null means a failed call or an unsuccessful
+     * Only ResourcesDetailsCallback posts here, and null means a failed call or an unsuccessful
      * response.
      */
     public MutableLiveData<ResourcesDetails> resourceDetails = new MutableLiveData<>();

@@ -56,10 +56,10 @@ public class RuralResourcesDetailsAc extends BaseMvvmAc<AcRuralResourcesDetailsB
         // The span count must match the GridLayoutManager's 3 columns so the spacing lines up.
         binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, spaceSize, false));
         showLoading(binding.refreshLayout);
-        // ResourcesViewModel$2 posts the results, not a view model method, so the request is
+        // ResourcesDetailsCallback posts the results, not a view model method, so the request is
         // enqueued here directly with resId.
         viewModel.resourceDetails.observe(this,new ScreenDataObserver(this, 20));
-        ApiUtil.getWarningApi().getVillageResourcesDetails(resId).enqueue(new ResourcesViewModel$2(viewModel));
+        ApiUtil.getWarningApi().getVillageResourcesDetails(resId).enqueue(new ResourcesDetailsCallback(viewModel));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class RuralResourcesDetailsAc extends BaseMvvmAc<AcRuralResourcesDetailsB
         super.onNetReload(v);
         // The loading state is shown again before retrying, unlike the list screen.
         showLoading(binding.refreshLayout);
-        ApiUtil.getWarningApi().getVillageResourcesDetails(resId).enqueue(new ResourcesViewModel$2(viewModel));
+        ApiUtil.getWarningApi().getVillageResourcesDetails(resId).enqueue(new ResourcesDetailsCallback(viewModel));
     }
 
     @Override

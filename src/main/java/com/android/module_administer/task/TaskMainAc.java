@@ -44,7 +44,7 @@ public class TaskMainAc extends BaseMvvmAc<AcTaskMainBinding, TaskViewModel> {
             map.put("rows", 1);
             map.put("type", type);
             RequestBody body = RequestUtil.getBody(map);
-            ApiUtil.getWarningApi().commonInformationContent(body).enqueue(new TaskViewModel$5());
+            ApiUtil.getWarningApi().commonInformationContent(body).enqueue(new PointsRuleContentCallback());
         }
     }
 
@@ -99,7 +99,7 @@ public class TaskMainAc extends BaseMvvmAc<AcTaskMainBinding, TaskViewModel> {
         viewModel.signInResult.observe(this, new TaskObserver(this, 3));
         QDAnalyticsUtil.listView("任务大厅", "乡村治理", "任务大厅");
 
-        taskAdapter.setOnItemClickListener(new TaskMainAc$1(this));
+        taskAdapter.setOnItemClickListener(new TaskItemClickListener(this));
     }
 
     @Override

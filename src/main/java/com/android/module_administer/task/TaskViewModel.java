@@ -106,7 +106,7 @@ public class TaskViewModel extends BaseViewModel<TaskRepository> {
     public MutableLiveData<UserTotalPoints> totalPoints = new MutableLiveData<>();
 
     public void loadTotalPoints() {
-        // TaskViewModel$4 posts null when the call fails or the response has no data.
-        ApiUtil.getWarningApi().userTotalPoints().enqueue(new TaskViewModel$4(this));
+        // TotalPointsCallback posts null when the call fails or the response has no data.
+        ApiUtil.getWarningApi().userTotalPoints().enqueue(new TotalPointsCallback(this));
     }
 }

@@ -61,7 +61,7 @@ public class IntegralTaskAdapter extends DelegateAdapter.Adapter {
         viewHolder.taskList.setAdapter(listAdapter);
         listAdapter.setList(data);
         // The listener gets this specific nested adapter to look up rows by position.
-        listAdapter.setOnItemClickListener(new IntegralTaskAdapter$1(listAdapter));
+        listAdapter.setOnItemClickListener(new TaskItemClickListener(listAdapter));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -71,21 +71,21 @@ public class IntegralTopAdapter extends DelegateAdapter.Adapter {
 
             // A new marquee adapter is built on every bind.
             MarqueeAdapter marqueeAdapter = new MarqueeAdapter(viewHolder.itemView.getContext(), points.getList());
-            marqueeAdapter.d = new IntegralTopAdapter$1();
+            marqueeAdapter.d = new MarqueeItemClickListener();
 
             viewHolder.mMarqueeView.setAdapter(marqueeAdapter);
             // With the default of 5000 ms, the marquee starts 5 s after binding. Each bind posts
             // another delayed run for the holder.
-            ThreadUtils.runOnUiThreadDelayed(new IntegralTopAdapter$2(viewHolder), marqueeIntervalMillis);
+            ThreadUtils.runOnUiThreadDelayed(new MarqueeStartRunnable(viewHolder), marqueeIntervalMillis);
 
             //我的参与
-            viewHolder.myParticipation.setOnClickListener(new IntegralTopAdapter$3());
+            viewHolder.myParticipation.setOnClickListener(new MyParticipationClickListener());
             //积分公示
-            viewHolder.pointsPublicity.setOnClickListener(new IntegralTopAdapter$4());
+            viewHolder.pointsPublicity.setOnClickListener(new PointsPublicityClickListener());
             //积分规则
-            viewHolder.pointsRule.setOnClickListener(new IntegralTopAdapter$5(this));
+            viewHolder.pointsRule.setOnClickListener(new PointsRuleClickListener(this));
             //评比规则
-            viewHolder.evaluationRules.setOnClickListener(new IntegralTopAdapter$6(this));
+            viewHolder.evaluationRules.setOnClickListener(new EvaluationRulesClickListener(this));
         }
     }
 

@@ -15,9 +15,9 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Routes a task click to the screen that completes that task. Clicks on finished tasks are
  * ignored.
  */
-class TaskMainAc$1 implements OnItemClickListener {
+class TaskItemClickListener implements OnItemClickListener {
     public final TaskMainAc activity;
-    public TaskMainAc$1(TaskMainAc activity) {
+    public TaskItemClickListener(TaskMainAc activity) {
         this.activity = activity;
     }
 

@@ -11,7 +11,7 @@ import com.android.module_network.factory.ApiCallback;
  * Opens the first content record returned for the points rule. Errors and empty results are
  * ignored silently.
  */
-class TaskViewModel$5 implements ApiCallback<ContentBean> {
+class PointsRuleContentCallback implements ApiCallback<ContentBean> {
     @Override
     public final void onStart() {
     }
@@ -29,6 +29,6 @@ class TaskViewModel$5 implements ApiCallback<ContentBean> {
         }
     }
 
-    public TaskViewModel$5() {
+    public PointsRuleContentCallback() {
     }
 }

@@ -3,7 +3,7 @@ package com.android.module_administer.integral.itemtype;
 /**
  * Posted from onBindViewHolder with a delay. It holds the ViewHolder until it runs.
  */
-class IntegralTopAdapter$2 implements Runnable {
+class MarqueeStartRunnable implements Runnable {
     public final IntegralTopAdapter.ViewHolder holder;
 
     @Override
@@ -12,7 +12,7 @@ class IntegralTopAdapter$2 implements Runnable {
         holder.mMarqueeView.d();
     }
 
-    public IntegralTopAdapter$2(IntegralTopAdapter.ViewHolder holder) {
+    public MarqueeStartRunnable(IntegralTopAdapter.ViewHolder holder) {
         this.holder = holder;
     }
 }

@@ -10,8 +10,8 @@ import com.android.module_base.service.WebSocketContentTypeEnum;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-    class PublicityVillageFg$1 implements OnItemClickListener {
-        public PublicityVillageFg$1(PublicityVillageFg fragment) { this.fragment = fragment; }
+    class VillageItemClickListener implements OnItemClickListener {
+        public VillageItemClickListener(PublicityVillageFg fragment) { this.fragment = fragment; }
         @Override
         public final void onItemClick(@NonNull BaseQuickAdapter<?,?> adapter, @NonNull View view, int position) {
              // Builds the details request from the tapped row's id and title. The position must

@@ -11,11 +11,11 @@ import java.util.List;
 /**
  * Turns the category count response into categoryData for the grid.
  */
-class EarlyWarningViewModel$2 implements ApiCallback<List<CategoryItem>> {
+class CategoryCountCallback implements ApiCallback<List<CategoryItem>> {
 
     public final EarlyWarningViewModel viewModel;
 
-    public EarlyWarningViewModel$2(EarlyWarningViewModel earlyWarningViewModel) {
+    public CategoryCountCallback(EarlyWarningViewModel earlyWarningViewModel) {
         viewModel = earlyWarningViewModel;
     }
 

@@ -6,8 +6,8 @@ import com.xj.marqueeview.base.MultiItemTypeAdapter;
 /**
  * Marquee item taps are only logged with their position.
  */
-class IntegralTopAdapter$1 implements MultiItemTypeAdapter.OnItemClickListener {
-    public IntegralTopAdapter$1() {
+class MarqueeItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
+    public MarqueeItemClickListener() {
     }
 
     @Override

@@ -9,11 +9,11 @@ import com.android.module_network.factory.ApiCallback;
 /**
  * Turns the broadcast response into broadcastData for the list observer.
  */
-class EarlyWarningViewModel$1 implements ApiCallback<BroadcastBean> {
+class BroadcastCallback implements ApiCallback<BroadcastBean> {
 
     public final EarlyWarningViewModel viewModel;
 
-    public EarlyWarningViewModel$1(EarlyWarningViewModel earlyWarningViewModel) {
+    public BroadcastCallback(EarlyWarningViewModel earlyWarningViewModel) {
         viewModel = earlyWarningViewModel;
     }
 

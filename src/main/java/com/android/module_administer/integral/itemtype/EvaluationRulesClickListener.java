@@ -6,10 +6,10 @@ import android.view.View;
  * The listener is read at click time, so one set after binding still takes effect. A null listener
  * makes the click do nothing.
  */
-class IntegralTopAdapter$6 implements View.OnClickListener {
+class EvaluationRulesClickListener implements View.OnClickListener {
     public final IntegralTopAdapter topAdapter;
 
-    public IntegralTopAdapter$6(IntegralTopAdapter topAdapter) {
+    public EvaluationRulesClickListener(IntegralTopAdapter topAdapter) {
         this.topAdapter = topAdapter;
     }
 

@@ -6,13 +6,13 @@ import com.android.module_network.bean.ApiResponse;
 import com.android.module_network.factory.ApiCallback;
 
 /**
- * Posts the outcome of the task result report (taskRecord/upload).
+ * Posts the task sign-up outcome (taskRecord/apply) for the details screen.
  */
-class IntegralGovernanceViewModel$9 implements ApiCallback<Object> {
+class TaskApplyCallback implements ApiCallback<Object> {
 
     public final IntegralGovernanceViewModel viewModel;
 
-    public IntegralGovernanceViewModel$9(IntegralGovernanceViewModel integralGovernanceViewModel) {
+    public TaskApplyCallback(IntegralGovernanceViewModel integralGovernanceViewModel) {
         viewModel = integralGovernanceViewModel;
     }
 
@@ -22,11 +22,11 @@ class IntegralGovernanceViewModel$9 implements ApiCallback<Object> {
 
     @Override
     public final void onError(@NonNull Throwable t) {
-        viewModel.submitResult.postValue(false);
+        viewModel.updateResult.postValue(false);
     }
 
     @Override
     public final void onSuccess(@NonNull ApiResponse<Object> response) {
-        viewModel.submitResult.postValue(response.isSuccess());
+        viewModel.updateResult.postValue(response.isSuccess());
     }
 }

@@ -8,7 +8,7 @@ import com.android.module_network.factory.ApiCallback;
 /**
  * Marks the task message read. The outcome is not shown anywhere.
  */
-class IntegralGovernanceViewModel$13 implements ApiCallback<Object> {
+class TaskMessageReadCallback implements ApiCallback<Object> {
 
     @Override
     public final void onStart() {

@@ -9,11 +9,11 @@ import com.android.module_network.factory.ApiCallback;
 /**
  * Posts the whole banner response, so the observer can check its records itself.
  */
-class EarlyWarningViewModel$3 implements ApiCallback<BannerRes> {
+class BannerCallback implements ApiCallback<BannerRes> {
 
     public final EarlyWarningViewModel viewModel;
 
-    public EarlyWarningViewModel$3(EarlyWarningViewModel earlyWarningViewModel) {
+    public BannerCallback(EarlyWarningViewModel earlyWarningViewModel) {
         viewModel = earlyWarningViewModel;
     }
 

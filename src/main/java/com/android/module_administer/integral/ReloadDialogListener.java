@@ -4,7 +4,7 @@ import com.android.module_base.base_dialog.BaseDialog;
 import com.android.module_base.base_dialog.MessageDialog;
 
 /** 提示弹窗监听，确认后重新加载任务详情 */
-class IntegralTaskDetailsActivity$1 implements MessageDialog.OnListener {
+class ReloadDialogListener implements MessageDialog.OnListener {
     /**
      * Held so that confirming reloads the detail for whatever taskId the activity holds at that
      * moment.
@@ -21,7 +21,7 @@ class IntegralTaskDetailsActivity$1 implements MessageDialog.OnListener {
     public void onCancel(BaseDialog dialog) {
     }
 
-    public IntegralTaskDetailsActivity$1(IntegralTaskDetailsActivity activity) {
+    public ReloadDialogListener(IntegralTaskDetailsActivity activity) {
         this.activity = activity;
     }
 }

@@ -13,11 +13,11 @@ import java.util.List;
  * Shows the broadcast list when there are records. On null (a failed request) or an empty list, it
  * shows the empty layout instead.
  */
-class EarlyWarningFg$1 implements Observer<List<BroadcastBean.RecordsBean>> {
+class BroadcastListObserver implements Observer<List<BroadcastBean.RecordsBean>> {
 
     public final EarlyWarningFg fragment;
 
-    public EarlyWarningFg$1(EarlyWarningFg earlyWarningFg) {
+    public BroadcastListObserver(EarlyWarningFg earlyWarningFg) {
         fragment = earlyWarningFg;
     }
 

@@ -10,7 +10,7 @@ import com.android.module_network.factory.ApiCallback;
  * Posts the point total, or null when the call fails or carries no data. On null, TaskObserver
  * shows 0 points.
  */
-class TaskViewModel$4 implements ApiCallback<UserTotalPoints> {
+class TotalPointsCallback implements ApiCallback<UserTotalPoints> {
     public final TaskViewModel viewModel;
 
     @Override
@@ -31,7 +31,7 @@ class TaskViewModel$4 implements ApiCallback<UserTotalPoints> {
         }
     }
 
-    public TaskViewModel$4(TaskViewModel viewModel) {
+    public TotalPointsCallback(TaskViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

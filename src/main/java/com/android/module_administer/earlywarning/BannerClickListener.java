@@ -8,10 +8,10 @@ import com.android.module_base.base_util.RouterUtil;
 /**
  * Opens the content page for the tapped banner record, passing its id and title.
  */
-class EarlyWarningFg$2$1 implements View.OnClickListener {
+class BannerClickListener implements View.OnClickListener {
     public final BannerRes.RecordsDTO bannerRecord;
 
-    public EarlyWarningFg$2$1(BannerRes.RecordsDTO data) {
+    public BannerClickListener(BannerRes.RecordsDTO data) {
         bannerRecord = data;
     }
 

@@ -8,11 +8,11 @@ import com.android.module_network.factory.ApiCallback;
 /**
  * Posts the task cancel outcome; true makes My tasks reload its records.
  */
-class IntegralGovernanceViewModel$8 implements ApiCallback<Object> {
+class TaskCancelCallback implements ApiCallback<Object> {
 
     public final IntegralGovernanceViewModel viewModel;
 
-    public IntegralGovernanceViewModel$8(IntegralGovernanceViewModel integralGovernanceViewModel) {
+    public TaskCancelCallback(IntegralGovernanceViewModel integralGovernanceViewModel) {
         viewModel = integralGovernanceViewModel;
     }
 

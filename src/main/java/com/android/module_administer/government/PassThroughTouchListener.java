@@ -3,8 +3,8 @@ package com.android.module_administer.government;
 import android.view.MotionEvent;
 import android.view.View;
 
-    class GovernmentAffairsPublicityAc$2 implements View.OnTouchListener {
-        public GovernmentAffairsPublicityAc$2() {
+    class PassThroughTouchListener implements View.OnTouchListener {
+        public PassThroughTouchListener() {
         }
 
         @Override

@@ -7,8 +7,8 @@ import com.android.module_base.base_util.RouterUtil;
 /**
  * Opens "my participation" directly and needs no adapter state.
  */
-class IntegralTopAdapter$3 implements View.OnClickListener {
-    public IntegralTopAdapter$3() {
+class MyParticipationClickListener implements View.OnClickListener {
+    public MyParticipationClickListener() {
     }
 
     @Override

@@ -16,10 +16,10 @@ import java.util.ArrayList;
 /**
  * Handles a tap on a nested task row. It records analytics and then opens the task details by id.
  */
-class IntegralTaskAdapter$1 implements OnItemClickListener {
+class TaskItemClickListener implements OnItemClickListener {
     public final IntegralTaskListAdapter listAdapter;
 
-    public IntegralTaskAdapter$1(IntegralTaskListAdapter listAdapter) {
+    public TaskItemClickListener(IntegralTaskListAdapter listAdapter) {
         this.listAdapter = listAdapter;
     }
 

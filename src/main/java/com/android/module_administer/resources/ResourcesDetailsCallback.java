@@ -10,7 +10,7 @@ import com.android.module_network.factory.ApiCallback;
  * Callback for the resource details request. Data is posted only when the response reports
  * success; otherwise null is posted.
  */
-class ResourcesViewModel$2 implements ApiCallback<ResourcesDetails> {
+class ResourcesDetailsCallback implements ApiCallback<ResourcesDetails> {
     public final ResourcesViewModel viewModel;
 
     @Override
@@ -32,7 +32,7 @@ class ResourcesViewModel$2 implements ApiCallback<ResourcesDetails> {
         }
     }
 
-    public ResourcesViewModel$2(ResourcesViewModel viewModel) {
+    public ResourcesDetailsCallback(ResourcesViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

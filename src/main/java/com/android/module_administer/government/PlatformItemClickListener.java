@@ -10,8 +10,8 @@ import com.android.module_base.service.WebSocketContentTypeEnum;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-    class PublicityPlatformFg$1 implements OnItemClickListener {
-        public PublicityPlatformFg$1(PublicityPlatformFg fragment) { this.fragment = fragment; }
+    class PlatformItemClickListener implements OnItemClickListener {
+        public PlatformItemClickListener(PublicityPlatformFg fragment) { this.fragment = fragment; }
         @Override
         public final void onItemClick(@NonNull BaseQuickAdapter<?,?> adapter, @NonNull View view, int position) {
              // The tapped row's id and title are read from the fragment's adapter. The click

@@ -6,7 +6,7 @@ import android.view.View;
  * The listener is read at click time, so one set after binding still takes effect. A null listener
  * makes the click do nothing.
  */
-class IntegralTopAdapter$5 implements View.OnClickListener {
+class PointsRuleClickListener implements View.OnClickListener {
     public final IntegralTopAdapter topAdapter;
 
     @Override
@@ -18,7 +18,7 @@ class IntegralTopAdapter$5 implements View.OnClickListener {
         }
     }
 
-    public IntegralTopAdapter$5(IntegralTopAdapter topAdapter) {
+    public PointsRuleClickListener(IntegralTopAdapter topAdapter) {
         this.topAdapter = topAdapter;
     }
 }

@@ -7,8 +7,8 @@ import com.android.module_base.base_util.RouterUtil;
 /**
  * Opens the points ranking directly and needs no adapter state.
  */
-class IntegralTopAdapter$4 implements View.OnClickListener {
-    public IntegralTopAdapter$4() {
+class PointsPublicityClickListener implements View.OnClickListener {
+    public PointsPublicityClickListener() {
     }
 
     @Override

@@ -6,13 +6,13 @@ import com.android.module_network.bean.ApiResponse;
 import com.android.module_network.factory.ApiCallback;
 
 /**
- * Posts the task sign-up outcome (taskRecord/apply) for the details screen.
+ * Posts the outcome of the task result report (taskRecord/upload).
  */
-class IntegralGovernanceViewModel$11 implements ApiCallback<Object> {
+class ResultUploadCallback implements ApiCallback<Object> {
 
     public final IntegralGovernanceViewModel viewModel;
 
-    public IntegralGovernanceViewModel$11(IntegralGovernanceViewModel integralGovernanceViewModel) {
+    public ResultUploadCallback(IntegralGovernanceViewModel integralGovernanceViewModel) {
         viewModel = integralGovernanceViewModel;
     }
 
@@ -22,11 +22,11 @@ class IntegralGovernanceViewModel$11 implements ApiCallback<Object> {
 
     @Override
     public final void onError(@NonNull Throwable t) {
-        viewModel.updateResult.postValue(false);
+        viewModel.submitResult.postValue(false);
     }
 
     @Override
     public final void onSuccess(@NonNull ApiResponse<Object> response) {
-        viewModel.updateResult.postValue(response.isSuccess());
+        viewModel.submitResult.postValue(response.isSuccess());
     }
 }

@@ -11,9 +11,9 @@ import java.util.ArrayList;
  * Works over the fragment's bannerList, the list the observer clears and refills before building
  * this adapter.
  */
-class EarlyWarningFg$2 extends BannerImageAdapter<BannerRes.RecordsDTO> {
+class WarningBannerAdapter extends BannerImageAdapter<BannerRes.RecordsDTO> {
 
-    public EarlyWarningFg$2(ArrayList bannerList) {
+    public WarningBannerAdapter(ArrayList bannerList) {
         super(bannerList);
     }
 
@@ -23,6 +23,6 @@ class EarlyWarningFg$2 extends BannerImageAdapter<BannerRes.RecordsDTO> {
                 .load(data.getCoverUrl())
                 .into(holder.imageView);
         // The listener is replaced on each bind, so a reused holder opens the record it now shows.
-        holder.imageView.setOnClickListener(new EarlyWarningFg$2$1(data));
+        holder.imageView.setOnClickListener(new BannerClickListener(data));
     }
 }
