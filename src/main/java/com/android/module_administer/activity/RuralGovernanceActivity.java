@@ -66,7 +66,7 @@ public class RuralGovernanceActivity extends BaseMvvmAc<AcRuralGovernanceBinding
         listAdapter = new ItemListAdapter(R.layout.item_layout);
         binding.recyclerView.setAdapter(listAdapter);
         binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, SizeUtils.dp2px(10.0F), true));
-        // Each item's id is its RecentAppId; village-bound apps open only as HomeFg$2 lets them.
+        // Each item's id is its RecentAppId; village-bound apps open only as RecentAppClickListener lets them.
         listAdapter.setOnItemClickListener((adapter, view, position) -> {
             int id = listAdapter.getItem(position).getId();
             boolean village = id == RecentAppId.CJT.getId() || id == RecentAppId.XCZY.getId() || id == RecentAppId.XCYJ.getId() || id == RecentAppId.JFZL.getId();

@@ -173,7 +173,7 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> {
         viewModel.weatherData.observe(this, new HomeObserver(this, 0));
 
         //列表点击事件
-        appAdapter.setOnItemClickListener(new HomeFg$2(this));
+        appAdapter.setOnItemClickListener(new RecentAppClickListener(this));
         binding.getRoot().findViewById(R.id.ivSearch).setOnClickListener(v -> startActivity(new Intent(getActivity(), SearchAc.class)));
 
     }
@@ -216,7 +216,7 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> {
             viewModel.addressData.observe(this, new HomeObserver(this, 2));
             // The callback stores the fetched address, so later resumes take the direct path
             // above.
-            ApiUtil.getLoginApi().getAddress().enqueue(new HomeViewModel$3(viewModel));
+            ApiUtil.getLoginApi().getAddress().enqueue(new UserAddressCallback(viewModel));
         }
     }
 

@@ -44,7 +44,7 @@ public final class HomeObserver implements Observer {
                             fragment.bannerItems.clear();
                             fragment.bannerItems.addAll(response.getRecords());
                             ((FgHomeBinding) fragment.binding).banner.setIndicator(new CircleIndicator(fragment.getActivity()));
-                            ((FgHomeBinding) fragment.binding).banner.setAdapter(new HomeFg$1(fragment.bannerItems));
+                            ((FgHomeBinding) fragment.binding).banner.setAdapter(new HomeBannerAdapter(fragment.bannerItems));
                             fragment.showSuccess();
                             // Returning here skips the showEmpty call below.
                             return;

@@ -11,9 +11,9 @@ import java.util.ArrayList;
  * Binds each banner record: loads its cover URL with Glide and attaches a tap handler that opens
  * the record's content.
  */
-class HomeFg$1 extends BannerImageAdapter<BannerRes.RecordsDTO> {
+class HomeBannerAdapter extends BannerImageAdapter<BannerRes.RecordsDTO> {
 
-    public HomeFg$1(ArrayList<BannerRes.RecordsDTO> bannerItems) {
+    public HomeBannerAdapter(ArrayList<BannerRes.RecordsDTO> bannerItems) {
         super(bannerItems);
     }
 
@@ -21,6 +21,6 @@ class HomeFg$1 extends BannerImageAdapter<BannerRes.RecordsDTO> {
     public void onBindView(BannerImageHolder holder, BannerRes.RecordsDTO data, int position, int size) {
         Glide.with(holder.itemView).load(data.getCoverUrl()).into(holder.imageView);
 
-        holder.imageView.setOnClickListener(new HomeFg$1$1(data));
+        holder.imageView.setOnClickListener(new BannerClickListener(data));
     }
 }

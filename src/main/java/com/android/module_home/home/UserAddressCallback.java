@@ -10,10 +10,10 @@ import com.android.module_network.factory.ApiCallback;
 /**
  * Address fetch callback. Errors are ignored, so no weather loads until a later resume retries.
  */
-class HomeViewModel$3 implements ApiCallback<UserAddress> {
+class UserAddressCallback implements ApiCallback<UserAddress> {
     public final HomeViewModel viewModel;
 
-    public HomeViewModel$3(HomeViewModel viewModel) {
+    public UserAddressCallback(HomeViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

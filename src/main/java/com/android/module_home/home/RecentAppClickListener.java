@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Routes a recent-app tap by id to its screen. Ids with no branch open nothing but are still
  * passed to clickProject.
  */
-class HomeFg$2 implements OnItemClickListener {
+class RecentAppClickListener implements OnItemClickListener {
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -106,7 +106,7 @@ class HomeFg$2 implements OnItemClickListener {
 
     public final HomeFg fragment;
 
-    public HomeFg$2(HomeFg fragment) {
+    public RecentAppClickListener(HomeFg fragment) {
         this.fragment = fragment;
     }
 }

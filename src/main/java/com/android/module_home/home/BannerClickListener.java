@@ -8,10 +8,10 @@ import com.android.module_base.base_util.RouterUtil;
 /**
  * Opens the banner's content page, passing the record's id and title, when its image is tapped.
  */
-class HomeFg$1$1 implements View.OnClickListener {
+class BannerClickListener implements View.OnClickListener {
     public final BannerRes.RecordsDTO data;
 
-    public HomeFg$1$1(BannerRes.RecordsDTO recordsDTO) {
+    public BannerClickListener(BannerRes.RecordsDTO recordsDTO) {
         this.data = recordsDTO;
     }
 
