@@ -63,8 +63,8 @@ public class CodeLoginAc extends BaseMvvmAc<AcLoginCodeBinding, LoginViewModel> 
         if (!TextUtils.isEmpty(accountNumber)) {
             binding.codeInput.setText(accountNumber);
         }
-        viewModel.codeSent.observe(this, new CodeLoginAc$1(this));
-        viewModel.loginResult.observe(this, new CodeLoginAc$2(this));
+        viewModel.codeSent.observe(this, new CodeLoginCodeSentObserver(this));
+        viewModel.loginResult.observe(this, new CodeLoginResultObserver(this));
     }
 
     @Override
@@ -109,7 +109,7 @@ public class CodeLoginAc extends BaseMvvmAc<AcLoginCodeBinding, LoginViewModel> 
                 String code = binding.phoneInput.getText().toString();
                 QDAnalyticsUtil.loginClick(LoginType.MobileVerificationCode.getType());
                 // The callback is given the mobile number along with the view model.
-                LoginViewModel$4 callback = new LoginViewModel$4(viewModel, mobile);
+                CodeLoginCallback callback = new CodeLoginCallback(viewModel, mobile);
                 HashMap map = new HashMap<>();
                 map.put("mobile", mobile);
                 map.put("code", code);

@@ -71,8 +71,8 @@ public class ForgotPswAc extends BaseMvvmAc<AcForgotPswBinding, LoginViewModel> 
         if (!TextUtils.isEmpty(accountNumber)) {
             binding.phoneInput.setText(accountNumber);
         }
-        viewModel.codeSent.observe(this, new ForgotPswAc$1(this));
-        viewModel.resetResult.observe(this, new ForgotPswAc$2(this));
+        viewModel.codeSent.observe(this, new ForgotPswCodeSentObserver(this));
+        viewModel.resetResult.observe(this, new ResetResultObserver(this));
     }
 
 
@@ -121,7 +121,7 @@ public class ForgotPswAc extends BaseMvvmAc<AcForgotPswBinding, LoginViewModel> 
                 String password = binding.passwordInput.getText().toString();
                 // The keys "mobile", "code" and "password" form the reset body. The same request
                 // serves both page types.
-                LoginViewModel$5 callback = new LoginViewModel$5(viewModel);
+                ResetPasswordCallback callback = new ResetPasswordCallback(viewModel);
                 HashMap map = new HashMap<>();
                 map.put("mobile", mobile);
                 map.put("code", code);

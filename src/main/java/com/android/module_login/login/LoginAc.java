@@ -59,12 +59,12 @@ public class LoginAc extends BaseMvvmAc<AcLoginBinding, LoginViewModel> implemen
         if (!TextUtils.isEmpty(accountNumber)) {
             binding.phoneInput.setText(accountNumber);
         }
-        viewModel.loginResult.observe(this, new LoginAc$1(this));
+        viewModel.loginResult.observe(this, new LoginResultObserver(this));
         // This observer and the request below run on every initViews, so each time the screen is
         // built it asks about an update with platform "android".
         viewModel.versionUpdate.observe(this, new ScreenDataObserver(this, 25));
         // check for a new app version
-        LoginViewModel$8 callback = new LoginViewModel$8(viewModel);
+        VersionUpdateCallback callback = new VersionUpdateCallback(viewModel);
         HashMap map = new HashMap<>();
         map.put("appPlatform", "android");
         RequestBody body = RequestUtil.getBody(map);
@@ -105,7 +105,7 @@ public class LoginAc extends BaseMvvmAc<AcLoginBinding, LoginViewModel> implemen
                 String username = binding.phoneInput.getText().toString();
                 String password = binding.passwordInput.getText().toString();
                 QDAnalyticsUtil.loginClick(LoginType.AccountPassword.getType());
-                LoginViewModel$3 callback = new LoginViewModel$3(viewModel, username);
+                PasswordLoginCallback callback = new PasswordLoginCallback(viewModel, username);
                 HashMap map = new HashMap<>();
                 map.put("username", username);
                 map.put("password", password);

@@ -49,7 +49,7 @@ public class LoginViewModel extends BaseTopBarViewModel<LoginRepository> {
         RequestBody body = RequestUtil.getBody(map);
         // The outcome arrives through codeSent. It is true only when the server reports success,
         // and a rejection or network error gives false.
-        ApiUtil.getLoginApi().sendCode(body).enqueue(new LoginViewModel$2(this));
+        ApiUtil.getLoginApi().sendCode(body).enqueue(new SendCodeCallback(this));
     }
 
     /**
@@ -78,9 +78,9 @@ public class LoginViewModel extends BaseTopBarViewModel<LoginRepository> {
         MMkvHelper.getInstance().saveUserInfo(response.getData());
 
         // 请求用户基础信息、仅存本地、UI界面不处理
-        ApiUtil.getUserApi().getUser().enqueue(new LoginViewModel$7());
+        ApiUtil.getUserApi().getUser().enqueue(new UserCallback());
 
         // 请求用户地址信息
-        ApiUtil.getLoginApi().getAddress().enqueue(new LoginViewModel$6(model));
+        ApiUtil.getLoginApi().getAddress().enqueue(new UserAddressCallback(model));
     }
 }

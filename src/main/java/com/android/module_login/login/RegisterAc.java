@@ -55,8 +55,8 @@ public class RegisterAc extends BaseMvvmAc<AcRegisterBinding, LoginViewModel> im
         binding.submitButton.setText("注册");
         // The activity is the lifecycle owner, so these observers stop receiving values once it is
         // destroyed.
-        viewModel.codeSent.observe(this, new RegisterAc$1(this));
-        viewModel.registerResult.observe(this, new RegisterAc$2(this));
+        viewModel.codeSent.observe(this, new RegisterCodeSentObserver(this));
+        viewModel.registerResult.observe(this, new RegisterResultObserver(this));
         // Add input listener
         InputTextManager.with(this)
                 .addView(binding.phoneInput)
@@ -158,8 +158,8 @@ public class RegisterAc extends BaseMvvmAc<AcRegisterBinding, LoginViewModel> im
                     binding.submitButton.showProgress();
                 }
                 QDAnalyticsUtil.registerClick();
-                // The result comes back through registerResult, which RegisterAc$2 observes.
-                ApiUtil.getLoginApi().register(RequestUtil.getBody(rq)).enqueue(new LoginViewModel$1(viewModel));
+                // The result comes back through registerResult, which RegisterResultObserver observes.
+                ApiUtil.getLoginApi().register(RequestUtil.getBody(rq)).enqueue(new RegisterCallback(viewModel));
                 // The early return keeps a request that has been sent from reaching the error
                 // state below.
                 return;

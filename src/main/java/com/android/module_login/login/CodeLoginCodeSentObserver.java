@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer;
 
 import com.android.module_login.R;
 
-class ForgotPswAc$1 implements Observer {
+class CodeLoginCodeSentObserver implements Observer {
 
-   public final ForgotPswAc activity;
+   public final CodeLoginAc activity;
 
-   public ForgotPswAc$1(ForgotPswAc activity) {
+   public CodeLoginCodeSentObserver(CodeLoginAc activity) {
       this.activity = activity;
    }
 

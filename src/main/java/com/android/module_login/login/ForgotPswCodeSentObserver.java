@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer;
 
 import com.android.module_login.R;
 
-class CodeLoginAc$1 implements Observer {
+class ForgotPswCodeSentObserver implements Observer {
 
-   public final CodeLoginAc activity;
+   public final ForgotPswAc activity;
 
-   public CodeLoginAc$1(CodeLoginAc activity) {
+   public ForgotPswCodeSentObserver(ForgotPswAc activity) {
       this.activity = activity;
    }
 

@@ -14,10 +14,10 @@ import org.greenrobot.eventbus.EventBus;
  * This is the last step of login. loginResult is posted as true whatever happens to the address
  * request.
  */
-class LoginViewModel$6 implements ApiCallback<UserAddress> {
+class UserAddressCallback implements ApiCallback<UserAddress> {
    public final LoginViewModel model;
 
-   public LoginViewModel$6(LoginViewModel model) {
+   public UserAddressCallback(LoginViewModel model) {
       this.model = model;
    }
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer;
 import com.android.module_base.base_util.RouterUtil;
 import com.android.module_login.databinding.AcLoginBinding;
 
-class LoginAc$1 implements Observer {
+class LoginResultObserver implements Observer {
 
    public final LoginAc activity;
 
-   public LoginAc$1(LoginAc activity) {
+   public LoginResultObserver(LoginAc activity) {
       this.activity = activity;
    }
 

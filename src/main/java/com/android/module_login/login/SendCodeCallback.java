@@ -7,13 +7,13 @@ import com.android.module_network.factory.ApiCallback;
 import com.hjq.toast.ToastUtils;
 
 /**
- * Register callback. registerResult is true only on a success response. A rejection shows the
- * server message, while a network error posts false with no message.
+ * sendCode callback. codeSent is true only on success. A rejection shows the server message, while
+ * a network error posts false silently.
  */
-class LoginViewModel$1 implements ApiCallback<Object> {
+class SendCodeCallback implements ApiCallback<Object> {
    public final LoginViewModel model;
 
-   public LoginViewModel$1(LoginViewModel model) {
+   public SendCodeCallback(LoginViewModel model) {
       this.model = model;
    }
 
@@ -22,15 +22,15 @@ class LoginViewModel$1 implements ApiCallback<Object> {
 
    public void onSuccess(@NonNull ApiResponse<Object> response) {
       if (response.isSuccess()) {
-         model.registerResult.postValue(true);
+         model.codeSent.postValue(true);
       } else {
-         model.registerResult.postValue(false);
+         model.codeSent.postValue(false);
          ToastUtils.a(response.getMsg());
       }
 
    }
 
    public void onError(@NonNull Throwable e) {
-      model.registerResult.postValue(false);
+      model.codeSent.postValue(false);
    }
 }

@@ -7,10 +7,10 @@ import com.android.module_login.R;
 /**
  * Shows the code-sent hint only for true. A false value does nothing here.
  */
-class RegisterAc$1 implements Observer {
+class RegisterCodeSentObserver implements Observer {
    public final RegisterAc activity;
 
-   public RegisterAc$1(RegisterAc activity) {
+   public RegisterCodeSentObserver(RegisterAc activity) {
       this.activity = activity;
    }
 

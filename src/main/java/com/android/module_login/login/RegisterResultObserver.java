@@ -2,10 +2,10 @@ package com.android.module_login.login;
 
 import androidx.lifecycle.Observer;
 
-class RegisterAc$2 implements Observer {
+class RegisterResultObserver implements Observer {
    public final RegisterAc activity;
 
-   public RegisterAc$2(RegisterAc activity) {
+   public RegisterResultObserver(RegisterAc activity) {
       this.activity = activity;
    }
 

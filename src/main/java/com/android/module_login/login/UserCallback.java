@@ -10,8 +10,8 @@ import com.android.module_network.factory.ApiCallback;
 /**
  * Fetches user details only to store them locally. Nothing reaches the UI, and errors are dropped.
  */
-class LoginViewModel$7 implements ApiCallback<User> {
-    public LoginViewModel$7() {}
+class UserCallback implements ApiCallback<User> {
+    public UserCallback() {}
 
     @Override
     public void onStart() {}

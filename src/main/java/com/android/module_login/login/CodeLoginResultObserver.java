@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer;
 import com.android.module_base.base_util.RouterUtil;
 import com.android.module_login.databinding.AcLoginCodeBinding;
 
-class CodeLoginAc$2 implements Observer {
+class CodeLoginResultObserver implements Observer {
 
    public final CodeLoginAc activity;
 
-   public CodeLoginAc$2(CodeLoginAc activity) {
+   public CodeLoginResultObserver(CodeLoginAc activity) {
       this.activity = activity;
    }
 

@@ -11,11 +11,11 @@ import com.android.module_network.factory.ApiCallback;
  * Account-and-password login callback. It keeps the phone number because handleLoginResponse saves
  * it as the account number. A network error posts loginResult false with no message.
  */
-class LoginViewModel$3 implements ApiCallback<UserInfo> {
+class PasswordLoginCallback implements ApiCallback<UserInfo> {
    public final LoginViewModel model;
    public final String phoneNumber;
 
-   public LoginViewModel$3(LoginViewModel model, String phoneNumber) {
+   public PasswordLoginCallback(LoginViewModel model, String phoneNumber) {
       this.model = model;
       this.phoneNumber = phoneNumber;
    }

@@ -7,13 +7,13 @@ import com.android.module_network.factory.ApiCallback;
 import com.hjq.toast.ToastUtils;
 
 /**
- * sendCode callback. codeSent is true only on success. A rejection shows the server message, while
- * a network error posts false silently.
+ * Register callback. registerResult is true only on a success response. A rejection shows the
+ * server message, while a network error posts false with no message.
  */
-class LoginViewModel$2 implements ApiCallback<Object> {
+class RegisterCallback implements ApiCallback<Object> {
    public final LoginViewModel model;
 
-   public LoginViewModel$2(LoginViewModel model) {
+   public RegisterCallback(LoginViewModel model) {
       this.model = model;
    }
 
@@ -22,15 +22,15 @@ class LoginViewModel$2 implements ApiCallback<Object> {
 
    public void onSuccess(@NonNull ApiResponse<Object> response) {
       if (response.isSuccess()) {
-         model.codeSent.postValue(true);
+         model.registerResult.postValue(true);
       } else {
-         model.codeSent.postValue(false);
+         model.registerResult.postValue(false);
          ToastUtils.a(response.getMsg());
       }
 
    }
 
    public void onError(@NonNull Throwable e) {
-      model.codeSent.postValue(false);
+      model.registerResult.postValue(false);
    }
 }

@@ -10,10 +10,10 @@ import com.android.module_network.factory.ApiCallback;
  * Version check callback. The data is posted even when the response is not a success, and errors
  * post null, so observers must accept null.
  */
-class LoginViewModel$8 implements ApiCallback<VersionUpdate> {
+class VersionUpdateCallback implements ApiCallback<VersionUpdate> {
    public final LoginViewModel model;
 
-   public LoginViewModel$8(LoginViewModel model) {
+   public VersionUpdateCallback(LoginViewModel model) {
       this.model = model;
    }
 

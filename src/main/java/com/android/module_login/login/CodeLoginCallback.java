@@ -11,11 +11,11 @@ import com.android.module_network.factory.ApiCallback;
  * Verification-code login callback. It keeps the phone number because handleLoginResponse saves it
  * as the account number. A network error posts loginResult false with no message.
  */
-class LoginViewModel$4 implements ApiCallback<UserInfo> {
+class CodeLoginCallback implements ApiCallback<UserInfo> {
    public final LoginViewModel model;
    public final String phoneNumber;
 
-   public LoginViewModel$4(LoginViewModel model, String phoneNumber) {
+   public CodeLoginCallback(LoginViewModel model, String phoneNumber) {
       this.model = model;
       this.phoneNumber = phoneNumber;
    }

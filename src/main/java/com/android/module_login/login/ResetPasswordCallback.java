@@ -10,10 +10,10 @@ import com.hjq.toast.ToastUtils;
  * Password reset callback. resetResult is true only on success. A rejection shows the server
  * message, while a network error posts false silently.
  */
-class LoginViewModel$5 implements ApiCallback<Object> {
+class ResetPasswordCallback implements ApiCallback<Object> {
    public final LoginViewModel model;
 
-   public LoginViewModel$5(LoginViewModel model) {
+   public ResetPasswordCallback(LoginViewModel model) {
       this.model = model;
    }
 

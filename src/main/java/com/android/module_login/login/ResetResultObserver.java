@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer;
 
 import com.android.module_login.databinding.AcForgotPswBinding;
 
-class ForgotPswAc$2 implements Observer {
+class ResetResultObserver implements Observer {
 
    public final ForgotPswAc activity;
 
-   public ForgotPswAc$2(ForgotPswAc activity) {
+   public ResetResultObserver(ForgotPswAc activity) {
       this.activity = activity;
    }
 
