@@ -40,7 +40,7 @@ public class FeedbackAc extends BaseMvvmAc<AcFeedbackBinding, FeedbackViewModel>
             params.put("content", content);
             RequestBody body = RequestUtil.getBody(params);
             // The result arrives asynchronously through submitResult, which initViews observes.
-            ApiUtil.getUserApi().feedback(body).enqueue(new FeedbackViewModel$1(viewModel));
+            ApiUtil.getUserApi().feedback(body).enqueue(new FeedbackCallback(viewModel));
         }
     }
 

@@ -9,11 +9,11 @@ import com.hjq.toast.ToastUtils;
 /**
  * Turns the feedback request outcome into a submitResult value for the activity.
  */
-class FeedbackViewModel$1 implements ApiCallback<Object> {
+class FeedbackCallback implements ApiCallback<Object> {
 
     public final FeedbackViewModel viewModel;
 
-    public FeedbackViewModel$1(FeedbackViewModel viewModel) {
+    public FeedbackCallback(FeedbackViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
