@@ -119,7 +119,7 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
         orientationUtils.setEnable(false);
 
         if (getVideoPlayer().getFullscreenButton() != null) {
-            getVideoPlayer().getFullscreenButton().setOnClickListener(new SFDetailsAc$1(this));
+            getVideoPlayer().getFullscreenButton().setOnClickListener(new FullscreenClickListener(this));
         }
 
         // 适配刘海
@@ -156,22 +156,22 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
             map.put("page", 1);
             map.put("rows", 100);
             RequestBody body = RequestUtil.getBody(map);
-            ApiUtil.getServicesApi().commonInformationContentExtendList(body).enqueue(new SFViewModel$4(viewModel));
+            ApiUtil.getServicesApi().commonInformationContentExtendList(body).enqueue(new VideoCallback(viewModel));
         } else {
             HashMap<String, Object> map = new HashMap<>();
             map.put("contentId", contentId);
             map.put("page", 1);
             map.put("rows", 100);
             RequestBody body = RequestUtil.getBody(map);
-            ApiUtil.getServicesApi().commonInformationContentExtendListVideo(body).enqueue(new SFViewModel$6(viewModel));
+            ApiUtil.getServicesApi().commonInformationContentExtendListVideo(body).enqueue(new VideoListCallback(viewModel));
         }
         viewModel.recommendLiveData.observe(this, new SFDetailsObserver(this, 3));
         // The initial load passes true, like onRefresh; a passes false.
         viewModel.loadRecommend(ContentType.ScientificFarming.getType(), true);
 
-        videoListAdapter.setOnItemClickListener(new SFDetailsAc$2(this));
+        videoListAdapter.setOnItemClickListener(new VideoItemClickListener(this));
 
-        recommendAdapter.setOnItemClickListener(new SFDetailsAc$3(this));
+        recommendAdapter.setOnItemClickListener(new RecommendItemClickListener(this));
     }
 
     public GSYVideoOptionBuilder createVideoOptions(String url, String coverUrl, String title) {
@@ -393,12 +393,12 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
         taskMap.put("taskId", taskId);
         taskMap.put("finishCondition", 1);
         RequestBody taskBody = RequestUtil.getBody(taskMap);
-        ApiUtil.getWarningApi().doPointsTask(taskBody).enqueue(new SFViewModel$7());
+        ApiUtil.getWarningApi().doPointsTask(taskBody).enqueue(new PointsTaskCallback());
 
         HashMap<String, Object> viewMap = new HashMap<>();
         // The current episode's id.
         viewMap.put("id", selectedId);
         RequestBody viewBody = RequestUtil.getBody(viewMap);
-        ApiUtil.getServicesApi().updateViewCount(viewBody).enqueue(new SFViewModel$9());
+        ApiUtil.getServicesApi().updateViewCount(viewBody).enqueue(new ViewCountCallback());
     }
 }

@@ -65,7 +65,7 @@ public class SFListFg extends BaseMvvmFg<FgSfListBinding, SFViewModel> implement
 
         viewModel.contentLiveData.observe(this, new ScreenDataObserver(this, 29));
         viewModel.loadContent(categoryId, ContentType.ScientificFarming.getType(), true);
-        sfListAdapter.setOnItemClickListener(new SFListFg$1(this));
+        sfListAdapter.setOnItemClickListener(new ContentItemClickListener(this));
     }
 
     @Override

@@ -63,9 +63,9 @@ public class ScientificFarmingAc extends BaseMvvmAc<AcScientificFarmingBinding, 
     }
 
     /**
-     * The category pages and tabs of this screen (see ScientificFarmingAc$2).
+     * The category pages and tabs of this screen (see CategoryPagerAdapter).
      */
-    public class ClassPagerAdapter extends ScientificFarmingAc$2 {
+    public class ClassPagerAdapter extends CategoryPagerAdapter {
         public ClassPagerAdapter(ScientificFarmingAc host) {
             super(ScientificFarmingAc.this, host);
         }

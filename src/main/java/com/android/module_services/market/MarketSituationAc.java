@@ -59,7 +59,7 @@ public class MarketSituationAc extends BaseMvvmAc<AcMarketSituationBinding, MSVi
         final List<SFClassBean.RecordsBean> list = res.getRecords();
         // The activity is passed twice: once kept for colour lookups and once as the
         // FragmentActivity that hosts the page fragments.
-        MarketSituationAc$1 mediator = new MarketSituationAc$1(activity, activity);
+        CategoryPagerAdapter mediator = new CategoryPagerAdapter(activity, activity);
         TabAdapter tabAdapter = new TabMediatorVp2<SFClassBean.RecordsBean>(activity.binding.tabLayout, activity.binding.viewPager).a(mediator);
         mediator.f(list);
         tabAdapter.e(list);

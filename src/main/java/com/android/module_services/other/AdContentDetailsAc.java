@@ -53,11 +53,11 @@ public class AdContentDetailsAc extends BaseMvvmAc<AcContentDetailsBinding, Cont
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setHorizontalScrollBarEnabled(false);
         binding.webView.setVerticalScrollBarEnabled(false);
-        binding.webView.setWebViewClient(new AdContentDetailsAc$1());
+        binding.webView.setWebViewClient(new AdWebViewClient());
         showLoading(binding.webView);
         viewModel.bannerLiveData.observe(this, new DispatchObserver(this, 7));
         //按 id 请求广告内容，结果发送到 bannerLiveData
-        ContentViewModel$3 callback = new ContentViewModel$3(viewModel);
+        AdContentCallback callback = new AdContentCallback(viewModel);
         // The body sends articleId under "id". Without the extra, articleId keeps its default of
         // 0.
         HashMap map = new HashMap<>();
@@ -72,6 +72,6 @@ public class AdContentDetailsAc extends BaseMvvmAc<AcContentDetailsBinding, Cont
         super.onNetReload(v);
         HashMap map = new HashMap<>();
         RequestBody body = a_2.y(articleId, map, "id", map);
-        ApiUtil.getHomeApi().getBannerContent(body).enqueue(new ContentViewModel$3(viewModel));
+        ApiUtil.getHomeApi().getBannerContent(body).enqueue(new AdContentCallback(viewModel));
     }
 }

@@ -66,7 +66,7 @@ public class RuralContentAc extends BaseMvvmAc<AcRuralContentBinding, ContentVie
         showLoading(binding.smartRefreshLayout);
         viewModel.contentLiveData.observe(this, new DispatchObserver(this, 8));
         viewModel.loadContent(contentType, true);
-        adapter.setOnItemClickListener(new RuralContentAc$1(this));
+        adapter.setOnItemClickListener(new ContentItemClickListener(this));
     }
 
     /**

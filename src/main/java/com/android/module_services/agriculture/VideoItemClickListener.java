@@ -11,10 +11,10 @@ import com.android.module_services.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-class SFDetailsAc$2 implements OnItemClickListener{
+class VideoItemClickListener implements OnItemClickListener{
     public final SFDetailsAc activity;
 
-    public SFDetailsAc$2(SFDetailsAc activity) {
+    public VideoItemClickListener(SFDetailsAc activity) {
         this.activity = activity;
     }
 

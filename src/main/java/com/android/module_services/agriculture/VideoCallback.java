@@ -10,10 +10,10 @@ import com.android.module_network.factory.ApiCallback;
  * Feeds videoLiveData: the response data on success, null on error. postValue allows the callback
  * to run on any thread.
  */
-class SFViewModel$4 implements ApiCallback<VideoBean> {
+class VideoCallback implements ApiCallback<VideoBean> {
         public final SFViewModel viewModel;
 
-        public SFViewModel$4(SFViewModel viewModel) {
+        public VideoCallback(SFViewModel viewModel) {
             this.viewModel = viewModel;
         }
 

@@ -12,8 +12,8 @@ import com.android.module_network.util.LogUtils;
  * This callback only logs the error message or the success flag. It changes no LiveData and no
  * other state.
  */
-class ContentViewModel$4 implements ApiCallback<Object> {
-    public ContentViewModel$4() {
+class SetReadCallback implements ApiCallback<Object> {
+    public SetReadCallback() {
     }
 
     @Override

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 /**
  * Opens the details of the tapped row, then sends analytics only for four content types.
  */
-class RuralContentAc$1 implements OnItemClickListener {
+class ContentItemClickListener implements OnItemClickListener {
     public final RuralContentAc activity;
 
-    public RuralContentAc$1(RuralContentAc ruralContentAc) {
+    public ContentItemClickListener(RuralContentAc ruralContentAc) {
         this.activity = ruralContentAc;
     }
 

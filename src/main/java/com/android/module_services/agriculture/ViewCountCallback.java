@@ -8,8 +8,8 @@ import com.android.module_network.factory.ApiCallback;
 /**
  * Every outcome is ignored, and nothing is posted or reported back.
  */
-class SFViewModel$7 implements ApiCallback<Object> {
-        public SFViewModel$7() {
+class ViewCountCallback implements ApiCallback<Object> {
+        public ViewCountCallback() {
         }
 
         public void onStart() {

@@ -10,10 +10,10 @@ import com.android.module_network.factory.ApiCallback;
  * Callback for the ad-content request, used by both the first load and retry in
  * AdContentDetailsAc. It posts the data, or null on error, to bannerLiveData.
  */
-class ContentViewModel$3 implements ApiCallback<AdContentBean> {
+class AdContentCallback implements ApiCallback<AdContentBean> {
     public final ContentViewModel viewModel;
 
-    public ContentViewModel$3(ContentViewModel contentViewModel) {
+    public AdContentCallback(ContentViewModel contentViewModel) {
         this.viewModel = contentViewModel;
     }
 

@@ -3,8 +3,8 @@ package com.android.module_services.other;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-class AdContentDetailsAc$1 extends WebViewClient {
-    public AdContentDetailsAc$1() {
+class AdWebViewClient extends WebViewClient {
+    public AdWebViewClient() {
     }
 
     /**

@@ -10,10 +10,10 @@ import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-class SFDetailsAc$3 implements OnItemClickListener{
+class RecommendItemClickListener implements OnItemClickListener{
     public final SFDetailsAc activity;
 
-    public SFDetailsAc$3(SFDetailsAc activity) {
+    public RecommendItemClickListener(SFDetailsAc activity) {
         this.activity = activity;
     }
 

@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 
-class SFListFg$1 implements OnItemClickListener{
+class ContentItemClickListener implements OnItemClickListener{
     public final SFListFg fragment;
 
-    public SFListFg$1(SFListFg fragment) {
+    public ContentItemClickListener(SFListFg fragment) {
         this.fragment = fragment;
     }
 

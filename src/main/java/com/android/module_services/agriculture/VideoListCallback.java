@@ -12,10 +12,10 @@ import java.util.List;
  * Feeds videoListLiveData: the list on success, null on error. Observers must accept a null list
  * as failure.
  */
-class SFViewModel$6 implements ApiCallback<List<VideoItem>> {
+class VideoListCallback implements ApiCallback<List<VideoItem>> {
         public final SFViewModel viewModel;
 
-        public SFViewModel$6(SFViewModel viewModel) {
+        public VideoListCallback(SFViewModel viewModel) {
             this.viewModel = viewModel;
         }
 

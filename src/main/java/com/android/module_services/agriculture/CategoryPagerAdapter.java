@@ -16,13 +16,13 @@ import com.cy.tablayoutniubility.TabViewHolder;
 /**
  * Maps each category record to a tab view and a page fragment.
  */
-class ScientificFarmingAc$2 extends FragPageAdapterVp2<SFClassBean.RecordsBean> {
+class CategoryPagerAdapter extends FragPageAdapterVp2<SFClassBean.RecordsBean> {
         public final ScientificFarmingAc activity;
 
         /**
          * activity supplies the colors for the tab text. host is handed to the base adapter.
          */
-        public ScientificFarmingAc$2(ScientificFarmingAc activity, ScientificFarmingAc host) {
+        public CategoryPagerAdapter(ScientificFarmingAc activity, ScientificFarmingAc host) {
             super(host);
             this.activity = activity;
         }

@@ -9,7 +9,7 @@ import com.android.module_network.factory.ApiCallback;
 /**
  * Callback typed to banner responses. onStart takes no action when the request begins.
  */
-class IndustrialServicesViewModel$1 implements ApiCallback<BannerRes> {
+class BannerCallback implements ApiCallback<BannerRes> {
 
     @Override
     public final void onError(@NonNull Throwable t) {

@@ -2,10 +2,10 @@ package com.android.module_services.agriculture;
 
 import android.view.View;
 
-class SFDetailsAc$1 implements View.OnClickListener{
+class FullscreenClickListener implements View.OnClickListener{
     public final SFDetailsAc activity;
 
-    public SFDetailsAc$1(SFDetailsAc activity) {
+    public FullscreenClickListener(SFDetailsAc activity) {
         this.activity = activity;
     }
 

@@ -16,10 +16,10 @@ import com.cy.tablayoutniubility.TabViewHolder;
 /**
  * Builds one tab and one MarketListFg page for each category record.
  */
-class MarketSituationAc$1 extends FragPageAdapterVp2<SFClassBean.RecordsBean> {
+class CategoryPagerAdapter extends FragPageAdapterVp2<SFClassBean.RecordsBean> {
     public final MarketSituationAc activity;
 
-    public MarketSituationAc$1(MarketSituationAc marketSituationAc, FragmentActivity fragmentActivity) {
+    public CategoryPagerAdapter(MarketSituationAc marketSituationAc, FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         this.activity = marketSituationAc;
     }

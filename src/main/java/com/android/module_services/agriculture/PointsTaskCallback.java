@@ -8,8 +8,8 @@ import com.android.module_network.factory.ApiCallback;
 /**
  * Every outcome is ignored, and nothing is posted or reported back.
  */
-class SFViewModel$9 implements ApiCallback<Object> {
-        public SFViewModel$9() {
+class PointsTaskCallback implements ApiCallback<Object> {
+        public PointsTaskCallback() {
         }
 
         public void onStart() {
