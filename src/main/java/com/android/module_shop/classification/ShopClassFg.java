@@ -79,7 +79,7 @@ public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewMod
         // pages go through goodsPage to kind 1.
         viewModel.goodsClasses.observe(this, new ShopClassObserver(this, 0));
         // request the category tree, starting from the root category 0
-        ApiUtil.getShopApi().platformProductCataList(0L).enqueue(new ShopClassViewModel$1(viewModel));
+        ApiUtil.getShopApi().platformProductCataList(0L).enqueue(new PlatformCategoryCallback(viewModel));
         showLoading(binding.refreshLayout);
         viewModel.goodsPage.observe(this, new ShopClassObserver(this, 1));
         //一级分类
@@ -193,7 +193,7 @@ public class ShopClassFg extends BaseMvvmFg<FgShopClassBinding, ShopClassViewMod
     public void onNetReload(View v) {
         super.onNetReload(v);
         showLoading(binding.refreshLayout);
-        ApiUtil.getShopApi().platformProductCataList(0L).enqueue(new ShopClassViewModel$1(viewModel));
+        ApiUtil.getShopApi().platformProductCataList(0L).enqueue(new PlatformCategoryCallback(viewModel));
         // The reload repeats the last selected sub-category, or 0 if none was chosen.
         viewModel.loadGoods(true, cataId);
     }

@@ -399,7 +399,7 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
                     adapter.goodsDetails = goodsDetails;
                     adapter.notifyItemChanged(0);
                     long specId = selectedSpec.getSpecId();
-                    GoodsDetailsViewModel$3 callback = new GoodsDetailsViewModel$3(viewModel);
+                    AddCartCallback callback = new AddCartCallback(viewModel);
                     HashMap<String, Object> params = new HashMap<>();
                     // The add-cart request carries only the quantity and the chosen spec id.
                     params.put("num", selectedNum);
@@ -429,7 +429,7 @@ public class GoodsDetailsAc extends BaseMvvmAc<AcGoodsDetailsBinding, GoodsDetai
                     adapter.goodsDetails = goodsDetails;
                     adapter.notifyItemChanged(0);
                     long specId = selectedSpec.getSpecId();
-                    GoodsDetailsViewModel$4 callback = new GoodsDetailsViewModel$4(viewModel);
+                    SettlementCallback callback = new SettlementCallback(viewModel);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("num", selectedNum);
                     params.put("specId", specId);

@@ -112,7 +112,7 @@ public class ShopHomeFg extends BaseMvvmFg<FgShopHomeBinding, ShopHomeViewModel>
         viewModel.loadRecommend(true);
 
         //下拉刷新
-        binding.refreshLayout.setOnMultiListener(new ShopHomeFg$2(this));
+        binding.refreshLayout.setOnMultiListener(new ShopHomeRefreshListener(this));
 
         //商品曝光监听
         new PageExposeUtil().setRecyclerItemExposeListener(binding.recyclerView, new OnItemExposeListener() {

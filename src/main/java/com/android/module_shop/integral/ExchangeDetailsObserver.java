@@ -62,7 +62,7 @@ public final class ExchangeDetailsObserver implements Observer{
                         goodsItem.quantity = owner.exchangeCount;
                         goodsItem.points = owner.exchangePoints;
                         goodsItem.notifyDataSetChanged();
-                        owner.goodsItem.listener = new ExchangeDetailsAc$2(owner);
+                        owner.goodsItem.listener = new ConfirmReceiptListener(owner);
                         // The goods row fields change after the list was handed to the adapter, so
                         // the whole adapter is refreshed.
                         owner.delegateAdapter.notifyDataSetChanged();

@@ -89,7 +89,7 @@ public class IntegralGoodsListFg extends BaseMvvmFg<FgIntegralGoodsListBinding, 
         viewModel.loadGoods(type, pointsMin, pointsMax, true);
 
         // Item clicks open detail by the product id of the tapped record.
-        adapter.setOnItemClickListener(new IntegralGoodsListFg$1(this));
+        adapter.setOnItemClickListener(new GoodsItemClickListener(this));
 
     }
 

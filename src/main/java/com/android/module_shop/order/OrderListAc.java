@@ -74,7 +74,7 @@ public class OrderListAc extends BaseMvvmAc<AcOrderBinding, OrderViewModel> impl
 
         // The listener always returns false, so touches still reach the ViewPager and swiping
         // keeps working.
-        binding.viewPager.setOnTouchListener(new OrderListAc$2());
+        binding.viewPager.setOnTouchListener(new PassThroughTouchListener());
         // ViewPager ignores setCurrentItem while it has no adapter, so this call must stay after
         // setAdapter.
         binding.viewPager.setCurrentItem(position);

@@ -81,9 +81,9 @@ public class OrderListFg extends BaseMvvmFg<FgOrderListBinding, OrderViewModel> 
 
         viewModel.buyAgainResult.observe(this, new CartRouteObserver(2));
 
-        adapter.setOnItemClickListener(new OrderListFg$2(this));
+        adapter.setOnItemClickListener(new OrderItemClickListener(this));
 
-        adapter.setOnItemChildClickListener(new OrderListFg$3(this));
+        adapter.setOnItemChildClickListener(new OrderButtonClickListener(this));
 
         // Cleared only after everything above is set up. From now on, onResume and
         // setUserVisibleHint trigger reloads.

@@ -101,7 +101,7 @@ public class RefundApplyViewModel
     }
 
     /**
-     * Uploads every picked image on its own request; RefundApplyViewModel$3 posts imageUrls once
+     * Uploads every picked image on its own request; ImageUploadCallback posts imageUrls once
      * all of them have an url.
      */
     public final void uploadImageFiles(List<LocalMedia> images) {
@@ -112,7 +112,7 @@ public class RefundApplyViewModel
             File file = new File(path);
             RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
-            ApiUtil.getWarningApi().uploadFile(part).enqueue(new RefundApplyViewModel$3(this, uploadedUrls, images));
+            ApiUtil.getWarningApi().uploadFile(part).enqueue(new ImageUploadCallback(this, uploadedUrls, images));
         }
     }
 
@@ -120,7 +120,7 @@ public class RefundApplyViewModel
      * 提交售后申请
      */
     public final void addRefundApply(Map<String, Object> params) {
-        ApiUtil.getShopApi().addRefundApply(RequestUtil.getBody(params)).enqueue(new RefundApplyViewModel$4(this));
+        ApiUtil.getShopApi().addRefundApply(RequestUtil.getBody(params)).enqueue(new RefundApplyCallback(this));
     }
 
     /**
@@ -129,14 +129,14 @@ public class RefundApplyViewModel
     public final void getRefundDetail(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
-        ApiUtil.getShopApi().getRefundApplyDetail(RequestUtil.getBody(map)).enqueue(new RefundApplyViewModel$5(this));
+        ApiUtil.getShopApi().getRefundApplyDetail(RequestUtil.getBody(map)).enqueue(new RefundDetailCallback(this));
     }
 
     /**
      * 快递公司列表
      */
     public final void getLogisticsList() {
-        ApiUtil.getShopApi().allExpress().enqueue(new RefundApplyViewModel$7(this));
+        ApiUtil.getShopApi().allExpress().enqueue(new ExpressListCallback(this));
     }
 
     /**
@@ -148,6 +148,6 @@ public class RefundApplyViewModel
         map.put("logisticsCompanyCode", companyCode);
         map.put("logisticsCompanyName", companyName);
         map.put("logisticsNumber", logisticsNumber);
-        ApiUtil.getShopApi().addRefundLogistics(RequestUtil.getBody(map)).enqueue(new RefundApplyViewModel$6(this));
+        ApiUtil.getShopApi().addRefundLogistics(RequestUtil.getBody(map)).enqueue(new RefundLogisticsCallback(this));
     }
 }

@@ -67,7 +67,7 @@ public class ShopInfoClassFg extends BaseMvvmFg<FgShopClassBinding, ShopInfoView
         viewModel.classList.observe(getViewLifecycleOwner(), new ShopInfoClassObserver(this, 0));
         // Categories are fetched directly through the API with a view-model callback. Products go
         // through loadProducts instead.
-        ShopInfoViewModel$4 callback = new ShopInfoViewModel$4(viewModel);
+        CategoryListCallback callback = new CategoryListCallback(viewModel);
         ApiUtil.getShopApi().shopProductCataList(cateId, shopId).enqueue(callback);
         showLoading(binding.refreshLayout);
         //分类商品列表
@@ -76,11 +76,11 @@ public class ShopInfoClassFg extends BaseMvvmFg<FgShopClassBinding, ShopInfoView
 
 
         // A category tap clears the products and reloads them with the tapped cateId.
-        classAdapter.setOnItemClickListener(new ShopInfoClassFg$1(this));
+        classAdapter.setOnItemClickListener(new CategoryClickListener(this));
 
-        goodsAdapter.setOnItemClickListener(new ShopInfoClassFg$2(this));
+        goodsAdapter.setOnItemClickListener(new GoodsClickListener(this));
 
-        binding.refreshLayout.setOnMultiListener(new ShopInfoClassFg$3(this));
+        binding.refreshLayout.setOnMultiListener(new GoodsRefreshListener(this));
 
 
     }

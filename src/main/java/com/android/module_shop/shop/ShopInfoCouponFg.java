@@ -58,10 +58,10 @@ public class ShopInfoCouponFg extends BaseMvvmFg<FgShopInfoCouponBinding, ShopIn
 
         viewModel.operationResult.observe(getViewLifecycleOwner(), new CouponObserver(this, 1));
 
-        binding.refreshLayout.setOnRefreshListener(new ShopInfoCouponFg$1(this));
+        binding.refreshLayout.setOnRefreshListener(new CouponRefreshListener(this));
 
         // Child-view clicks, not whole-item clicks, trigger the claim request.
-        couponAdapter.setOnItemChildClickListener(new ShopInfoCouponFg$2(this));
+        couponAdapter.setOnItemChildClickListener(new ReceiveCouponClickListener(this));
 
     }
 

@@ -65,7 +65,7 @@ public class ShopInfoGoodsFg extends BaseMvvmFg<FgShopInfoGoodsBinding, ShopInfo
         Fragment f1 = new ShopGoodsListFg();
         Bundle b1 = new Bundle();
         // orderByType 2 is sales and 3 is price, the same codes ShopInfoHomeFg uses; cateId 0 is
-        // the id given to the all-goods entry in ShopInfoViewModel$4.
+        // the id given to the all-goods entry in CategoryListCallback.
         b1.putInt("orderByType", 2);
         b1.putLong("shopId", shopId);
         b1.putLong("cateId", 0L);
@@ -84,8 +84,8 @@ public class ShopInfoGoodsFg extends BaseMvvmFg<FgShopInfoGoodsBinding, ShopInfo
         binding.viewPager.setAdapter(new MyPagerAdapter(getChildFragmentManager()));
 
         // These two listeners keep the tab strip and the pager in step in both directions.
-        binding.tabLayout.setOnTabSelectListener(new ShopInfoGoodsFg$1(this));
-        binding.viewPager.addOnPageChangeListener(new ShopInfoGoodsFg$2(this));
+        binding.tabLayout.setOnTabSelectListener(new GoodsTabSelectListener(this));
+        binding.viewPager.addOnPageChangeListener(new GoodsPageChangeListener(this));
         // Position 0 is the sales tab.
         binding.viewPager.setCurrentItem(defaultPosition);
     }

@@ -77,7 +77,7 @@ public class ShopInfoHomeFg extends BaseMvvmFg<FgShopInfoHomeBinding, ShopInfoVi
         //监听数据
         viewModel.shopInfo.observe(getViewLifecycleOwner(), new ShopInfoHomeObserver(this, 0));
         // The result is posted to viewModel.shopInfo, which is observed just above.
-        ShopInfoViewModel$2 shopInfoCallback = new ShopInfoViewModel$2(viewModel);
+        ShopInfoCallback shopInfoCallback = new ShopInfoCallback(viewModel);
         HashMap map = new HashMap<>();
         RequestBody body = android.support.v4.media.a_2.y(shopId, map, "id", map);
         ApiUtil.getShopApi().getShop(body).enqueue(shopInfoCallback);
@@ -89,7 +89,7 @@ public class ShopInfoHomeFg extends BaseMvvmFg<FgShopInfoHomeBinding, ShopInfoVi
 
         viewModel.concernResult.observe(getViewLifecycleOwner(), new ShopInfoHomeObserver(this, 2));
         // Header taps change the sort fields, close the screen or send a follow request.
-        topAdapter.listener = new ShopInfoHomeFg$1(this);
+        topAdapter.listener = new ShopTopClickListener(this);
     }
 
     public VirtualLayoutManager layoutManager = new VirtualLayoutManager(getActivity(), VirtualLayoutManager.VERTICAL);

@@ -49,7 +49,7 @@ public class ShopInfoViewModel extends BaseTopBarViewModel<ShopInfoRepository> {
     public final void loadProducts(int shopRecommend, int orderByType,
                                    long shopId, long cataId, boolean refresh) {
         // The callback keeps this call's refresh flag and hands it back with the data.
-        ShopInfoViewModel$1 callback = new ShopInfoViewModel$1(this, refresh);
+        ProductPageCallback callback = new ProductPageCallback(this, refresh);
         if (!refresh) {
             model.pager.nextPage();
         } else {

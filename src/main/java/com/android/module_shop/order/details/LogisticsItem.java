@@ -46,11 +46,11 @@ public class LogisticsItem extends DelegateAdapter.Adapter {
             viewHolder.logisticsNo.setText(trackingNo);
             // A fresh listener is set on every bind. It reads trackingNo when clicked, not when
             // bound.
-            viewHolder.tvCopy.setOnClickListener(new LogisticsItem$1(this, viewHolder));
+            viewHolder.tvCopy.setOnClickListener(new CopyTrackingNoListener(this, viewHolder));
         } else {
             viewHolder.tvCopy.setVisibility(View.GONE);
         }
-        viewHolder.goDetails.setOnClickListener(new LogisticsItem$2());
+        viewHolder.goDetails.setOnClickListener(new GoDetailsClickListener());
     }
 
     @Override

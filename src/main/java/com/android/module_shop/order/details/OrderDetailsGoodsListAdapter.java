@@ -61,7 +61,7 @@ public class OrderDetailsGoodsListAdapter extends BaseQuickAdapter {
             }
             // The listener is set even when the button is hidden. It re-checks the status when
             // clicked.
-            helper.getView(R.id.after_sales).setOnClickListener(new OrderDetailsGoodsListAdapter$1(item));
+            helper.getView(R.id.after_sales).setOnClickListener(new AfterSalesClickListener(item));
             // The comment button is shown only for orderState 6 with evaluateFlag 1.
             if (orderState == 6) {
                 if (item.getEvaluateFlag() == 1) {
@@ -69,7 +69,7 @@ public class OrderDetailsGoodsListAdapter extends BaseQuickAdapter {
                 } else {
                     helper.setGone(R.id.comment, true);
                 }
-                helper.getView(R.id.comment).setOnClickListener(new OrderDetailsGoodsListAdapter$2(this, item));
+                helper.getView(R.id.comment).setOnClickListener(new CommentClickListener(this, item));
             } else {
                 helper.setGone(R.id.comment, true);
             }

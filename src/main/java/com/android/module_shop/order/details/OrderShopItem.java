@@ -61,13 +61,13 @@ public class OrderShopItem extends DelegateAdapter.Adapter {
             vh.repurchase.setVisibility(View.VISIBLE);
         }
         //付款
-        vh.pay.setOnClickListener(new OrderShopItem$1(this));
+        vh.pay.setOnClickListener(new PayClickListener(this));
 
         //取消订单
-        vh.cancel.setOnClickListener(new OrderShopItem$2(this));
+        vh.cancel.setOnClickListener(new CancelClickListener(this));
 
         //再次购买
-        vh.repurchase.setOnClickListener(new OrderShopItem$3(this, position));
+        vh.repurchase.setOnClickListener(new RepurchaseClickListener(this, position));
 
     }
 
