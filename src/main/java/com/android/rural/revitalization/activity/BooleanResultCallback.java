@@ -8,7 +8,7 @@ import com.android.module_network.factory.ApiCallback;
 /**
  * Callback for an API call whose response data is a Boolean.
  */
-class MainViewModel$2 implements ApiCallback<Boolean> {
+class BooleanResultCallback implements ApiCallback<Boolean> {
     public void onStart() {
     }
 
