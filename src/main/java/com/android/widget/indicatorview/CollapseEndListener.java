@@ -5,8 +5,8 @@ import android.animation.Animator;
 /**
  * Only the end callback does work; cancel, repeat and start are ignored.
  */
-class IndicatorItemView$3 implements Animator.AnimatorListener {
-  IndicatorItemView$3() {}
+class CollapseEndListener implements Animator.AnimatorListener {
+  CollapseEndListener() {}
   
   @Override
   public final void onAnimationCancel(Animator animator) {}

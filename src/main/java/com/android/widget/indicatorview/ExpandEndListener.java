@@ -5,8 +5,8 @@ import android.animation.Animator;
 /**
  * Only the end callback does work; cancel, repeat and start are ignored.
  */
-class IndicatorItemView$1 implements Animator.AnimatorListener {
-  IndicatorItemView$1() {}
+class ExpandEndListener implements Animator.AnimatorListener {
+  ExpandEndListener() {}
   
   @Override
   public final void onAnimationCancel(Animator animator) {}

@@ -2,8 +2,8 @@ package com.android.widget.indicatorview;
 
 import android.animation.ValueAnimator;
 
-class IndicatorItemView$2 implements ValueAnimator.AnimatorUpdateListener {
-  IndicatorItemView$2() {}
+class CollapseUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+  CollapseUpdateListener() {}
   
   @Override
   public final void onAnimationUpdate(ValueAnimator animator) {

@@ -3,6 +3,6 @@ package com.android.widget.hivelayoutmanager;
 /**
  * Package-private subclass that keeps the inherited no-argument constructor, which does nothing.
  */
-class HiveLayoutHelper$1 extends HiveLayoutHelper {
+class DefaultHiveLayoutHelper extends HiveLayoutHelper {
 
 }

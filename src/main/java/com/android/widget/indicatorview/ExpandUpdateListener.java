@@ -2,8 +2,8 @@ package com.android.widget.indicatorview;
 
 import android.animation.ValueAnimator;
 
-class IndicatorItemView$4 implements ValueAnimator.AnimatorUpdateListener {
-  IndicatorItemView$4() {}
+class ExpandUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+  ExpandUpdateListener() {}
   
   @Override
   public final void onAnimationUpdate(ValueAnimator animator) {
