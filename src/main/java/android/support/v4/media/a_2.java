@@ -20,11 +20,6 @@ public final class a_2 {
         ARouter.getInstance().build(path).navigation();
     }
 
-    // Looks up an ARouter service, e.g. SerializationService; null when none is registered
-    public static <T> T e(Class<? extends T> service) {
-        return ARouter.getInstance().navigation(service);
-    }
-
     public static String m(String str, Object obj) {
         return str + obj;
     }

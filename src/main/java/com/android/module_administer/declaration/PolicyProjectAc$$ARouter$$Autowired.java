@@ -1,6 +1,6 @@
 package com.android.module_administer.declaration;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.ServiceLocator;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class PolicyProjectAc$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        this.serializationService = (SerializationService) a_2.e(SerializationService.class);
+        this.serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
         PolicyProjectAc substitute = (PolicyProjectAc) target;
         // The current field value is the fallback, so a missing "index" extra leaves tabIndex
         // unchanged. The target must be a PolicyProjectAc.

@@ -11,7 +11,7 @@ public class IntegralTaskDetailsActivity$$ARouter$$Autowired implements ISyringe
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+    serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
     IntegralTaskDetailsActivity substitute = (IntegralTaskDetailsActivity)target;
     // The key must match the caller's extra and be put as a long. A missing or differently typed
     // extra leaves taskId unchanged.

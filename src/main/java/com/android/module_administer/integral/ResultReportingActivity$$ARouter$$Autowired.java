@@ -8,7 +8,7 @@ public class ResultReportingActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+        serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
         ResultReportingActivity substitute = (ResultReportingActivity)target;
         // The field's current value is used as the default, so a missing "id" keeps it unchanged.
         substitute.taskId = substitute.getIntent().getLongExtra("id", substitute.taskId);

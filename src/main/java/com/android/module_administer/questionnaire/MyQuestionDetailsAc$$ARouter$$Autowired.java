@@ -8,7 +8,7 @@ public class MyQuestionDetailsAc$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public final void inject(Object target) {
-        serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+        serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
         MyQuestionDetailsAc substitute = (MyQuestionDetailsAc)target;
         // Reads the "id" long extra. When the extra is absent, questionId keeps its current value
         // instead of being reset.

@@ -8,7 +8,7 @@ public class HandleScheduleAc$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public final void inject(Object target) {
-        serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+        serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
         HandleScheduleAc substitute = (HandleScheduleAc)target;
         // Reads the "id" long extra. If it is missing, alarmId keeps its current value.
         substitute.alarmId = substitute.getIntent().getLongExtra("id", substitute.alarmId);

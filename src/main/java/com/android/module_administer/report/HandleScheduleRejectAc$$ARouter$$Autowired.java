@@ -8,7 +8,7 @@ public class HandleScheduleRejectAc$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public final void inject(Object target) {
-        serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+        serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
         HandleScheduleRejectAc substitute = (HandleScheduleRejectAc)target;
         // Reads the "id" long extra. A missing extra leaves alarmId at its existing value, 0 for a
         // fresh activity.

@@ -1,6 +1,6 @@
 package com.android.module_administer.resources;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.ServiceLocator;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class RuralResourcesDetailsAc$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) a_2.e(SerializationService.class);
+        serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
         RuralResourcesDetailsAc substitute = (RuralResourcesDetailsAc) target;
         // If the long or int extra is missing, the field keeps its current value. A missing
         // resClass becomes null.

@@ -1,6 +1,6 @@
 package com.android.module_message.message;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.ServiceLocator;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -11,7 +11,7 @@ public class MessageDetailsAc$$ARouter$$Autowired implements ISyringe {
   @Override
   public final void inject(Object target) {
     // Only the Parcelable extra is used below.
-    serializationService = (SerializationService) a_2.e(SerializationService.class);
+    serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
     MessageDetailsAc substitute = (MessageDetailsAc)target;
     // Key "bean" must match the extra name the launcher uses. An absent extra leaves bean null.
     substitute.bean = substitute.getIntent().getParcelableExtra("bean");

@@ -1,6 +1,6 @@
 package com.android.module_services.other;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.ServiceLocator;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -14,7 +14,7 @@ public class AdContentDetailsAc$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) a_2.e(SerializationService.class);
+        serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
         AdContentDetailsAc substitute = (AdContentDetailsAc) target;
         substitute.articleId = substitute.getIntent().getLongExtra("id", substitute.articleId);
         substitute.title = substitute.getIntent().getStringExtra("title");

@@ -1,6 +1,6 @@
 package com.android.module_services.other;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.ServiceLocator;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -14,7 +14,7 @@ public class RuralContentAc$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) a_2.e(SerializationService.class);
+        serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
         RuralContentAc substitute = (RuralContentAc) target;
         substitute.contentType = substitute.getIntent().getIntExtra("type", substitute.contentType);
     }

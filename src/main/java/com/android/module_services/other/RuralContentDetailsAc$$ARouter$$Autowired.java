@@ -1,6 +1,6 @@
 package com.android.module_services.other;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.ServiceLocator;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class RuralContentDetailsAc$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) a_2.e(SerializationService.class);
+    serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
     RuralContentDetailsAc substitute = (RuralContentDetailsAc)target;
     // The id comes from the "id" extra, not "contentId". A missing long or int extra keeps the
     // field's current value, while a missing title becomes null.

@@ -11,7 +11,7 @@ public class ExchangeDetailsAc$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public final void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+    serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
     ExchangeDetailsAc substitute = (ExchangeDetailsAc)target;
     // Falls back to the field's current value when the "id" extra is absent.
     substitute.exchangeId = substitute.getIntent().getLongExtra("id", substitute.exchangeId);

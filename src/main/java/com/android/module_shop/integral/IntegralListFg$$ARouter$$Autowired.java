@@ -8,7 +8,7 @@ public class IntegralListFg$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+    serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
     IntegralListFg substitute = (IntegralListFg)target;
     // Uses getInt, so a missing "type" argument yields 0. getArguments() must be set before inject
     // runs.

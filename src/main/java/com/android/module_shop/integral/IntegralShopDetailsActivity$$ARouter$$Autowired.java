@@ -8,7 +8,7 @@ public class IntegralShopDetailsActivity$$ARouter$$Autowired implements ISyringe
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+    serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
     IntegralShopDetailsActivity substitute = (IntegralShopDetailsActivity)target;
     // A missing extra keeps the current productId, which is 0 unless it was set earlier.
     substitute.productId = substitute.getIntent().getLongExtra("productId", substitute.productId);

@@ -8,7 +8,7 @@ public class OrderListAc$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public final void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+    serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
     OrderListAc substitute = (OrderListAc)target;
     // Reads "position" from the launching intent. When the extra is absent, the field keeps its
     // prior value.

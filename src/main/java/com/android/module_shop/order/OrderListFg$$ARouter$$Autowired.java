@@ -8,7 +8,7 @@ public class OrderListFg$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public final void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+    serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
     OrderListFg substitute = (OrderListFg)target;
     // Throws NullPointerException if the fragment has no arguments. A missing "type" key reads as
     // 0.

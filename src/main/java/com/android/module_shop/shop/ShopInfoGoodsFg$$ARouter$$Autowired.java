@@ -8,7 +8,7 @@ public class ShopInfoGoodsFg$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public final void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+    serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
     ShopInfoGoodsFg substitute = (ShopInfoGoodsFg)target;
     // The fragment must have an arguments Bundle; if the "shopId" key is missing, getLong returns
     // 0.

@@ -8,7 +8,7 @@ public class ShopInfoHomeFg$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public final void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+    serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
     ShopInfoHomeFg substitute = (ShopInfoHomeFg)target;
     // Needs an arguments Bundle; a missing "shopId" key gives 0.
     substitute.shopId = substitute.getArguments().getLong("shopId");

@@ -9,7 +9,7 @@ public class ShopMainAc$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public final void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+    serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
     ShopMainAc substitute = (ShopMainAc)target;
     // A missing extra yields null, which initViews checks before touching any view.
     substitute.shopInfo = (ShopInfo) substitute.getIntent().getParcelableExtra("shopInfo");

@@ -8,7 +8,7 @@ public class LogisticsAc$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+    serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
     LogisticsAc substitute = (LogisticsAc)target;
     // Reads the "id" extra as a long. If it is absent, or was put as an int, orderId keeps its
     // current value (0 by default).

@@ -8,7 +8,7 @@ public class OrderDetailsAc$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.e(SerializationService.class);
+    serializationService = (SerializationService) android.support.v4.media.ServiceLocator.getService(SerializationService.class);
     OrderDetailsAc substitute = (OrderDetailsAc)target;
     // Missing extras, or extras put with another type, leave orderId and orderState at their
     // current values, which are 0 unless already set.
