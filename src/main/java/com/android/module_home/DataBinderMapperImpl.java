@@ -1,6 +1,6 @@
 package com.android.module_home;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.SharedHelpers;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -55,25 +55,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/ac_home_0".equals(tag)) {
                             return new AcHomeBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(a_2.m("The tag for ac_home is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(SharedHelpers.concat("The tag for ac_home is invalid. Received: ", tag));
                     }
                     case 2: {
                         if ("layout/home_ac_search_0".equals(tag)) {
                             return new AcSearchBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(a_2.m("The tag for home_ac_search is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(SharedHelpers.concat("The tag for home_ac_search is invalid. Received: ", tag));
                     }
                     case 3: {
                         if ("layout/home_ac_search_result_0".equals(tag)) {
                             return new AcSearchResultBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(a_2.m("The tag for home_ac_search_result is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(SharedHelpers.concat("The tag for home_ac_search_result is invalid. Received: ", tag));
                     }
                     case 4: {
                         if ("layout/fg_home_0".equals(tag)) {
                             return new FgHomeBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(a_2.m("The tag for fg_home is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(SharedHelpers.concat("The tag for fg_home is invalid. Received: ", tag));
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package com.android.module_mine;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.SharedHelpers;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -62,49 +62,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/ac_about_us_0".equals(tag)) {
             return new AcAboutUsBindingImpl(mapperComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m("The tag for ac_about_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException(SharedHelpers.concat("The tag for ac_about_us is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/ac_bill_list_0".equals(tag)) {
             return new AcBillListBindingImpl(mapperComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m("The tag for ac_bill_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(SharedHelpers.concat("The tag for ac_bill_list is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/ac_feedback_0".equals(tag)) {
             return new AcFeedbackBindingImpl(mapperComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m("The tag for ac_feedback is invalid. Received: ", tag));
+          throw new IllegalArgumentException(SharedHelpers.concat("The tag for ac_feedback is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/ac_language_set_0".equals(tag)) {
             return new AcLanguageSetBindingImpl(mapperComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m("The tag for ac_language_set is invalid. Received: ", tag));
+          throw new IllegalArgumentException(SharedHelpers.concat("The tag for ac_language_set is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/ac_mine_0".equals(tag)) {
             return new AcMineBindingImpl(mapperComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m("The tag for ac_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException(SharedHelpers.concat("The tag for ac_mine is invalid. Received: ", tag));
         }
         case  6: {
           if ("layout/ac_setting_0".equals(tag)) {
             return new AcSettingBindingImpl(mapperComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m("The tag for ac_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException(SharedHelpers.concat("The tag for ac_setting is invalid. Received: ", tag));
         }
         case  7: {
           if ("layout/ac_userinfo_0".equals(tag)) {
             return new AcUserinfoBindingImpl(mapperComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m("The tag for ac_userinfo is invalid. Received: ", tag));
+          throw new IllegalArgumentException(SharedHelpers.concat("The tag for ac_userinfo is invalid. Received: ", tag));
         }
         case  8: {
           if ("layout/fg_mine_0".equals(tag)) {
             return new FgMineBindingImpl(mapperComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m("The tag for fg_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException(SharedHelpers.concat("The tag for fg_mine is invalid. Received: ", tag));
         }
       }
     }

@@ -40,7 +40,7 @@ public class IntegralTaskDetailsActivity extends BaseMvvmAc<AcIntegralTaskDetail
             // the same view model that shows the task.
             TaskApplyCallback callback = new TaskApplyCallback(activity.viewModel);
             HashMap map = new HashMap<>();
-            RequestBody body = android.support.v4.media.a_2.y(activity.taskId, map, "id", map);
+            RequestBody body = android.support.v4.media.SharedHelpers.jsonBody(activity.taskId, map, "id", map);
             ApiUtil.getWarningApi().taskRecordApply(body).enqueue(callback);
         }
 

@@ -80,7 +80,7 @@ public class MyIntegralTaskActivity extends BaseMvvmAc<AcIntegralTaskMyBinding, 
                     // The cancel result is delivered through the view model, not handled here.
                     TaskCancelCallback callback = new TaskCancelCallback(viewModel);
                     HashMap map = new HashMap<>();
-                    RequestBody body = android.support.v4.media.a_2.y(id, map, "id", map);
+                    RequestBody body = android.support.v4.media.SharedHelpers.jsonBody(id, map, "id", map);
                     ApiUtil.getWarningApi().taskRecordCancel(body).enqueue(callback);
                 }
                 else if (view.getId() == R.id.result_reporting) {

@@ -49,7 +49,7 @@ public class HandleScheduleViewModel extends BaseTopBarViewModel<EarlyWarningRep
             }
         };
         HashMap<String, Object> map = new HashMap<>();
-        RequestBody body = android.support.v4.media.a_2.y(id, map, "id", map);
+        RequestBody body = android.support.v4.media.SharedHelpers.jsonBody(id, map, "id", map);
         ApiUtil.getWarningApi().alarmDetail(body).enqueue(callback);
     }
 }

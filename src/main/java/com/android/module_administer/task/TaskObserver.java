@@ -67,7 +67,7 @@ public final class TaskObserver implements Observer {
                 // Null points reset the stored total and the label to 0.
                 if (points != null) {
                     this.activity.currentPoints = points.getAppPoins().intValue();
-                    this.activity.binding.pointsText.setText(android.support.v4.media.a_2.t("当前积分：").append(this.activity.currentPoints).toString());
+                    this.activity.binding.pointsText.setText(android.support.v4.media.SharedHelpers.stringBuilder("当前积分：").append(this.activity.currentPoints).toString());
                 } else {
                     this.activity.currentPoints = 0L;
                     this.activity.binding.pointsText.setText("当前积分：0");

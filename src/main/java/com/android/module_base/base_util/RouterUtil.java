@@ -26,27 +26,27 @@ public class RouterUtil {
         // Route strings and extra keys are plain strings the compiler cannot check, so each must
         // match the path and keys used on the target page exactly; a typo only shows up at
         // runtime.
-        android.support.v4.media.a_2.A("/module_login/Login");
+        android.support.v4.media.SharedHelpers.navigate("/module_login/Login");
     }
 
     //跳转注册页面
     public static void launchRegister() {
-        android.support.v4.media.a_2.A("/module_login/Register");
+        android.support.v4.media.SharedHelpers.navigate("/module_login/Register");
     }
 
     //跳转用户信息页面
     public static void launchUserInfo() {
-        android.support.v4.media.a_2.A("/module_mine/user_info");
+        android.support.v4.media.SharedHelpers.navigate("/module_mine/user_info");
     }
 
     //跳转意见反馈
     public static void launchFeedback() {
-        android.support.v4.media.a_2.A("/module_mine/feedback");
+        android.support.v4.media.SharedHelpers.navigate("/module_mine/feedback");
     }
 
     //跳转语言设置
     public static void launchLanguageSet() {
-        android.support.v4.media.a_2.A("/module_mine/language_set");
+        android.support.v4.media.SharedHelpers.navigate("/module_mine/language_set");
     }
 
     //跳转忘记密码页面
@@ -60,17 +60,17 @@ public class RouterUtil {
 
     //跳转验证码输入页面
     public static void launchVerificationCode() {
-        android.support.v4.media.a_2.A("/module_login/Code");
+        android.support.v4.media.SharedHelpers.navigate("/module_login/Code");
     }
 
     //跳转主页
     public static void launchMain() {
-        android.support.v4.media.a_2.A("/module_main/Main");
+        android.support.v4.media.SharedHelpers.navigate("/module_main/Main");
     }
 
     //跳转市场行情
     public static void launchMarketPrice() {
-        android.support.v4.media.a_2.A("/module_services/MarketPrice");
+        android.support.v4.media.SharedHelpers.navigate("/module_services/MarketPrice");
     }
 
     //跳转市场行情详情
@@ -119,12 +119,12 @@ public class RouterUtil {
 
     //农村医保列表
     public static void launchHealthcare() {
-        android.support.v4.media.a_2.A("/module_services/healthcare");
+        android.support.v4.media.SharedHelpers.navigate("/module_services/healthcare");
     }
 
     //科学种植
     public static void launchScientificFarming() {
-        android.support.v4.media.a_2.A("/module_services/ScientificFarming");
+        android.support.v4.media.SharedHelpers.navigate("/module_services/ScientificFarming");
     }
 
     //科学种植详情
@@ -171,12 +171,12 @@ public class RouterUtil {
 
     //农村治理主界面
     public static void launchRuralGovernance() {
-        android.support.v4.media.a_2.A("/module_administer/Main");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/Main");
     }
 
     //预警列表
     public static void launchEarlyWarning() {
-        android.support.v4.media.a_2.A("/module_administer/early_warning");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/early_warning");
     }
 
     //预警处置
@@ -203,7 +203,7 @@ public class RouterUtil {
 
     //问卷调查主页
     public static void launchQuestionnaire() {
-        android.support.v4.media.a_2.A("/module_administer/questionnaire");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/questionnaire");
     }
 
     //问卷调查详情
@@ -231,17 +231,17 @@ public class RouterUtil {
 
     //个人问卷调查列表
     public static void launchQuestListMy() {
-        android.support.v4.media.a_2.A("/module_administer/questionnaire_list_my");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/questionnaire_list_my");
     }
 
     //积分治理
     public static void launchIntegralGovernance() {
-        android.support.v4.media.a_2.A("/module_administer/integral_governance");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/integral_governance");
     }
 
     //任务列表
     public static void launchTask() {
-        android.support.v4.media.a_2.A("/module_administer/task");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/task");
     }
 
     //积分任务详情
@@ -253,7 +253,7 @@ public class RouterUtil {
 
     //我的积分任务
     public static void launchIntegralTaskMy() {
-        android.support.v4.media.a_2.A("/module_administer/integral_task_my");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/integral_task_my");
     }
 
     //提交成果详情
@@ -274,7 +274,7 @@ public class RouterUtil {
 
     //积分排行榜
     public static void launchIntegralRanking() {
-        android.support.v4.media.a_2.A("/module_administer/integral_ranking");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/integral_ranking");
     }
 
     //政策路由
@@ -288,12 +288,12 @@ public class RouterUtil {
 
     //政务服务
     public static void launchGovernment() {
-        android.support.v4.media.a_2.A("/module_administer/government");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/government");
     }
 
     //政务招聘
     public static void launchEmployment() {
-        android.support.v4.media.a_2.A("/module_administer/employment");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/employment");
     }
 
     //政务招聘详情
@@ -317,7 +317,7 @@ public class RouterUtil {
 
     //乡村资源
     public static void launchRuralResources() {
-        android.support.v4.media.a_2.A("/module_administer/rural_resources");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/rural_resources");
     }
 
     //乡村资源详情
@@ -333,27 +333,27 @@ public class RouterUtil {
 
     //集体积分
     public static void launchVillageCollective() {
-        android.support.v4.media.a_2.A("/module_administer/village_collective");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/village_collective");
     }
 
     //问题上报
     public static void launchProblemReporting() {
-        android.support.v4.media.a_2.A("/module_administer/problem_reporting");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/problem_reporting");
     }
 
     //村域广播
     public static void launchRuralBroadcast() {
-        android.support.v4.media.a_2.A("/module_administer/rural_broadcast");
+        android.support.v4.media.SharedHelpers.navigate("/module_administer/rural_broadcast");
     }
 
     //产业服务
     public static void launchServices() {
-        android.support.v4.media.a_2.A("/module_services/industrial");
+        android.support.v4.media.SharedHelpers.navigate("/module_services/industrial");
     }
 
     //积分商城
     public static void launchIntegralShop() {
-        android.support.v4.media.a_2.A("/module_shop/integral_shop");
+        android.support.v4.media.SharedHelpers.navigate("/module_shop/integral_shop");
     }
 
     //积分商城详情
@@ -366,7 +366,7 @@ public class RouterUtil {
 
     //我的兑换列表
     public static void launchMyExchangeList() {
-        android.support.v4.media.a_2.A("/module_shop/my_exchange_list");
+        android.support.v4.media.SharedHelpers.navigate("/module_shop/my_exchange_list");
     }
 
     //积分兑换详情
@@ -477,7 +477,7 @@ public class RouterUtil {
     //购物车列表
     public static void launchCartList() {
         // The path has a capital C ("Cart_list") and must be matched exactly.
-        android.support.v4.media.a_2.A("/module_shop/Cart_list");
+        android.support.v4.media.SharedHelpers.navigate("/module_shop/Cart_list");
     }
 
     //我的订单
@@ -513,12 +513,12 @@ public class RouterUtil {
 
     //关注店铺
     public static void launchFollowShop() {
-        android.support.v4.media.a_2.A("/module_shop/follow_shop");
+        android.support.v4.media.SharedHelpers.navigate("/module_shop/follow_shop");
     }
 
     //浏览足迹
     public static void launchFootprint() {
-        android.support.v4.media.a_2.A("/module_shop/footprint");
+        android.support.v4.media.SharedHelpers.navigate("/module_shop/footprint");
     }
 
     //优惠券
@@ -533,7 +533,7 @@ public class RouterUtil {
 
     //申请售后
     public static void launchRefundApply() {
-        android.support.v4.media.a_2.A("/module_shop/shop_refund_apply");
+        android.support.v4.media.SharedHelpers.navigate("/module_shop/shop_refund_apply");
     }
 
     //申请售后选择类型
@@ -582,12 +582,12 @@ public class RouterUtil {
 
     //我的账单
     public static void launchBill() {
-        android.support.v4.media.a_2.A("/module_mine/bill");
+        android.support.v4.media.SharedHelpers.navigate("/module_mine/bill");
     }
 
     //购买
     public static void launchBuy() {
-        android.support.v4.media.a_2.A("/module_shop/buy");
+        android.support.v4.media.SharedHelpers.navigate("/module_shop/buy");
     }
 
     //评论列表

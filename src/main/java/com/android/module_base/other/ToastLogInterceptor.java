@@ -1,6 +1,6 @@
 package com.android.module_base.other;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.android.module_base.action.ToastAction;
 import com.android.module_base.config.AppConfig;
@@ -17,7 +17,7 @@ public final class ToastLogInterceptor implements IToastInterceptor {
         // line number, and frames whose class name starts with ToastUtils or ToastAction, which
         // also matches their inner classes. The walk stops at the first other frame.
         if (AppConfig.isDebug()) {
-            StackTraceElement[] stackTraceElements = a_2.C();
+            StackTraceElement[] stackTraceElements = SharedHelpers.stackTrace();
             if (stackTraceElements.length > 2) {
                 for (int i = 2; i < stackTraceElements.length; i++) {
                     int lineNumber = stackTraceElements[i].getLineNumber();

@@ -1,7 +1,7 @@
 package com.android.module_services.other;
 
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.SharedHelpers;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -61,7 +61,7 @@ public class AdContentDetailsAc extends BaseMvvmAc<AcContentDetailsBinding, Cont
         // The body sends articleId under "id". Without the extra, articleId keeps its default of
         // 0.
         HashMap map = new HashMap<>();
-        RequestBody body = a_2.y(articleId, map, "id", map);
+        RequestBody body = SharedHelpers.jsonBody(articleId, map, "id", map);
         ApiUtil.getHomeApi().getBannerContent(body).enqueue(callback);
     }
 
@@ -71,7 +71,7 @@ public class AdContentDetailsAc extends BaseMvvmAc<AcContentDetailsBinding, Cont
         // initViews gets the result.
         super.onNetReload(v);
         HashMap map = new HashMap<>();
-        RequestBody body = a_2.y(articleId, map, "id", map);
+        RequestBody body = SharedHelpers.jsonBody(articleId, map, "id", map);
         ApiUtil.getHomeApi().getBannerContent(body).enqueue(new AdContentCallback(viewModel));
     }
 }

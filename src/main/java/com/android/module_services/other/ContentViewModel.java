@@ -1,7 +1,7 @@
 package com.android.module_services.other;
 
 import android.app.Application;
-import android.support.v4.media.a_2;
+import android.support.v4.media.SharedHelpers;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -100,7 +100,7 @@ public class ContentViewModel extends BaseTopBarViewModel<ContentRepository> {
         };
         HashMap map = new HashMap<>();
         // The body sends contentId under "id".
-        RequestBody body = a_2.y(contentId, map, "id", map);
+        RequestBody body = SharedHelpers.jsonBody(contentId, map, "id", map);
         ApiUtil.getServicesApi().getInformationContent(body).enqueue(callback);
     }
 }

@@ -1,6 +1,6 @@
 package com.android.module_services.other;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.SharedHelpers;
 
 import androidx.annotation.NonNull;
 
@@ -22,11 +22,11 @@ class SetReadCallback implements ApiCallback<Object> {
 
     @Override
     public void onError(@NonNull Throwable th) {
-        LogUtils.i(a_2.t("设置已读").append(th.getMessage()).toString());
+        LogUtils.i(SharedHelpers.stringBuilder("设置已读").append(th.getMessage()).toString());
     }
 
     @Override
     public void onSuccess(@NonNull ApiResponse<Object> apiResponse) {
-        LogUtils.i(a_2.t("设置已读").append(apiResponse.isSuccess()).toString());
+        LogUtils.i(SharedHelpers.stringBuilder("设置已读").append(apiResponse.isSuccess()).toString());
     }
 }

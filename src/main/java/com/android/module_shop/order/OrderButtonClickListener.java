@@ -74,7 +74,7 @@ class OrderButtonClickListener implements OnItemChildClickListener {
                 long id = fragment.selectedOrder.getShopList().get(0).getId();
                 ConfirmReceiptCallback callback = new ConfirmReceiptCallback(viewModel);
                 HashMap map = new HashMap<>();
-                RequestBody body = android.support.v4.media.a_2.y(id, map, "id", map);
+                RequestBody body = android.support.v4.media.SharedHelpers.jsonBody(id, map, "id", map);
                 // ConfirmReceiptCallback is built directly around the fragment's view model and
                 // receives the result of this call.
                 ApiUtil.getShopApi().confirmReceipt(body).enqueue(callback);

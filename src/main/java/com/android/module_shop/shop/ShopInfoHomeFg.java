@@ -79,7 +79,7 @@ public class ShopInfoHomeFg extends BaseMvvmFg<FgShopInfoHomeBinding, ShopInfoVi
         // The result is posted to viewModel.shopInfo, which is observed just above.
         ShopInfoCallback shopInfoCallback = new ShopInfoCallback(viewModel);
         HashMap map = new HashMap<>();
-        RequestBody body = android.support.v4.media.a_2.y(shopId, map, "id", map);
+        RequestBody body = android.support.v4.media.SharedHelpers.jsonBody(shopId, map, "id", map);
         ApiUtil.getShopApi().getShop(body).enqueue(shopInfoCallback);
 
         viewModel.goodsClasses.observe(getViewLifecycleOwner(), new ShopInfoHomeObserver(this, 1));

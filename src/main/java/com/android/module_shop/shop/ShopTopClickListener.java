@@ -45,7 +45,7 @@ class ShopTopClickListener implements ShopTopAdapter.OnShopTopClick {
     ShopInfoViewModel viewModel = homeFragment.viewModel;
     ConcernCallback concernCallback = new ConcernCallback(viewModel);
     HashMap map = new HashMap<>();
-    RequestBody body = android.support.v4.media.a_2.y(homeFragment.shopId, map, "id", map);
+    RequestBody body = android.support.v4.media.SharedHelpers.jsonBody(homeFragment.shopId, map, "id", map);
     ApiUtil.getShopApi().shopConcern(body).enqueue(concernCallback);
   }
 }

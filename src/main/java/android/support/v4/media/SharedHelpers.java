@@ -8,19 +8,19 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 /**
- * Small shared helpers that the shrunk code calls by short names.
+ * Small shared helpers that the shrunk code calls.
  */
-public final class a_2 {
+public final class SharedHelpers {
 
-    private a_2() {
+    private SharedHelpers() {
     }
 
     // Opens the page registered for the route path
-    public static void A(String path) {
+    public static void navigate(String path) {
         ARouter.getInstance().build(path).navigation();
     }
 
-    public static String m(String str, Object obj) {
+    public static String concat(String str, Object obj) {
         return str + obj;
     }
 
@@ -28,17 +28,17 @@ public final class a_2 {
      * Puts id under key into map, then returns body as JSON. Callers pass the same map twice and
      * "id" as key, which gives {"id":id}.
      */
-    public static RequestBody y(long id, Map<String, Object> map, String key, Map<String, Object> body) {
+    public static RequestBody jsonBody(long id, Map<String, Object> map, String key, Map<String, Object> body) {
         map.put(key, id);
         return RequestUtil.getBody(body);
     }
 
-    public static StringBuilder t(String str) {
+    public static StringBuilder stringBuilder(String str) {
         return new StringBuilder(str);
     }
 
     // Stack of the calling thread: [0] Thread.getStackTrace, [1] this method, [2] its caller
-    public static StackTraceElement[] C() {
+    public static StackTraceElement[] stackTrace() {
         return Thread.currentThread().getStackTrace();
     }
 }
