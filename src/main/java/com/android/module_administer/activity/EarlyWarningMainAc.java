@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.databinding.AcEarlyWarningMainBinding;
 import com.android.module_base.adapters.VpAdapterMain;
@@ -31,7 +32,7 @@ public class EarlyWarningMainAc extends BaseMvvmAc<AcEarlyWarningMainBinding, Ba
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

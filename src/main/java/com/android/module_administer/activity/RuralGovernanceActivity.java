@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.XczlBroadcastListAdapter;
 import com.android.module_administer.databinding.AcRuralGovernanceBinding;
@@ -54,7 +55,7 @@ public class RuralGovernanceActivity extends BaseMvvmAc<AcRuralGovernanceBinding
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

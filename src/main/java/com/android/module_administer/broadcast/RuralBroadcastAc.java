@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.BroadcastListAdapter;
 import com.android.module_administer.databinding.AcRuralBroadcastBinding;
@@ -93,7 +94,7 @@ public class RuralBroadcastAc extends BaseMvvmAc<AcRuralBroadcastBinding, Broadc
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

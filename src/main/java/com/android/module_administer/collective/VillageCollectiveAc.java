@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.databinding.AcVillageCollectiveBinding;
 import com.android.module_base.adapters.TabNavigatorAdapter;
@@ -41,7 +42,7 @@ public class VillageCollectiveAc extends BaseMvvmAc<AcVillageCollectiveBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.databinding.FgVillageDescriptionBinding;
 import com.android.module_base.base_api.res_data.ContentBean;
@@ -38,7 +39,7 @@ public class VillageStructureFg extends BaseMvvmFg<FgVillageDescriptionBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

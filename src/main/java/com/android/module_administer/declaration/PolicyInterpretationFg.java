@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.PolicyAdapter;
 import com.android.module_administer.broadcast.ScreenDataObserver;
@@ -37,7 +38,7 @@ public class PolicyInterpretationFg extends BaseMvvmFg<ProjectPolicyListBinding,
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.databinding.AcPolicyProjectBinding;
 import com.android.module_base.adapters.TabNavigatorAdapter;
@@ -36,7 +37,7 @@ public class PolicyProjectAc extends BaseMvvmAc<AcPolicyProjectBinding,
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.BroadcastAdapter;
 import com.android.module_administer.adapter.EarlyTypeAdapter;
@@ -35,7 +36,7 @@ public class EarlyWarningFg extends BaseMvvmFg<FgEarlyWarningBinding, EarlyWarni
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.collective.ListenerDispatcher;
 import com.android.module_administer.databinding.AcGovernmentAffairsPublicityBinding;
@@ -66,7 +67,7 @@ public class GovernmentAffairsPublicityAc extends BaseMvvmAc<AcGovernmentAffairs
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

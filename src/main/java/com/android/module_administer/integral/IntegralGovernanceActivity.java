@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.databinding.AcIntegralGovernanceBinding;
 import com.android.module_administer.integral.itemtype.IntegralTaskAdapter;
@@ -55,7 +56,7 @@ public class IntegralGovernanceActivity extends BaseMvvmAc<AcIntegralGovernanceB
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

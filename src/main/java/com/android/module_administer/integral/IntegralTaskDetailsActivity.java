@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.databinding.AcIntegralTaskDetailsBinding;
 import com.android.module_base.base_ac.BaseMvvmAc;
@@ -62,7 +63,7 @@ public class IntegralTaskDetailsActivity extends BaseMvvmAc<AcIntegralTaskDetail
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

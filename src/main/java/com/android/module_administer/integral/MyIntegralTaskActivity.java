@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.MyIntegralTaskListAdapter;
 import com.android.module_administer.databinding.AcIntegralTaskMyBinding;
@@ -50,7 +51,7 @@ public class MyIntegralTaskActivity extends BaseMvvmAc<AcIntegralTaskMyBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

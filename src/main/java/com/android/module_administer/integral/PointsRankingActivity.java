@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.IntegralRankingListAdapter;
 import com.android.module_administer.broadcast.ScreenDataObserver;
@@ -64,7 +65,7 @@ public class PointsRankingActivity extends BaseMvvmAc<AcIntegralRankingBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

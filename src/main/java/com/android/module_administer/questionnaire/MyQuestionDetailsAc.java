@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.MyQuestionDetailsAdapter;
 import com.android.module_administer.databinding.AcQuestionDetailsMyBinding;
@@ -57,7 +58,7 @@ public class MyQuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsMyBinding, 
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

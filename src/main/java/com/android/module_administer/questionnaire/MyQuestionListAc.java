@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.QuestionListAdapter;
 import com.android.module_administer.databinding.MyQuestionListBinding;
@@ -30,7 +31,7 @@ public class MyQuestionListAc extends BaseMvvmAc<MyQuestionListBinding, Question
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

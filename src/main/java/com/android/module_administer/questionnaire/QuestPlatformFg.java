@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.QuestionListAdapter;
 import com.android.module_administer.databinding.QuestionListBinding;
@@ -36,7 +37,7 @@ public class QuestPlatformFg extends BaseMvvmFg<QuestionListBinding, Questionnai
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

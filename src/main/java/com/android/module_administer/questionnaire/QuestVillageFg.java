@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.QuestionListAdapter;
 import com.android.module_administer.databinding.QuestionListBinding;
@@ -38,7 +39,7 @@ public class QuestVillageFg extends BaseMvvmFg<QuestionListBinding, Questionnair
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.SnapHelper;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.QuestionDetailsAdapter;
 import com.android.module_administer.bean.RequestQuest;
@@ -52,7 +53,7 @@ public class QuestionDetailsAc extends BaseMvvmAc<AcQuestionDetailsBinding, Ques
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

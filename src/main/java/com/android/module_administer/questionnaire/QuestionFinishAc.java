@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.databinding.AcQuestionFinishBinding;
 import com.android.module_base.base_ac.BaseMvvmAc;
@@ -21,7 +22,7 @@ public class QuestionFinishAc extends BaseMvvmAc<AcQuestionFinishBinding, Questi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.databinding.AcQuestionnaireBinding;
 import com.android.module_base.adapters.TabNavigatorAdapter;
@@ -33,7 +34,7 @@ public class QuestionnaireMainAc extends BaseMvvmAc<AcQuestionnaireBinding, Ques
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.PointsRecordAdapter;
 import com.android.module_administer.databinding.AcPointsRecordBinding;
@@ -61,7 +62,7 @@ public class PointsRecordAc extends BaseMvvmAc<AcPointsRecordBinding, RecordView
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

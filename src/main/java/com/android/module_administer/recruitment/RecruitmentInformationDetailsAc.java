@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.databinding.AcRecruitmentInformationDetailsBinding;
 import com.android.module_base.base_ac.BaseMvvmAc;
@@ -51,7 +52,7 @@ public class RecruitmentInformationDetailsAc
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

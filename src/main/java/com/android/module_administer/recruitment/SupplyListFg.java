@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.RecruitListAdapter;
 import com.android.module_administer.broadcast.ScreenDataObserver;
@@ -66,7 +67,7 @@ public class SupplyListFg extends BaseMvvmFg<RecruitListBinding, RecruitmentInfo
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

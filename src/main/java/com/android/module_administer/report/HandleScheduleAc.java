@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.ImageListAdapter;
 import com.android.module_administer.broadcast.ScreenDataObserver;
@@ -66,6 +67,6 @@ public class HandleScheduleAc extends BaseMvvmAc<AcHandleScheduleBinding, Handle
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

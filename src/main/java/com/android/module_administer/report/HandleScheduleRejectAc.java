@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.ImageListAdapter;
 import com.android.module_administer.broadcast.ScreenDataObserver;
@@ -63,6 +64,6 @@ public class HandleScheduleRejectAc extends BaseMvvmAc<AcHandleScheduleRejectBin
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.EarlyTypeAdapter;
 import com.android.module_administer.collective.ListenerDispatcher;
@@ -56,7 +57,7 @@ public class ProblemReportingAc extends BaseMvvmAc<AcProblemReportingBinding, Ea
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

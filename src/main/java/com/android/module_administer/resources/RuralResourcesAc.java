@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.library_common.database.MMkvHelper;
 import com.android.library_common.database.UserInfo;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.ResourcesListAdapter;
 import com.android.module_administer.broadcast.ScreenDataObserver;
@@ -69,6 +70,6 @@ public class RuralResourcesAc extends BaseMvvmAc<AcRuralResourcesBinding, Resour
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

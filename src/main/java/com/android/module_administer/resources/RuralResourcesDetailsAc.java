@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.ResourcesImageListAdapter;
 import com.android.module_administer.broadcast.ScreenDataObserver;
@@ -72,7 +73,7 @@ public class RuralResourcesDetailsAc extends BaseMvvmAc<AcRuralResourcesDetailsB
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

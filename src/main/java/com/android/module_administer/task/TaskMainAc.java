@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.adapter.SignListAdapter;
 import com.android.module_administer.adapter.TaskListAdapter;
@@ -73,7 +74,7 @@ public class TaskMainAc extends BaseMvvmAc<AcTaskMainBinding, TaskViewModel> {
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 
