@@ -18,6 +18,7 @@ import com.android.module_base.constant.RecentAppId;
 import com.android.module_base.config.RecentApplicationsConfig;
 import com.android.module_base.event.EventHandlers;
 import com.android.module_base.other.GridSpacingItemDecoration;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.databinding.AcIndustrialServicesBinding;
 
@@ -39,7 +40,7 @@ public class IndustrialServicesAc extends BaseMvvmAc<AcIndustrialServicesBinding
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

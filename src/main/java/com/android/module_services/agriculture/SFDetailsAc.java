@@ -27,6 +27,7 @@ import com.android.module_base.base_util.SizeUtils;
 import com.android.module_base.constant.ContentType;
 import com.android.module_base.constant.TaskId;
 import com.android.module_base.other.GridSpacingItemDecoration;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.adapter.SFRecommendAdapter;
 import com.android.module_services.adapter.VideoListAdapter;
@@ -86,7 +87,7 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.android.module_base.base_fg.BaseMvvmFg;
 import com.android.module_base.base_util.SizeUtils;
 import com.android.module_base.constant.ContentType;
 import com.android.module_base.other.GridSpacingItemDecoration;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.adapter.SFListAdapter;
 import com.android.module_services.databinding.FgSfListBinding;
@@ -38,7 +39,7 @@ public class SFListFg extends BaseMvvmFg<FgSfListBinding, SFViewModel> implement
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.android.module_base.base_util.expose.OnItemExposeListener;
 import com.android.module_base.base_util.expose.PageExposeUtil;
 import com.android.module_base.constant.ContentType;
 import com.android.module_base.other.GridSpacingItemDecoration;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.adapter.SFRecommendAdapter;
 import com.android.module_services.databinding.FgSfRecommendBinding;
@@ -41,7 +42,7 @@ public class SFRecommendFg extends BaseMvvmFg<FgSfRecommendBinding, SFViewModel>
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
 import com.android.module_base.constant.ContentType;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.databinding.AcScientificFarmingBinding;
 import com.android.module_services.searchresult.ContentSearchAc;
@@ -27,7 +28,7 @@ public class ScientificFarmingAc extends BaseMvvmAc<AcScientificFarmingBinding, 
     }
 
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     public final void initViews() {

@@ -19,6 +19,7 @@ import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
 import com.android.module_base.base_util.expose.OnItemExposeListener;
 import com.android.module_base.base_util.expose.PageExposeUtil;
 import com.android.module_base.constant.ContentType;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.adapter.HealthcareRecommendAdapter;
 import com.android.module_services.agriculture.DispatchObserver;
@@ -45,7 +46,7 @@ public class ContentRecommendFg extends BaseMvvmFg<FgContentRecommentBinding, He
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

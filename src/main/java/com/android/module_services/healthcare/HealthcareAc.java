@@ -15,6 +15,7 @@ import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.base_api.res_data.SFClassBean;
 import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
 import com.android.module_base.constant.ContentType;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.agriculture.DispatchObserver;
 import com.android.module_services.databinding.AcHealthcareBinding;
@@ -40,7 +41,7 @@ public class HealthcareAc extends BaseMvvmAc<AcHealthcareBinding, HealthcareView
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.android.module_base.base_fg.BaseMvvmFg;
 import com.android.module_base.base_util.RouterUtil;
 import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
 import com.android.module_base.constant.ContentType;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.adapter.HealthcareListAdapter;
 import com.android.module_services.agriculture.DispatchObserver;
@@ -41,7 +42,7 @@ public class HealthcareListFg extends BaseMvvmFg<FgHealthcareListBinding, Health
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.base_api.res_data.KLineBean;
 import com.android.module_base.base_util.TimeUtil;
 import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.databinding.AcMarketDetailsBinding;
 import com.github.mikephil.charting.animation.ChartAnimator;
@@ -271,7 +272,7 @@ public class MarketDetailsAc extends BaseMvvmAc<AcMarketDetailsBinding, MSViewMo
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

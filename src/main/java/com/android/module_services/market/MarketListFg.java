@@ -22,6 +22,7 @@ import com.android.module_base.base_util.SizeUtils;
 import com.android.module_base.other.GridSpacingItemDecoration;
 import com.android.module_network.bean.ApiResponse;
 import com.android.module_network.factory.ApiCallback;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.adapter.MarketListAdapter;
 import com.android.module_services.adapter.MarketTagListAdapter;
@@ -141,7 +142,7 @@ public class MarketListFg extends BaseMvvmFg<FgMarketListBinding, MSViewModel> i
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.base_api.res_data.SFClassBean;
 import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.agriculture.DispatchObserver;
 import com.android.module_services.databinding.AcMarketSituationBinding;
@@ -19,7 +20,7 @@ import java.util.List;
 public class MarketSituationAc extends BaseMvvmAc<AcMarketSituationBinding, MSViewModel> {
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

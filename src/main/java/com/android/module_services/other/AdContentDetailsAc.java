@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.base_api.util.ApiUtil;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.agriculture.DispatchObserver;
 import com.android.module_services.databinding.AcContentDetailsBinding;
@@ -32,7 +33,7 @@ public class AdContentDetailsAc extends BaseMvvmAc<AcContentDetailsBinding, Cont
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

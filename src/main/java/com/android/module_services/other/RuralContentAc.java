@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.constant.ContentType;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.adapter.RuralFinanceListAdapter;
 import com.android.module_services.agriculture.DispatchObserver;
@@ -34,7 +35,7 @@ public class RuralContentAc extends BaseMvvmAc<AcRuralContentBinding, ContentVie
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.base_api.util.ApiUtil;
 import com.android.module_base.base_util.RequestUtil;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.agriculture.DispatchObserver;
 import com.android.module_services.databinding.AcContentDetailsBinding;
@@ -71,7 +72,7 @@ public class RuralContentDetailsAc extends BaseMvvmAc<AcContentDetailsBinding, C
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

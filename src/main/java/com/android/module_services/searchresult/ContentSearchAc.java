@@ -25,6 +25,7 @@ import com.android.module_base.search.RvAdapterSearchClear;
 import com.android.module_base.search.RvAdapterSearchHis;
 import com.android.module_base.search.SearchViewModel;
 import com.android.module_network.widget.popwindow.PopUtil;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.agriculture.DispatchObserver;
 
@@ -52,7 +53,7 @@ public class ContentSearchAc extends BaseMvvmAc<AcSearchBinding, SearchViewModel
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.constant.ContentType;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.adapter.HealthcareListAdapter;
 import com.android.module_services.agriculture.DispatchObserver;
@@ -32,7 +33,7 @@ public class HealthcareSearchResultAc extends BaseMvvmAc<AcContentSearchResultBi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.base_util.SizeUtils;
 import com.android.module_base.constant.ContentType;
 import com.android.module_base.other.GridSpacingItemDecoration;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.adapter.SFListAdapter;
 import com.android.module_services.agriculture.DispatchObserver;
@@ -30,7 +31,7 @@ public class SFSearchResultAc extends BaseMvvmAc<AcContentSearchResultBinding, S
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.android.module_base.base_ac.BaseMvvmAc;
 import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
 import com.android.module_base.impl.TabPagerListener;
 import com.android.module_base.widget.OnTabClickListener;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.databinding.AcSupplyDemandBinding;
 
@@ -112,7 +113,7 @@ public class SupplyDemandAc extends BaseMvvmAc<AcSupplyDemandBinding, SDViewMode
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

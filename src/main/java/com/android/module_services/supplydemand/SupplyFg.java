@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.module_base.base_fg.BaseMvvmFg;
 import com.android.module_base.base_util.RouterUtil;
+import com.android.module_services.BR;
 import com.android.module_services.R;
 import com.android.module_services.adapter.SupplyDemandAdapter;
 import com.android.module_services.agriculture.DispatchObserver;
@@ -40,7 +41,7 @@ public class SupplyFg extends BaseMvvmFg<SupplyDemandListBinding, SDViewModel> i
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
