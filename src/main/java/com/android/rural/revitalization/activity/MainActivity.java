@@ -27,6 +27,7 @@ import com.android.module_base.impl.TabPagerListener;
 import com.android.module_base.service.JWebSocketClientService;
 import com.android.module_network.util.LogUtils;
 import com.android.module_shop.refund.PageResultObserver;
+import com.android.rural.revitalization.BR;
 import com.android.rural.revitalization.R;
 import com.android.rural.revitalization.databinding.ActivityMainBinding;
 import com.android.widget.pagerbottomtabstrip.PageNavigationView;
@@ -112,7 +113,7 @@ public class MainActivity extends BaseMvvmAc<ActivityMainBinding, MainViewModel>
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.android.module_administer.collective.ListenerDispatcher;
 import com.android.module_base.base_ac.BaseMvvmAc;
+import com.android.rural.revitalization.BR;
 import com.android.rural.revitalization.R;
 import com.android.rural.revitalization.databinding.AcSplashLayoutBinding;
 
@@ -18,7 +19,7 @@ public class SplashAc extends BaseMvvmAc<AcSplashLayoutBinding, SplashViewModel>
 
     @Override
     public final int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
