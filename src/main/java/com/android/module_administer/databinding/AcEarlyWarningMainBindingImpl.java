@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.activity.EarlyWarningMainAc;
 import com.android.module_administer.generated.callback.OnClickListener;
@@ -78,7 +79,7 @@ public class AcEarlyWarningMainBindingImpl extends AcEarlyWarningMainBinding imp
         boolean variableSet = true;
         // Variable id 1 is the event. Any other id returns false so the caller knows it was not
         // accepted.
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setEvent((EarlyWarningMainAc.EarlyWarningEvent) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class AcEarlyWarningMainBindingImpl extends AcEarlyWarningMainBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_administer.BR;
 import com.android.module_base.R;
 import com.android.module_base.base_ac.BaseTopBarViewModel;
 import com.android.module_base.databinding.TransparentTopBarBinding;
@@ -101,12 +102,12 @@ public class AcGovernmentAffairsPublicityBindingImpl extends AcGovernmentAffairs
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is the view model; any other id is refused with false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.mViewModel = (BaseTopBarViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_base.base_ac.BaseTopBarViewModel;
 
@@ -108,14 +109,14 @@ public class AcHandleScheduleBindingImpl extends AcHandleScheduleBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 is accepted. Any other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.viewModel = (BaseTopBarViewModel) variable;
             synchronized(this) {
                 // Only the viewModel bit is set. A null viewModel is accepted and passes a null
                 // toolbar view model on.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_base.base_ac.BaseTopBarViewModel;
 
@@ -93,14 +94,14 @@ public class AcHandleScheduleRejectBindingImpl extends AcHandleScheduleRejectBin
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than 3 returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.viewModel = (BaseTopBarViewModel) variable;
             synchronized(this) {
                 // A null viewModel is allowed and leaves the top bar with a null toolbar view
                 // model.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 
 @SuppressWarnings("unchecked")
@@ -76,13 +77,13 @@ public class AcIntegralGovernanceBindingImpl extends AcIntegralGovernanceBinding
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.viewModel = (com.android.module_administer.integral.IntegralGovernanceViewModel) variable;
             synchronized(this) {
                 // Bit 0x2 makes the next pass reread titleText from the new viewModel.
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {
@@ -103,7 +104,7 @@ public class AcIntegralGovernanceBindingImpl extends AcIntegralGovernanceBinding
     }
     private boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
         // field id 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any other fieldId returns false, so no rebind is requested.
                     mDirtyFlags |= 0x1L;

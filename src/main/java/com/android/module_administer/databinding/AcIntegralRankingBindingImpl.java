@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 
 @SuppressWarnings("unchecked")
@@ -76,12 +77,12 @@ public class AcIntegralRankingBindingImpl extends AcIntegralRankingBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 is accepted. A null viewModel is allowed.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.viewModel = (com.android.module_administer.integral.IntegralGovernanceViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

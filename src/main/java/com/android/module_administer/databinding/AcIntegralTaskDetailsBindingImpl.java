@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.generated.callback.OnClickListener;
 import com.android.module_base.R;
 
@@ -112,16 +113,16 @@ public class AcIntegralTaskDetailsBindingImpl extends AcIntegralTaskDetailsBindi
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is event and id 3 is viewModel. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setEvent((com.android.module_administer.integral.IntegralTaskDetailsActivity.IntegralTaskEvent) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             // Bit 0x2 makes the next pass read viewModel.toolbarViewModel again.
             this.viewModel = (com.android.module_administer.integral.IntegralGovernanceViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {
@@ -138,7 +139,7 @@ public class AcIntegralTaskDetailsBindingImpl extends AcIntegralTaskDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.generated.callback.OnClickListener;
 import com.android.module_base.base_util.RouterUtil;
@@ -83,17 +84,17 @@ public class AcIntegralTaskMyBindingImpl extends AcIntegralTaskMyBinding impleme
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setEvent((com.android.module_administer.integral.MyIntegralTaskActivity.MyTaskEvent) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             // Bit 0x2 is never tested in executeBindings. The back click reads this.viewModel when
             // clicked.
             this.viewModel = (com.android.module_administer.integral.IntegralGovernanceViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {
@@ -108,7 +109,7 @@ public class AcIntegralTaskMyBindingImpl extends AcIntegralTaskMyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.generated.callback.OnClickListener;
 import com.android.module_base.R;
 
@@ -96,16 +97,16 @@ public class AcPointsRecordBindingImpl extends AcPointsRecordBinding implements 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setEvent((com.android.module_administer.record.PointsRecordAc.PointsRecordEvent) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             // In this class id 3 is topBarViewModel, and it uses bit 0x2.
             this.topBarViewModel = (com.android.module_base.base_ac.BaseTopBarViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {
@@ -121,7 +122,7 @@ public class AcPointsRecordBindingImpl extends AcPointsRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.module_administer.BR;
 import com.android.module_base.R;
 
 /**
@@ -82,12 +83,12 @@ public class AcPolicyProjectBindingImpl extends AcPolicyProjectBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is topBarViewModel and sets bit 0x1. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.topBarViewModel = (com.android.module_base.base_ac.BaseTopBarViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 
 /**
@@ -101,7 +102,7 @@ public class AcProblemReportingBindingImpl extends AcProblemReportingBinding imp
         // layout.
         boolean variableSet = true;
         // 1 is the variable id of the event
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setEvent((com.android.module_administer.report.ProblemReportingAc.ProblemReportingEvent) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class AcProblemReportingBindingImpl extends AcProblemReportingBinding imp
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
+
 /**
  * Binds the question details layout. It holds the included top bar at slot 2 and a single click
  * callback on btnNext.
@@ -86,17 +88,17 @@ public class AcQuestionDetailsBindingImpl extends AcQuestionDetailsBinding imple
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 is the event, 3 the top bar view model
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setEvent((com.android.module_administer.questionnaire.QuestionDetailsAc.QuestDetailsEvent) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             // This goes straight to the field rather than through a setter. Flag 0x2 makes the
             // next pass push the new toolbar model.
             this.mTopBarViewModel = (com.android.module_base.base_ac.BaseTopBarViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {
@@ -111,7 +113,7 @@ public class AcQuestionDetailsBindingImpl extends AcQuestionDetailsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 

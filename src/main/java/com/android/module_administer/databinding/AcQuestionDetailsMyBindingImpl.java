@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
+
 /**
  * Binds the "my" question details layout. It has the same slots as the question details binding,
  * but the next click is handled here rather than by the event.
@@ -86,16 +88,16 @@ public class AcQuestionDetailsMyBindingImpl extends AcQuestionDetailsMyBinding i
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 is the event, 3 the top bar view model
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setEvent((com.android.module_administer.questionnaire.MyQuestionDetailsAc.MyQuestDetailsEvent) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             // Flag 0x2 makes the next pass push the new toolbar model.
             this.mTopBarViewModel = (com.android.module_base.base_ac.BaseTopBarViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {
@@ -110,7 +112,7 @@ public class AcQuestionDetailsMyBindingImpl extends AcQuestionDetailsMyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 

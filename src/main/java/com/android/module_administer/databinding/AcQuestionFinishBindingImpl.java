@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
+
 /**
  * Binds the finish layout. A click on the text at slot 1 goes to the top bar view model's
  * onBackPressed, not to an event.
@@ -80,12 +82,12 @@ public class AcQuestionFinishBindingImpl extends AcQuestionFinishBinding impleme
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id of the top bar view model
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.mTopBarViewModel = (com.android.module_base.base_ac.BaseTopBarViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_administer.BR;
+
 /**
  * Binds the questionnaire layout: slot 0 is the root, slot 1 the included top bar, and slots 2 to
  * 5 the views with ids. All six come from one bindings array.
@@ -89,12 +91,12 @@ public class AcQuestionnaireBindingImpl extends AcQuestionnaireBinding  {
         boolean variableSet = true;
         // Only variable id 3 is accepted. Any other id returns false so the caller can see it was
         // ignored.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             mTopBarViewModel = (com.android.module_base.base_ac.BaseTopBarViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_administer.BR;
+
 /**
  * Same slot layout as the questionnaire screen: root at 0, included top bar at 1, views at 2 to 5,
  * six slots in all.
@@ -86,12 +88,12 @@ public class AcRecruitmentInformationBindingImpl extends AcRecruitmentInformatio
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 holds the recruitment view model. Any other id is rejected with false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             mViewModel = (com.android.module_administer.recruitment.RecruitmentInformationViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

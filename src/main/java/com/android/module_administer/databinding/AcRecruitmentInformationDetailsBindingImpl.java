@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_administer.BR;
+
 /**
  * Binds the details layout with eight slots: root at 0, the included main top bar at 1, and text
  * views at 2 to 7.
@@ -92,12 +94,12 @@ public class AcRecruitmentInformationDetailsBindingImpl extends AcRecruitmentInf
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is stored as a BaseTopBarViewModel. Any other id is rejected with false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             mViewModel = (com.android.module_base.base_ac.BaseTopBarViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

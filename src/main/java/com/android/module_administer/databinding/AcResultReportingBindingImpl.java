@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_administer.BR;
+
 /**
  * Binds the reporting layout with five slots. The submit text is slot 1, the included top bar slot
  * 2, the title slot 3 and the list slot 4.
@@ -90,15 +92,15 @@ public class AcResultReportingBindingImpl extends AcResultReportingBinding imple
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 routes to setTaskEvent, and id 3 to the view model. Other ids return false.
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setTaskEvent((com.android.module_administer.integral.ResultReportingActivity.ReportingTaskEvent) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             mViewModel = (com.android.module_administer.integral.IntegralGovernanceViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {
@@ -115,7 +117,7 @@ public class AcResultReportingBindingImpl extends AcResultReportingBinding imple
             // fires, so a new event takes effect without reinstalling the listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_administer.BR;
+
 /**
  * Four slots: root at 0, included top bar at 1, refresh layout at 2, recycler view at 3.
  */
@@ -81,12 +83,12 @@ public class AcRuralBroadcastBindingImpl extends AcRuralBroadcastBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 3 is accepted, as the broadcast view model. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             mViewModel = (com.android.module_administer.broadcast.BroadcastViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_administer.BR;
 import com.android.module_base.base_ac.BaseTopBarViewModel;
 import com.android.module_base.base_util.RouterUtil;
 import com.android.module_base.constant.RecentAppId;
@@ -111,16 +112,16 @@ public class AcRuralGovernanceBindingImpl extends AcRuralGovernanceBinding imple
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setEvent((com.android.module_administer.activity.RuralGovernanceActivity.GovernanceEvent) variable);
-        } else if (3 == variableId) {
+        } else if (BR.viewModel == variableId) {
             // The view model has no setter of its own. It is stored directly and marked with flag
             // 2 (0x4).
             this.mViewModel = (com.android.module_base.base_ac.BaseTopBarViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         } else {
             variableSet = false;
@@ -134,7 +135,7 @@ public class AcRuralGovernanceBindingImpl extends AcRuralGovernanceBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class AcRuralGovernanceBindingImpl extends AcRuralGovernanceBinding imple
         switch (localFieldId) {
             case 0 :
                 // field id 0 means every property of the included top bar changed
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             // Returning true tells the base class that this change needs a rebind.
                             mDirtyFlags |= 0x1L;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_administer.BR;
 import com.android.module_base.base_ac.BaseTopBarViewModel;
 import com.android.module_base.databinding.TransparentTopBarBinding;
 
@@ -78,13 +79,13 @@ public class AcRuralResourcesBindingImpl extends AcRuralResourcesBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.mResourcesViewModel = (com.android.module_administer.resources.ResourcesViewModel) variable;
             synchronized(this) {
                 // 0x1 marks the resources view model as changed.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
             variableSet = true;
         } else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_administer.BR;
 import com.android.module_base.R;
 import com.android.module_base.base_ac.BaseTopBarViewModel;
 import com.android.module_base.databinding.MainTopBarBinding;
@@ -97,14 +98,14 @@ public class AcRuralResourcesDetailsBindingImpl extends AcRuralResourcesDetailsB
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             // Setting the view model marks flag 0 (0x1) and schedules a rebind; any other variable
             // id is rejected.
             this.mResourcesViewModel = (com.android.module_administer.resources.ResourcesViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
             variableSet = true;
         } else {

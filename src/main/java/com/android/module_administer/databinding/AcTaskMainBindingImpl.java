@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 import com.android.module_administer.task.TaskMainAc;
 import com.android.module_base.base_util.analytics.QDAnalyticsUtil;
@@ -91,7 +92,7 @@ public class AcTaskMainBindingImpl extends AcTaskMainBinding implements com.andr
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setTaskEvent((com.android.module_administer.task.TaskMainAc.TaskEvent) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class AcTaskMainBindingImpl extends AcTaskMainBinding implements com.andr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 
 public class AcVillageCollectiveBindingImpl extends AcVillageCollectiveBinding  {
@@ -86,14 +87,14 @@ public class AcVillageCollectiveBindingImpl extends AcVillageCollectiveBinding  
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id 3: viewModel
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of another type throws ClassCastException. Null is accepted and makes the
             // next pass hand null to the top bar.
             this.mVillageCollectiveViewModel = (com.android.module_administer.collective.VillageCollectiveViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 
 public class FgEarlyWarningBindingImpl extends FgEarlyWarningBinding implements com.android.module_administer.generated.callback.OnClickListener.Listener {
@@ -71,10 +72,10 @@ public class FgEarlyWarningBindingImpl extends FgEarlyWarningBinding implements 
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable ids: 1 = event, 3 = viewModel
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setEvent((com.android.module_administer.earlywarning.EarlyWarningFg.EarlyWarningEvent) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             // Cast and dropped: nothing here reads the view model, but a value of another type
             // still throws ClassCastException.
             com.android.module_administer.earlywarning.EarlyWarningViewModel viewModel = (com.android.module_administer.earlywarning.EarlyWarningViewModel) variable;
@@ -91,7 +92,7 @@ public class FgEarlyWarningBindingImpl extends FgEarlyWarningBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
+
 public class FgVillageDescriptionBindingImpl extends FgVillageDescriptionBinding  {
 
     public FgVillageDescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -40,7 +42,7 @@ public class FgVillageDescriptionBindingImpl extends FgVillageDescriptionBinding
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id 3: viewModel
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             // Id 3 is accepted and the value is cast and discarded. A wrong type throws
             // ClassCastException, and the flags do not change.
             com.android.module_administer.collective.VillageCollectiveViewModel villageCollectiveViewModel = (com.android.module_administer.collective.VillageCollectiveViewModel) variable;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.module_administer.BR;
 import com.android.module_administer.R;
 
 public class MyQuestionListBindingImpl extends MyQuestionListBinding  {
@@ -74,13 +75,13 @@ public class MyQuestionListBindingImpl extends MyQuestionListBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id 3: viewModel
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             // Null is accepted; the next pass then hands null to the top bar.
             this.mViewModel = (com.android.module_administer.questionnaire.QuestionnaireViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {
