@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.android.module_base.R;
 import com.android.module_base.base_ac.BaseTopBarViewModel;
 import com.android.module_base.databinding.MainTopBarBinding;
+import com.android.module_services.BR;
 import com.android.module_services.other.ContentViewModel;
 
 /**
@@ -84,14 +85,14 @@ public class AcContentDetailsBindingImpl extends AcContentDetailsBinding {
     public final boolean setVariable(int variableId, @Nullable Object value2) {
         // Only variable id 3 (viewModel) is accepted. Any other id returns false and changes
         // nothing.
-        if (3 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         this.viewModel = (ContentViewModel) value2;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
         return true;
     }

@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.android.module_base.R;
 import com.android.module_base.base_ac.BaseTopBarViewModel;
 import com.android.module_base.databinding.MainTopBarBinding;
+import com.android.module_services.BR;
 import com.android.module_services.healthcare.HealthcareViewModel;
 import com.cy.tablayoutniubility.TabLayoutScroll;
 
@@ -86,14 +87,14 @@ public class AcHealthcareBindingImpl extends AcHealthcareBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object value) {
         // Only variable id 3 (viewModel) is accepted. Other ids return false.
-        if (3 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         this.viewModel = (HealthcareViewModel) value;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
         return true;
     }

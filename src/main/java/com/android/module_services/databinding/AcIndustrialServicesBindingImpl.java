@@ -18,6 +18,7 @@ import com.android.module_base.base_ac.BaseTopBarViewModel;
 import com.android.module_base.base_util.RouterUtil;
 import com.android.module_base.constant.RecentAppId;
 import com.android.module_base.databinding.TransparentTopBarBinding;
+import com.android.module_services.BR;
 import com.android.module_services.activity.IndustrialServicesAc;
 import com.android.module_services.generated.callback.OnClickListener;
 
@@ -114,7 +115,7 @@ public class AcIndustrialServicesBindingImpl extends AcIndustrialServicesBinding
             return false;
         }
         // the included top bar changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 1 lies outside masks 12 and 8. A top bar change only reaches
                 // executeBindingsOn for the include and does not reassign its model.
@@ -128,16 +129,16 @@ public class AcIndustrialServicesBindingImpl extends AcIndustrialServicesBinding
     @Override
     public final boolean setVariable(int variableId, @Nullable Object value) {
         // Id 1 is serviceEvent and id 3 is topBarViewModel. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.eventHandlers == variableId) {
             setServiceEvent((IndustrialServicesAc.ServiceEvent) value);
-        } else if (3 != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
             this.topBarViewModel = (BaseTopBarViewModel) value;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         return true;
@@ -149,7 +150,7 @@ public class AcIndustrialServicesBindingImpl extends AcIndustrialServicesBinding
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventHandlers);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.android.module_base.databinding.MainTopBarBinding;
+import com.android.module_services.BR;
 import com.android.module_services.market.MSViewModel;
 import com.github.mikephil.charting.charts.LineChart;
 
@@ -87,12 +88,12 @@ public class AcMarketDetailsBindingImpl extends AcMarketDetailsBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 is accepted; any other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.viewModel = (MSViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

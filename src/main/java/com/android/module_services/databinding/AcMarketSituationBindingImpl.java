@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_services.BR;
 import com.android.module_services.market.MSViewModel;
 
 /**
@@ -84,12 +85,12 @@ public class AcMarketSituationBindingImpl extends AcMarketSituationBinding  {
         boolean variableSet = true;
         // Variable id 3 is the only one handled; others return false without touching the dirty
         // flags.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.mViewModel = (MSViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_services.BR;
 import com.android.module_services.other.ContentViewModel;
 
 /**
@@ -81,12 +82,12 @@ public class AcRuralContentBindingImpl extends AcRuralContentBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 is handled; the value must be a ContentViewModel or the cast throws.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.mViewModel = (ContentViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_services.BR;
 import com.android.module_services.agriculture.SFViewModel;
 
 /**
@@ -84,12 +85,12 @@ public class AcScientificFarmingBindingImpl extends AcScientificFarmingBinding  
         boolean variableSet = true;
         // Variable id 3 is the only one handled; the value must be an SFViewModel or the cast
         // throws.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.mViewModel = (SFViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.android.module_services.BR;
 import com.android.module_services.agriculture.SFViewModel;
 
 /**
@@ -97,12 +98,12 @@ public class AcSfDetailsBindingImpl extends AcSfDetailsBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A new view model sets bit 1 (0x2), not bit 0 as on the simpler screens.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.mViewModel = (SFViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {
@@ -124,7 +125,7 @@ public class AcSfDetailsBindingImpl extends AcSfDetailsBinding  {
     private boolean topBar(com.android.module_base.databinding.TopBarBinding topBar, int fieldId) {
         // Only fieldId 0 from the top bar sets bit 0 and asks for a rebind; other field ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.android.module_base.databinding.TransparentTopBarBinding;
+import com.android.module_services.BR;
 
 public class AcSupplyDemandBindingImpl extends AcSupplyDemandBinding {
 
@@ -82,14 +83,14 @@ public class AcSupplyDemandBindingImpl extends AcSupplyDemandBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 is accepted. Any other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             mViewModel = (com.android.module_base.base_ac.BaseTopBarViewModel) variable;
             synchronized(this) {
                 // Setting the view model marks bit 0x1. For example, flags 0x1 & 0x3 gives 0x1, so
                 // the next pass re-reads toolbarViewModel.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {
