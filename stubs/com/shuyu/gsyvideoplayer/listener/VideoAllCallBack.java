@@ -2,21 +2,22 @@
  * Stand-in for GSYVideoPlayer (package com.shuyu.gsyvideoplayer), written for this app from the
  * app's own calls. It is not a player: the view shows the cover and title, a play/pause button
  * and a fullscreen button, and keeps the play state. It offers only what the app uses, under the
- * short names the app calls.
+ * library's own names where the stand-in shows which callback is which; the others keep the short
+ * names the app calls.
  */
 package com.shuyu.gsyvideoplayer.listener;
 
 /**
  * Events of a StandardGSYVideoPlayer. The events this stand-in raises:
- * {@link #u} playback started (url, then the title),
- * {@link #o} paused, {@link #q} resumed,
- * {@link #k} entered fullscreen, {@link #n} left fullscreen,
- * {@link #r} released, {@link #H} played to its end (auto complete).
+ * {@link #onPrepared} playback started (url, then the title),
+ * {@link #onClickStop} paused, {@link #onClickResume} resumed,
+ * {@link #onEnterFullscreen} entered fullscreen, {@link #onQuitFullscreen} left fullscreen,
+ * {@link #r} released, {@link #onAutoComplete} played to its end (auto complete).
  * The others are declared for the implementing screen and are not raised here:
  * {@link #onComplete}, and B C E F G K L d e g s v w x z.
  */
 public interface VideoAllCallBack {
-    void u(String url, Object... objects);
+    void onPrepared(String url, Object... objects);
 
     void B();
 
@@ -28,7 +29,7 @@ public interface VideoAllCallBack {
 
     void G();
 
-    void H();
+    void onAutoComplete();
 
     void K();
 
@@ -40,13 +41,13 @@ public interface VideoAllCallBack {
 
     void g();
 
-    void k(Object... objects);
+    void onEnterFullscreen(Object... objects);
 
-    void n();
+    void onQuitFullscreen();
 
-    void o();
+    void onClickStop();
 
-    void q();
+    void onClickResume();
 
     void r();
 

@@ -2,7 +2,7 @@
  * Stand-in for GSYVideoPlayer (package com.shuyu.gsyvideoplayer), written for this app from the
  * app's own calls. It is not a player: the view shows the cover and title, a play/pause button
  * and a fullscreen button, and keeps the play state. It offers only what the app uses, under the
- * short names the app calls.
+ * library's own names.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -58,7 +58,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             setState(CURRENT_STATE_AUTO_COMPLETE);
             playedMs = 0;
             if (callBack != null) {
-                callBack.H();
+                callBack.onAutoComplete();
             }
         }
     };
@@ -173,17 +173,17 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         if (state == CURRENT_STATE_PLAYING) {
             setState(CURRENT_STATE_PAUSE);
             if (callBack != null) {
-                callBack.o();
+                callBack.onClickStop();
             }
         } else if (state == CURRENT_STATE_PAUSE) {
             setState(CURRENT_STATE_PLAYING);
             if (callBack != null) {
-                callBack.q();
+                callBack.onClickResume();
             }
         } else if (url != null && url.length() > 0) {
             setState(CURRENT_STATE_PLAYING);
             if (callBack != null) {
-                callBack.u(url, title, this);
+                callBack.onPrepared(url, title, this);
             }
         }
     }
@@ -208,7 +208,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             setState(CURRENT_STATE_PAUSE);
             pausedByLifecycle = true;
             if (callBack != null) {
-                callBack.o();
+                callBack.onClickStop();
             }
         }
     }
@@ -218,7 +218,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         if (state == CURRENT_STATE_PAUSE && pausedByLifecycle) {
             setState(CURRENT_STATE_PLAYING);
             if (callBack != null) {
-                callBack.q();
+                callBack.onClickResume();
             }
         }
     }
@@ -264,7 +264,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         fullscreen = true;
         GSYVideoManager.setFullscreenPlayer(this);
         if (callBack != null) {
-            callBack.k(url, title, this);
+            callBack.onEnterFullscreen(url, title, this);
         }
         return this;
     }
@@ -288,7 +288,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         normalParent = null;
         GSYVideoManager.setFullscreenPlayer(null);
         if (callBack != null) {
-            callBack.n();
+            callBack.onQuitFullscreen();
         }
     }
 

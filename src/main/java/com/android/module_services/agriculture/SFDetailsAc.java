@@ -67,14 +67,14 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
     public int currentIndex = 0;
     public OrientationUtils orientationUtils;
     /**
-     * playing becomes true only once u runs; onDestroy and onConfigurationChanged depend on it.
-     * paused follows onPause and onResume.
+     * playing becomes true only once onPrepared runs; onDestroy and onConfigurationChanged depend on
+     * it. paused follows onPause and onResume.
      */
     public boolean playing;
     public boolean paused;
     public ImageView coverImage;
     /**
-     * The id of the current episode, which H sends. Set wherever currentIndex is set.
+     * The id of the current episode, which onAutoComplete sends. Set wherever currentIndex is set.
      */
     public long selectedId;
 
@@ -115,7 +115,7 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
         binding.videoPlayer.getBackButton().setVisibility(View.GONE);
 
         StandardGSYVideoPlayer videoPlayer = getVideoPlayer();
-        // Rotation stays disabled here and is only enabled in u, once playback has started.
+        // Rotation stays disabled here and is only enabled in onPrepared, once playback has started.
         orientationUtils = new OrientationUtils(this, videoPlayer, null);
         orientationUtils.setEnable(false);
 
@@ -199,8 +199,8 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
     }
 
     @Override
-    public void u(String url, Object... objects) {
-        // u depends on initViews having created orientationUtils.
+    public void onPrepared(String url, Object... objects) {
+        // onPrepared depends on initViews having created orientationUtils.
         if (orientationUtils == null) {
             throw new NullPointerException("initVideo() or initVideoBuilderMode() first");
         }
@@ -250,11 +250,11 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
     }
 
     @Override
-    public void o() {
+    public void onClickStop() {
     }
 
     @Override
-    public void q() {
+    public void onClickResume() {
     }
 
     @Override
@@ -299,11 +299,11 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
     }
 
     @Override
-    public void k(Object... objects) {
+    public void onEnterFullscreen(Object... objects) {
     }
 
     @Override
-    public void n() {
+    public void onQuitFullscreen() {
         if (orientationUtils != null) {
             orientationUtils.backToProtVideo();
         }
@@ -322,12 +322,12 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
 
     @Override
     public void onBackPressed() {
-        // Back first returns to portrait. If GSYVideoManager.c then returns true, the press stops
-        // there and the activity stays open.
+        // Back first returns to portrait. If GSYVideoManager.backFromWindowFull then returns true, the
+        // press stops there and the activity stays open.
         if (orientationUtils != null) {
             orientationUtils.backToProtVideo();
         }
-        if (GSYVideoManager.c(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return;
         }
         super.onBackPressed();
@@ -336,7 +336,7 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The player is released only if u has run.
+        // The player is released only if onPrepared has run.
         if (playing) {
             getVideoPlayer().getCurrentPlayer().release();
         }
@@ -386,7 +386,7 @@ public class SFDetailsAc extends BaseMvvmAc<AcSfDetailsBinding, SFViewModel> imp
 
     // 完成观看视频任务并更新播放次数
     @Override
-    public void H() {
+    public void onAutoComplete() {
         // These two requests are sent independently; the view-count update does not wait for the
         // points task.
         long taskId = TaskId.WatchVideo.getId();
