@@ -1,6 +1,7 @@
 /*
  * Stand-in for TabLayoutNiubility (package com.cy.tablayoutniubility), written for this app from
- * the app's own calls. It offers only what the app uses, under the short names the app calls.
+ * the app's own calls. It offers only what the app uses, under the library's own names; only the
+ * item setter (the library has both add and clearAdd for it) keeps the short name the app calls.
  */
 package com.cy.tablayoutniubility;
 
@@ -14,8 +15,8 @@ import java.util.List;
 
 /**
  * Pages of a ViewPager2 and the tabs that go with them, one per item. Subclasses give the tab
- * layout ({@link #a}), bind a tab ({@link #d}) and create the page fragment ({@link #g}).
- * {@link #f(List)} sets the items.
+ * layout ({@link #getTabLayoutID}), bind a tab ({@link #bindDataToTab}) and create the page
+ * fragment ({@link #createFragment(Object)}). {@link #f(List)} sets the items.
  */
 public abstract class FragPageAdapterVp2<T> extends FragmentStateAdapter {
     private final List<T> items = new ArrayList<>();
@@ -29,22 +30,22 @@ public abstract class FragPageAdapterVp2<T> extends FragmentStateAdapter {
     }
 
     /** The layout resource of the tab of item. */
-    public abstract int a(T item);
+    public abstract int getTabLayoutID(T item);
 
     /** Creates the page fragment of item. */
     @NonNull
-    public abstract Fragment g(T item);
+    public abstract Fragment createFragment(T item);
 
     /**
      * Binds the tab of item; selected tells whether its page is the current one. By default it
-     * hands over to {@link #d(IViewHolder, Object, boolean)}; override either form.
+     * hands over to {@link #bindDataToTab(IViewHolder, Object, boolean)}; override either form.
      */
-    public void d(TabViewHolder holder, T item, boolean selected) {
-        d((IViewHolder) holder, item, selected);
+    public void bindDataToTab(TabViewHolder holder, T item, boolean selected) {
+        bindDataToTab((IViewHolder) holder, item, selected);
     }
 
     /** Binds the tab of item (the holder is a TabViewHolder). Does nothing by default. */
-    public void d(IViewHolder holder, T item, boolean selected) {
+    public void bindDataToTab(IViewHolder holder, T item, boolean selected) {
     }
 
     /** Replaces the items and refreshes the pages. */
@@ -65,7 +66,7 @@ public abstract class FragPageAdapterVp2<T> extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return g(items.get(position));
+        return createFragment(items.get(position));
     }
 
     @Override

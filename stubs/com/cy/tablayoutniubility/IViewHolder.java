@@ -1,6 +1,6 @@
 /*
  * Stand-in for TabLayoutNiubility (package com.cy.tablayoutniubility), written for this app from
- * the app's own calls. It offers only what the app uses, under the short names the app calls.
+ * the app's own calls. It offers only what the app uses, under the library's own names.
  */
 package com.cy.tablayoutniubility;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for TabLayoutNiubility (package com.cy.tablayoutniubility), written for this app from
- * the app's own calls. It offers only what the app uses, under the short names the app calls.
+ * the app's own calls. It offers only what the app uses, under the library's own names; only the
+ * item setter (the library has both add and clearAdd for it) keeps the short name the app calls.
  */
 package com.cy.tablayoutniubility;
 
@@ -11,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The tabs of a {@link TabLayoutScroll}, made by {@link TabMediatorVp2#a}. {@link #e(List)} sets
- * the items; each tab is inflated from and bound by the page adapter.
+ * The tabs of a {@link TabLayoutScroll}, made by {@link TabMediatorVp2#setAdapter}.
+ * {@link #e(List)} sets the items; each tab is inflated from and bound by the page adapter.
  */
 public class TabAdapter<T> {
     private final TabLayoutScroll tabLayout;
@@ -49,7 +50,7 @@ public class TabAdapter<T> {
         LayoutInflater inflater = LayoutInflater.from(tabLayout.getContext());
         for (int i = 0; i < items.size(); i++) {
             final int position = i;
-            View view = inflater.inflate(pageAdapter.a(items.get(i)), tabLayout.getTabContainer(), false);
+            View view = inflater.inflate(pageAdapter.getTabLayoutID(items.get(i)), tabLayout.getTabContainer(), false);
             TabViewHolder holder = new TabViewHolder(view);
             holders.add(holder);
             view.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +64,7 @@ public class TabAdapter<T> {
                 }
             });
             tabLayout.addTab(view);
-            pageAdapter.d(holder, items.get(i), i == selected);
+            pageAdapter.bindDataToTab(holder, items.get(i), i == selected);
         }
         tabLayout.setIndicator(selected, 0f);
     }
@@ -81,9 +82,9 @@ public class TabAdapter<T> {
         int old = selected;
         selected = position;
         if (old != position && old < holders.size()) {
-            pageAdapter.d(holders.get(old), items.get(old), false);
+            pageAdapter.bindDataToTab(holders.get(old), items.get(old), false);
         }
-        pageAdapter.d(holders.get(position), items.get(position), true);
+        pageAdapter.bindDataToTab(holders.get(position), items.get(position), true);
         tabLayout.setIndicator(position, 0f);
         tabLayout.scrollToTab(position);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for TabLayoutNiubility (package com.cy.tablayoutniubility), written for this app from
- * the app's own calls. It offers only what the app uses, under the short names the app calls.
+ * the app's own calls. It offers only what the app uses, under the library's own names.
  */
 package com.cy.tablayoutniubility;
 
@@ -24,7 +24,7 @@ public class TabMediatorVp2<T> {
      * mediator made with {@code new TabMediatorVp2<>(...)} take any page adapter.)
      */
     @SuppressWarnings("unchecked")
-    public TabAdapter<T> a(FragPageAdapterVp2<? extends T> pageAdapter) {
+    public TabAdapter<T> setAdapter(FragPageAdapterVp2<? extends T> pageAdapter) {
         final TabAdapter<T> tabAdapter = new TabAdapter<>(tabLayout, (FragPageAdapterVp2<T>) pageAdapter);
         tabAdapter.setOnTabClick(new TabAdapter.OnTabClick() {
             @Override

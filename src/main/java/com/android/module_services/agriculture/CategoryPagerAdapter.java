@@ -28,12 +28,12 @@ class CategoryPagerAdapter extends FragPageAdapterVp2<SFClassBean.RecordsBean> {
         }
 
         @Override
-        public final int a(SFClassBean.RecordsBean item) {
+        public final int getTabLayoutID(SFClassBean.RecordsBean item) {
             return R.layout.item_tab;
         }
 
         @Override
-        public final void d(IViewHolder holder, SFClassBean.RecordsBean item, boolean isCurrPage) {
+        public final void bindDataToTab(IViewHolder holder, SFClassBean.RecordsBean item, boolean isCurrPage) {
             TabViewHolder tabViewHolder = (TabViewHolder) holder;
             SFClassBean.RecordsBean mRecordsBean = (SFClassBean.RecordsBean) item;
             int i;
@@ -52,7 +52,7 @@ class CategoryPagerAdapter extends FragPageAdapterVp2<SFClassBean.RecordsBean> {
         }
 
         @Override
-        public final Fragment g(SFClassBean.RecordsBean item) {
+        public final Fragment createFragment(SFClassBean.RecordsBean item) {
             SFClassBean.RecordsBean mRecordsBean = (SFClassBean.RecordsBean) item;
             Fragment fragment;
             // Id 0 marks the recommend tab, which needs no argument. Any other id gets an SFListFg

@@ -152,7 +152,7 @@ public final class DispatchObserver implements Observer {
                     // delivery, and the same records feed both the pages and the tab titles.
                     ScientificFarmingAc.ClassPagerAdapter pagerAdapter = scientificFarmingAc.new ClassPagerAdapter(scientificFarmingAc);
                     AcScientificFarmingBinding binding = (AcScientificFarmingBinding) scientificFarmingAc.binding;
-                    TabAdapter tabAdapter = new TabMediatorVp2<>(binding.tabLayout, binding.viewPager).a(pagerAdapter);
+                    TabAdapter tabAdapter = new TabMediatorVp2<>(binding.tabLayout, binding.viewPager).setAdapter(pagerAdapter);
                     pagerAdapter.f(records);
                     tabAdapter.e(records);
                     return;

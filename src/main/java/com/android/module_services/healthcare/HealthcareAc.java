@@ -83,12 +83,12 @@ public class HealthcareAc extends BaseMvvmAc<AcHealthcareBinding, HealthcareView
 
         FragPageAdapterVp2<SFClassBean.RecordsBean> pageAdapter = new FragPageAdapterVp2<SFClassBean.RecordsBean>(ac) {
             @Override
-            public int a(SFClassBean.RecordsBean item) {
+            public int getTabLayoutID(SFClassBean.RecordsBean item) {
                 return R.layout.item_tab;
             }
 
             @Override
-            public Fragment g(SFClassBean.RecordsBean item) {
+            public Fragment createFragment(SFClassBean.RecordsBean item) {
                 Fragment fragment;
                 // Id 0 is the recommended tab. It gets no arguments and loads through
                 // loadRecommend instead of by category.
@@ -106,7 +106,7 @@ public class HealthcareAc extends BaseMvvmAc<AcHealthcareBinding, HealthcareView
             }
 
             @Override
-            public void d(TabViewHolder holder, SFClassBean.RecordsBean item, boolean selected) {
+            public void bindDataToTab(TabViewHolder holder, SFClassBean.RecordsBean item, boolean selected) {
                 int color;
                 TextView tv = holder.getView(R.id.tv);
                 if (selected) {
@@ -121,7 +121,7 @@ public class HealthcareAc extends BaseMvvmAc<AcHealthcareBinding, HealthcareView
             }
         };
         TabAdapter tabAdapter = new TabMediatorVp2<SFClassBean.RecordsBean>(ac.binding.tabLayout, ac.binding.viewPager)
-                .a(pageAdapter);
+                .setAdapter(pageAdapter);
         // Both adapters are given the same record list instance.
         pageAdapter.f(data.getRecords());
         tabAdapter.e(data.getRecords());

@@ -25,7 +25,7 @@ class CategoryPagerAdapter extends FragPageAdapterVp2<SFClassBean.RecordsBean> {
     }
 
     @Override
-    public int a(SFClassBean.RecordsBean item) {
+    public int getTabLayoutID(SFClassBean.RecordsBean item) {
         return R.layout.item_tab;
     }
 
@@ -34,7 +34,7 @@ class CategoryPagerAdapter extends FragPageAdapterVp2<SFClassBean.RecordsBean> {
      * title is set from the record on every bind.
      */
     @Override
-    public void d(TabViewHolder holder, SFClassBean.RecordsBean item, boolean isSelected) {
+    public void bindDataToTab(TabViewHolder holder, SFClassBean.RecordsBean item, boolean isSelected) {
         TextView tv = holder.getView(R.id.tv);
         int style = Typeface.NORMAL;
         if (isSelected) {
@@ -48,7 +48,7 @@ class CategoryPagerAdapter extends FragPageAdapterVp2<SFClassBean.RecordsBean> {
     }
 
     @Override
-    public Fragment g(SFClassBean.RecordsBean item) {
+    public Fragment createFragment(SFClassBean.RecordsBean item) {
         // Each page gets a new fragment. The record's id and title are the only data it receives,
         // under the keys "marketId" and "marketName".
         Fragment fg = new MarketListFg();

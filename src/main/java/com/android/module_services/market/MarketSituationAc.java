@@ -61,7 +61,7 @@ public class MarketSituationAc extends BaseMvvmAc<AcMarketSituationBinding, MSVi
         // The activity is passed twice: once kept for colour lookups and once as the
         // FragmentActivity that hosts the page fragments.
         CategoryPagerAdapter mediator = new CategoryPagerAdapter(activity, activity);
-        TabAdapter tabAdapter = new TabMediatorVp2<SFClassBean.RecordsBean>(activity.binding.tabLayout, activity.binding.viewPager).a(mediator);
+        TabAdapter tabAdapter = new TabMediatorVp2<SFClassBean.RecordsBean>(activity.binding.tabLayout, activity.binding.viewPager).setAdapter(mediator);
         mediator.f(list);
         tabAdapter.e(list);
     }

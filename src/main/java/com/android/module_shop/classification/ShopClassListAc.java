@@ -76,7 +76,7 @@ public class ShopClassListAc extends BaseMvvmAc<AcGoodsClassBinding, ShopClassVi
         showSuccess();
         FragPageAdapterVp2<ClassBean> classBeanFragPageAdapterVp = new FragPageAdapterVp2<ClassBean>(this) {
             @Override
-            public void d(IViewHolder viewHolder, ClassBean data, boolean selectedTab) {
+            public void bindDataToTab(IViewHolder viewHolder, ClassBean data, boolean selectedTab) {
                 TabViewHolder holder = (TabViewHolder) viewHolder;
 
                 TextView tv = (TextView) holder.getView(R.id.tv);
@@ -89,7 +89,7 @@ public class ShopClassListAc extends BaseMvvmAc<AcGoodsClassBinding, ShopClassVi
 
             @NonNull
             @Override
-            public Fragment g(ClassBean data) {
+            public Fragment createFragment(ClassBean data) {
                 // Each tab gets its own fragment, which receives its category under the key
                 // "cataId".
                 Fragment fragment = new GoodsFragment();
@@ -101,12 +101,12 @@ public class ShopClassListAc extends BaseMvvmAc<AcGoodsClassBinding, ShopClassVi
             }
 
             @Override
-            public int a(ClassBean data) {
+            public int getTabLayoutID(ClassBean data) {
                 return R.layout.item_tab;
             }
         };
         TabAdapter tabAdapter = new TabMediatorVp2<ClassBean>(binding.tabLayout, binding.viewPager)
-                .a(classBeanFragPageAdapterVp);
+                .setAdapter(classBeanFragPageAdapterVp);
         classBeanFragPageAdapterVp.f(categories);
         tabAdapter.e(categories);
 

@@ -28,7 +28,7 @@ class IntegralListAdapter extends FragPageAdapterVp2<IntegralScreen> {
 
   // Creates the goods list page for the given points range
   @Override
-  public Fragment g(IntegralScreen item) {
+  public Fragment createFragment(IntegralScreen item) {
     Fragment fragment = new IntegralGoodsListFg();
     Bundle bundle = new Bundle();
     // Each page gets the host's type plus its own range, e.g. IntegralScreen(100, 500) gives
@@ -42,13 +42,13 @@ class IntegralListAdapter extends FragPageAdapterVp2<IntegralScreen> {
 
   // Tab item layout
   @Override
-  public int a(IntegralScreen item) {
+  public int getTabLayoutID(IntegralScreen item) {
     return R.layout.item_tab;
   }
 
   // Binds the tab title and its selected style
   @Override
-  public void d(IViewHolder holder, IntegralScreen item, boolean selected) {
+  public void bindDataToTab(IViewHolder holder, IntegralScreen item, boolean selected) {
     TabViewHolder viewHolder = (TabViewHolder) holder;
 
     TextView textView = viewHolder.getView(R.id.tv);

@@ -66,7 +66,7 @@ public class IntegralListFg extends BaseMvvmFg<FgIntegralListBinding, IntegralSh
             // The page adapter builds one IntegralGoodsListFg per IntegralScreen. Each page gets
             // this fragment's type and that screen's bounds.
             IntegralListAdapter listAdapter = new IntegralListAdapter(this, this);
-            TabAdapter adapter=new TabMediatorVp2<IntegralScreen>(binding.tabLayout,binding.viewPager).a(listAdapter);
+            TabAdapter adapter=new TabMediatorVp2<IntegralScreen>(binding.tabLayout,binding.viewPager).setAdapter(listAdapter);
             listAdapter.f(screens);
             adapter.e(screens);
         }
