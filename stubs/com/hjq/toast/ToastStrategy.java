@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ToastUtils library (package com.hjq.toast), written for this app from the
- * app's own calls. It offers only what the app uses, under the short names the app calls.
+ * app's own calls. It offers only what the app uses, under the library's own names.
  */
 package com.hjq.toast;
 
@@ -29,12 +29,12 @@ public class ToastStrategy {
     private Toast current;
 
     /** Sets the application whose context the toasts are built with. */
-    public void c(Application application) {
+    public void registerStrategy(Application application) {
         this.application = application;
     }
 
     /** Sets the style of the toasts shown from now on. */
-    public void b(BlackToastStyle style) {
+    public void bindStyle(BlackToastStyle style) {
         this.style = style;
     }
 
@@ -53,7 +53,7 @@ public class ToastStrategy {
 
     private void showNow(CharSequence text) {
         if (application == null) {
-            throw new IllegalStateException("ToastStrategy has no Application: call c(Application) first");
+            throw new IllegalStateException("ToastStrategy has no Application: call registerStrategy(Application) first");
         }
         BlackToastStyle s = style != null ? style : new BlackToastStyle();
         Context context = application;

@@ -152,7 +152,7 @@ public class QuestionDetailsAdapter extends BaseMultiItemQuickAdapter<QuestDetai
                                     })
                                     .show();
                         } else {
-                            ToastUtils.a("该问卷题不存在");
+                            ToastUtils.show("该问卷题不存在");
                         }
                     }
                 });

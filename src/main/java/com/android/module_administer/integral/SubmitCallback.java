@@ -7,7 +7,7 @@ import com.android.module_network.factory.ApiCallback;
 import com.hjq.toast.ToastUtils;
 
 /**
- * A rejected submission also passes the server message to ToastUtils.a. A transport error posts
+ * A rejected submission also passes the server message to ToastUtils.show. A transport error posts
  * false without any message.
  */
 class SubmitCallback implements ApiCallback<Object> {
@@ -34,7 +34,7 @@ class SubmitCallback implements ApiCallback<Object> {
             viewModel.submitResult.postValue(true);
         } else {
             viewModel.submitResult.postValue(false);
-            ToastUtils.a(response.getMsg());
+            ToastUtils.show(response.getMsg());
         }
     }
 }

@@ -25,9 +25,9 @@ class SubmitCallback implements ApiCallback<Object> {
 
         } else {
             viewModel.submitResult.postValue(false);
-            // The server message is handed to ToastUtils.a only for server-side failures.
+            // The server message is handed to ToastUtils.show only for server-side failures.
             // Transport errors post false with no message.
-            ToastUtils.a(apiResponse.getMsg());
+            ToastUtils.show(apiResponse.getMsg());
         }
     }
 

@@ -33,7 +33,7 @@ public class BaseAc extends AppCompatActivity implements HandlerAction {
     }
 
     public void toast(CharSequence text) {
-        ToastUtils.a(text);
+        ToastUtils.show(text);
     }
 
     public void toast(@StringRes int id) {

@@ -136,7 +136,7 @@ public final class GoodsInfoChooseDialog {
                     return;
                 }
                 if (specListBean == null) {
-                    ToastUtils.a("请选择规格");
+                    ToastUtils.show("请选择规格");
                     return;
                 }
                 mListener.addCart(getDialog(), getNum(), specListBean);
@@ -146,7 +146,7 @@ public final class GoodsInfoChooseDialog {
                     return;
                 }
                 if (specListBean == null) {
-                    ToastUtils.a("请选择规格");
+                    ToastUtils.show("请选择规格");
                     return;
                 }
                 mListener.toPay(getDialog(), getNum(), specListBean);
@@ -156,7 +156,7 @@ public final class GoodsInfoChooseDialog {
                     return;
                 }
                 if (specListBean == null) {
-                    ToastUtils.a("请选择规格");
+                    ToastUtils.show("请选择规格");
                     return;
                 }
                 // Type 1 adds to the cart and type 2 buys now; any other type only dismisses.
@@ -169,7 +169,7 @@ public final class GoodsInfoChooseDialog {
 
             } else if (v == textViewReduce) { // 减
                 if (specListBean == null) {
-                    ToastUtils.a("请选择规格");
+                    ToastUtils.show("请选择规格");
                     return;
                 }
                 int num = getNum();
@@ -186,7 +186,7 @@ public final class GoodsInfoChooseDialog {
 
             } else if (v == textViewAdd) { // 加
                 if (specListBean == null) {
-                    ToastUtils.a("请选择规格");
+                    ToastUtils.show("请选择规格");
                     return;
                 }
                 intNumValue = getNum();

@@ -75,7 +75,7 @@ public abstract class BaseMvvmFg<V extends ViewDataBinding, VM extends BaseViewM
     }
 
     public void toast(CharSequence text) {
-        ToastUtils.a(text);
+        ToastUtils.show(text);
     }
 
     public void toast(@StringRes int id) {

@@ -89,7 +89,7 @@ public class RouterUtil {
         // isEmpty is true for both null and "", so either case shows the toast and no page is
         // opened.
         if (TextUtils.isEmpty(webUrl)) {
-            ToastUtils.a("敬请期待");
+            ToastUtils.show("敬请期待");
             return;
         }
         Postcard postcard = BaseHelper.buildPostcard("/module_web/Web");

@@ -24,7 +24,7 @@ public class SchemeUtils {
             RouterUtil.launchQuestDetails(id, questionnaire);
         } else if (WebSocketContentTypeEnum.WS_CON_TYPE_TASK.type() == type) {
             //积分详情
-            ToastUtils.a("积分治理详情");
+            ToastUtils.show("积分治理详情");
         }
     }
 }

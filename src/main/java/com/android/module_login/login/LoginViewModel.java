@@ -61,7 +61,7 @@ public class LoginViewModel extends BaseTopBarViewModel<LoginRepository> {
         // 仅当登录授权通过时、才进行以下流程
         if (!response.isSuccess() || response.getData() == null) {
             model.loginResult.postValue(false);
-            ToastUtils.a(response.getMsg());
+            ToastUtils.show(response.getMsg());
             return;
         }
 

@@ -25,7 +25,7 @@ class RegisterCallback implements ApiCallback<Object> {
          model.registerResult.postValue(true);
       } else {
          model.registerResult.postValue(false);
-         ToastUtils.a(response.getMsg());
+         ToastUtils.show(response.getMsg());
       }
 
    }

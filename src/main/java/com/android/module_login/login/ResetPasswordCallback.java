@@ -25,7 +25,7 @@ class ResetPasswordCallback implements ApiCallback<Object> {
          model.resetResult.postValue(true);
       } else {
          model.resetResult.postValue(false);
-         ToastUtils.a(response.getMsg());
+         ToastUtils.show(response.getMsg());
       }
 
    }

@@ -25,7 +25,7 @@ class SendCodeCallback implements ApiCallback<Object> {
          model.codeSent.postValue(true);
       } else {
          model.codeSent.postValue(false);
-         ToastUtils.a(response.getMsg());
+         ToastUtils.show(response.getMsg());
       }
 
    }

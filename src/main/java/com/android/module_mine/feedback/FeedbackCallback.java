@@ -30,7 +30,7 @@ class FeedbackCallback implements ApiCallback<Object> {
             viewModel.submitResult.postValue(true);
         } else {
             viewModel.submitResult.postValue(false);
-            ToastUtils.a(response.getMsg());
+            ToastUtils.show(response.getMsg());
         }
     }
 

@@ -139,14 +139,14 @@ public class SettingViewModel extends BaseTopBarViewModel<SettingRepository> {
                             @Override
                             public void onSuccess(@NonNull ApiResponse<Object> response) {
                                 if (response.isSuccess()) {
-                                    ToastUtils.a("账户注销成功");
+                                    ToastUtils.show("账户注销成功");
                                     MMkvHelper.getInstance().logout();
                                     ActivityUtil.finishAllActivity();
                                     RouterUtil.launchLogin();
                                 } else {
                                     // The server's failure message is shown as-is, and local data
                                     // is kept.
-                                    ToastUtils.a(response.getMsg());
+                                    ToastUtils.show(response.getMsg());
                                 }
                             }
 
@@ -155,7 +155,7 @@ public class SettingViewModel extends BaseTopBarViewModel<SettingRepository> {
                                 // Network or parse failure: log it and show a generic toast,
                                 // keeping the session.
                                 LogUtils.e(e.getMessage());
-                                ToastUtils.a("请求失败");
+                                ToastUtils.show("请求失败");
                             }
 
                             @Override
@@ -191,14 +191,14 @@ public class SettingViewModel extends BaseTopBarViewModel<SettingRepository> {
                                     ActivityUtil.finishAllActivity();
                                     RouterUtil.launchLogin();
                                 } else {
-                                    ToastUtils.a(response.getMsg());
+                                    ToastUtils.show(response.getMsg());
                                 }
                             }
 
                             @Override
                             public void onError(@NonNull Throwable e) {
                                 LogUtils.e(e.getMessage());
-                                ToastUtils.a("请求失败");
+                                ToastUtils.show("请求失败");
                             }
 
                             @Override

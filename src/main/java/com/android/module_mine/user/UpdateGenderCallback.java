@@ -24,11 +24,11 @@ class UpdateGenderCallback implements ApiCallback<Object> {
     public void onSuccess(@NonNull ApiResponse<Object> apiResponse) {
         if (apiResponse.isSuccess()) {
             MMkvHelper.getInstance().setUserGender(this.gender + 1);
-            ToastUtils.a((CharSequence) "性别修改成功");
+            ToastUtils.show((CharSequence) "性别修改成功");
             this.viewModel.genderLiveData.postValue(Integer.valueOf(this.gender + 1));
             return;
         }
-        ToastUtils.a((CharSequence) apiResponse.getMsg());
+        ToastUtils.show((CharSequence) apiResponse.getMsg());
         // 0 marks a failed update. It is posted in place of a real gender, which is 1 or 2.
         this.viewModel.genderLiveData.postValue(Integer.valueOf(0));
     }

@@ -29,11 +29,11 @@ class UpdateNameCallback implements ApiCallback<Object> {
         if (apiResponse.isSuccess()) {
             MMkvHelper.getInstance().setUserName(this.content);
             this.viewModel.nameLiveData.postValue(this.content);
-            ToastUtils.a((CharSequence) "修改姓名成功");
+            ToastUtils.show((CharSequence) "修改姓名成功");
             this.dialog.dismiss();
             return;
         }
-        ToastUtils.a((CharSequence) apiResponse.getMsg());
+        ToastUtils.show((CharSequence) apiResponse.getMsg());
         // An empty string marks failure. UserInfoObserver skips empty names, so the label keeps
         // its old text.
         this.viewModel.nameLiveData.postValue("");

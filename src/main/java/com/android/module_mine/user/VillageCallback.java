@@ -26,11 +26,11 @@ class VillageCallback implements ApiCallback<Object> {
             // The id is written both to AppUtil and to MMkv storage before the result is posted.
             AppUtil.setVillageId(Long.parseLong(this.villageId));
             MMkvHelper.getInstance().saveVillageId(Long.parseLong(this.villageId));
-            ToastUtils.a((CharSequence) "入驻地设置成功");
+            ToastUtils.show((CharSequence) "入驻地设置成功");
             this.viewModel.villageLiveData.postValue(this.villageId);
             return;
         }
-        ToastUtils.a((CharSequence) apiResponse.getMsg());
+        ToastUtils.show((CharSequence) apiResponse.getMsg());
         // null marks failure. The id is not saved in that case.
         this.viewModel.villageLiveData.postValue(null);
     }

@@ -224,7 +224,7 @@ public class AddressEditAc extends BaseMvvmAc<AcAddressEditBinding, AddressViewM
                         EventBus.getDefault().post(new com.android.module_shop.event.AddressEditEvent());
                     } else {
                         viewModel.submitResult.postValue(Boolean.FALSE);
-                        ToastUtils.a(response.getMsg());
+                        ToastUtils.show(response.getMsg());
                     }
                 }
 

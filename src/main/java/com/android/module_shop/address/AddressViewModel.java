@@ -48,7 +48,7 @@ public class AddressViewModel extends BaseTopBarViewModel<AddressRepository> {
                     addressList.postValue(response.getData());
                 } else {
                     addressList.postValue(null);
-                    ToastUtils.a(response.getMsg());
+                    ToastUtils.show(response.getMsg());
                 }
             }
 

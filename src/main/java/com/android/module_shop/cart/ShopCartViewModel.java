@@ -50,7 +50,7 @@ public class ShopCartViewModel extends BaseTopBarViewModel<ShopCartRepository> {
                 } else {
                     // null marks failure. The observer then shows the empty state.
                     cartList.postValue(null);
-                    ToastUtils.a(response.getMsg());
+                    ToastUtils.show(response.getMsg());
                 }
             }
 
@@ -73,7 +73,7 @@ public class ShopCartViewModel extends BaseTopBarViewModel<ShopCartRepository> {
             @Override
             public void onSuccess(@NonNull ApiResponse<Object> response) {
                 if(!response.isSuccess()) {
-                    ToastUtils.a(response.getMsg());
+                    ToastUtils.show(response.getMsg());
                 }
             }
             @Override
@@ -103,7 +103,7 @@ public class ShopCartViewModel extends BaseTopBarViewModel<ShopCartRepository> {
                     deleteResult.postValue(true);
                 } else {
                     deleteResult.postValue(false);
-                    ToastUtils.a(response.getMsg());
+                    ToastUtils.show(response.getMsg());
                 }
             }
 
@@ -133,7 +133,7 @@ public class ShopCartViewModel extends BaseTopBarViewModel<ShopCartRepository> {
                     settlement.postValue(response.getData());
                 } else {
                     settlement.postValue(null);
-                    ToastUtils.a(response.getMsg());
+                    ToastUtils.show(response.getMsg());
                 }
             }
 

@@ -27,7 +27,7 @@ class AddCommentCallback implements ApiCallback<Object> {
       this.viewModel.addCommentResult.postValue(true);
     } else {
       this.viewModel.addCommentResult.postValue(false);
-      ToastUtils.a(result.getMsg());
+      ToastUtils.show(result.getMsg());
     }
   }
 

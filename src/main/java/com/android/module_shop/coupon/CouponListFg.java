@@ -134,7 +134,7 @@ public class CouponListFg extends BaseMvvmFg<FgCouponListBinding, CouponViewMode
                                     couponViewModel.receiveResultLiveData.postValue(true);
                                 } else {
                                     couponViewModel.receiveResultLiveData.postValue(false);
-                                    ToastUtils.a(result.getMsg());
+                                    ToastUtils.show(result.getMsg());
                                 }
                             }
 

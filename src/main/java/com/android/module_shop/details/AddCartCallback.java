@@ -27,7 +27,7 @@ this.viewModel = viewModel;
   public void onSuccess(@NonNull ApiResponse<Object> response) {
             if (response.isSuccess()) {
                 EventBus.getDefault().post(new CartTypeEvent());
-                ToastUtils.a("加入购物车成功");
+                ToastUtils.show("加入购物车成功");
                 // Failures of this follow-up request post 0, the same as loadCartCount.
                 ApiCallback<Integer> callback = new ApiCallback<Integer>() {
                     @Override
@@ -53,13 +53,13 @@ this.viewModel = viewModel;
                 ApiUtil.getShopApi().getCartNum(requestBody).enqueue(callback);
             } else {
                 // A rejected add shows the server message and skips the count refresh.
-                ToastUtils.a(response.getMsg());
+                ToastUtils.show(response.getMsg());
             }
         }
 
         @Override
         public void onError(@NonNull Throwable error) {
-            ToastUtils.a("加入购物车失败");
+            ToastUtils.show("加入购物车失败");
         }
 
         @Override

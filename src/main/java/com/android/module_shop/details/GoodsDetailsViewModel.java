@@ -61,7 +61,7 @@ public class GoodsDetailsViewModel extends BaseViewModel<GoodsDetailsRepository>
                 (detailAc, commentAc) -> {
                     // code 6105 with a message: show it and close the current page
                     if(6105 == detailAc.body().getCode() && !TextUtils.isEmpty(detailAc.body().getMsg())){
-                        ToastUtils.a(detailAc.body().getMsg());
+                        ToastUtils.show(detailAc.body().getMsg());
                         ActivityUtil.finishCurrentActivity();
                     }
                     // The combined object is still built and emitted after the 6105 branch, so

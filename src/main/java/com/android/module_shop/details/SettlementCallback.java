@@ -22,7 +22,7 @@ this.viewModel = viewModel;
             } else {
                 // Null is posted before the toast so observers run on this path as well.
                 viewModel.settlement.postValue(null);
-                ToastUtils.a(response.getMsg());
+                ToastUtils.show(response.getMsg());
             }
         }
 

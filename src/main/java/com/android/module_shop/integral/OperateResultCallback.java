@@ -27,7 +27,7 @@ class OperateResultCallback implements ApiCallback<Object> {
         if(data.isSuccess()){
             viewModel.operateResult.postValue(data.isSuccess());
         }else{
-            ToastUtils.a(data.getMsg());
+            ToastUtils.show(data.getMsg());
             viewModel.operateResult.postValue(null);
         }
 

@@ -80,7 +80,7 @@ class OrderButtonClickListener implements OnItemChildClickListener {
                 ApiUtil.getShopApi().confirmReceipt(body).enqueue(callback);
             } else {
                 // Shown instead of a request when the order has no shops.
-                ToastUtils.a("该商品不存在");
+                ToastUtils.show("该商品不存在");
             }
         } else if (view.getId() == R.id.pay) { //支付
             // The dialog is shown before the pay URL request starts.

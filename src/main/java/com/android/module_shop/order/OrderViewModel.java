@@ -338,7 +338,7 @@ public class OrderViewModel extends BaseTopBarViewModel<OrderRepository> {
                     unPayOrderDetails.postValue(null);
 					 // This runs only for a reply whose isSuccess is false. onError posts null
 					 // without reaching it.
-					 ToastUtils.a(response.getMsg());
+					 ToastUtils.show(response.getMsg());
                 }
             }
         };

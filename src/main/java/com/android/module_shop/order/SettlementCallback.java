@@ -36,7 +36,7 @@ class SettlementCallback implements ApiCallback<SettlementBean> {
         } else {
             viewModel.settlement.postValue(null); // 空のデータをポストする
 			// This runs only for a failed reply, never from onError.
-			ToastUtils.a(response.getMsg()); 
+			ToastUtils.show(response.getMsg()); 
         }
     }
 }

@@ -36,7 +36,7 @@ class SettlementCallback2 implements ApiCallback<SettlementBean> {
         } else {
             viewModel.settlement.postValue(null); // 미데이터 발송
 			// This runs only for a failed reply, never from onError.
-			ToastUtils.a(response.getMsg());
+			ToastUtils.show(response.getMsg());
         }
     }
 

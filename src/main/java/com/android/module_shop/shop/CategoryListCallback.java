@@ -62,7 +62,7 @@ class CategoryListCallback implements ApiCallback<List<GoodsClassBean>> {
       // On failure classList becomes null, and the server message is shown for non-success
       // responses only.
       viewModel.classList.postValue(null);
-      ToastUtils.a(response.getMsg());
+      ToastUtils.show(response.getMsg());
     }
   }
 

@@ -28,7 +28,7 @@ class ConcernCallback implements ApiCallback<Boolean> {
     } else {
       viewModel.concernResult.postValue(false);
       // A message is shown only for non-success responses; network errors fail silently.
-      ToastUtils.a(response.getMsg());
+      ToastUtils.show(response.getMsg());
     }
   }
 

@@ -28,7 +28,7 @@ class ReceiveCouponCallback implements ApiCallback<Object> {
       // A non-success response posts false and shows the server message; a network error posts
       // false with no message.
       viewModel.operationResult.postValue(false);
-      ToastUtils.a(response.getMsg());
+      ToastUtils.show(response.getMsg());
     }
   }
 

@@ -77,16 +77,16 @@ public class MyApp extends BaseApplication {
 
         //吐司 初始化
         final ToastStyle stye = new ToastStyle();
-        ToastUtils.a = this;
+        ToastUtils.sApplication = this;
         // The instance is created and set up only while unset, so an existing one is kept.
-        if (ToastUtils.b == null) {
+        if (ToastUtils.sToastStrategy == null) {
             ToastStrategy strategy = new ToastStrategy();
-            ToastUtils.b = strategy;
-            strategy.c(ToastUtils.a);
+            ToastUtils.sToastStrategy = strategy;
+            strategy.registerStrategy(ToastUtils.sApplication);
         }
-        ToastUtils.b.b(stye);
+        ToastUtils.sToastStrategy.bindStyle(stye);
         AppConfig.isDebug();
-        ToastUtils.c = new ToastLogInterceptor();
+        ToastUtils.sToastInterceptor = new ToastLogInterceptor();
 
         // 不是第一次安装，则进行模块初始化
         if (!MMkvHelper.getInstance().getFirstInstall()) {

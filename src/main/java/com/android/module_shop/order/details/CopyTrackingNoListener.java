@@ -23,6 +23,6 @@ class CopyTrackingNoListener implements View.OnClickListener {
         ClipData clip = ClipData.newPlainText("", item.trackingNo);
         ClipboardManager clipboard = (ClipboardManager) holder.itemView.getContext().getSystemService("clipboard");
         clipboard.setPrimaryClip(clip);
-        ToastUtils.a("复制成功");
+        ToastUtils.show("复制成功");
     }
 }
