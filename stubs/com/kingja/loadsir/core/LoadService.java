@@ -88,7 +88,7 @@ public class LoadService {
     /** Shows the state page of class callbackClass over the target. */
     public void showCallback(final Class<? extends Callback> callbackClass) {
         if (find(callbackClass) == null) {
-            throw new IllegalArgumentException("No " + callbackClass.getName() + " was added to LoadSir.Builder.a");
+            throw new IllegalArgumentException("No " + callbackClass.getName() + " was added to LoadSir.Builder.callbacks");
         }
         runOnMain(new Runnable() {
             @Override

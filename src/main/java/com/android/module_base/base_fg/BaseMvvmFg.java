@@ -84,7 +84,7 @@ public abstract class BaseMvvmFg<V extends ViewDataBinding, VM extends BaseViewM
 
     public void showLoading(View target) {
         if (loadService == null) {
-            loadService = LoadSir.a().register(target, this::onNetReload);
+            loadService = LoadSir.getDefault().register(target, this::onNetReload);
         }
         loadService.showCallback(LoadingCallback.class);
     }

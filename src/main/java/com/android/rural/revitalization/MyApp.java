@@ -46,12 +46,12 @@ public class MyApp extends BaseApplication {
 
         //loadsir 初始化
         LoadSir.Builder builder = new LoadSir.Builder();
-        builder.a.add(new ErrorCallback());
-        builder.a.add(new LoadingCallback());
-        builder.a.add(new EmptyCallback());
-        builder.c = LoadingCallback.class;
+        builder.callbacks.add(new ErrorCallback());
+        builder.callbacks.add(new LoadingCallback());
+        builder.callbacks.add(new EmptyCallback());
+        builder.defaultCallback = LoadingCallback.class;
         // The builder is assigned only after all three callbacks have been added to it.
-        LoadSir.a().a = builder;
+        LoadSir.getDefault().builder = builder;
 
         //数据库 初始化
         if (DbUtil.instance == null) {
