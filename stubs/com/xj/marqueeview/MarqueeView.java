@@ -1,6 +1,6 @@
 /*
  * Stand-in for MarqueeView by xj (package com.xj.marqueeview), written for this app from the
- * app's own calls. It offers only what the app uses, under the short names the app calls.
+ * app's own calls. It offers only what the app uses, under the library's own names.
  */
 package com.xj.marqueeview;
 
@@ -15,14 +15,18 @@ import com.xj.marqueeview.base.MultiItemTypeAdapter;
 
 /**
  * Shows the items of its adapter one at a time, each sliding up in place of the previous one
- * every few seconds once started with {@link #d()}. Tapping an item tells the adapter's listener.
+ * every few seconds once started with {@link #sendAppear()}. Tapping an item tells the adapter's
+ * listener.
  */
 public class MarqueeView extends ViewFlipper {
     private static final int INTERVAL_MS = 3000;
     private static final int ANIM_MS = 500;
 
-    /** Whether the marquee is meant to flip; {@link #d()} starts flipping only while this is set. */
-    public boolean o;
+    /**
+     * Whether the marquee is meant to flip; {@link #sendAppear()} starts flipping only while this is
+     * set.
+     */
+    public boolean isStart;
     private MultiItemTypeAdapter<?> adapter;
 
     public MarqueeView(Context context) {
@@ -42,7 +46,10 @@ public class MarqueeView extends ViewFlipper {
         setOutAnimation(out);
     }
 
-    /** Replaces the items with the views of adapter's items; flipping stops until {@link #d()}. */
+    /**
+     * Replaces the items with the views of adapter's items; flipping stops until
+     * {@link #sendAppear()}.
+     */
     public void setAdapter(MultiItemTypeAdapter<?> adapter) {
         stopFlipping();
         removeAllViews();
@@ -56,7 +63,7 @@ public class MarqueeView extends ViewFlipper {
             view.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MultiItemTypeAdapter.OnItemClickListener listener = MarqueeView.this.adapter.d;
+                    MultiItemTypeAdapter.OnItemClickListener listener = MarqueeView.this.adapter.mOnItemClickListener;
                     if (listener != null) {
                         listener.onItemClick(position);
                     }
@@ -66,9 +73,9 @@ public class MarqueeView extends ViewFlipper {
         }
     }
 
-    /** Starts flipping when {@link #o} is set and there is more than one item. */
-    public void d() {
-        if (o && getChildCount() > 1) {
+    /** Starts flipping when {@link #isStart} is set and there is more than one item. */
+    public void sendAppear() {
+        if (isStart && getChildCount() > 1) {
             startFlipping();
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for MarqueeView by xj (package com.xj.marqueeview), written for this app from the
- * app's own calls. It offers only what the app uses, under the short names the app calls.
+ * app's own calls. It offers only what the app uses, under the library's own names.
  */
 package com.xj.marqueeview.base;
 
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-/** Every item uses the same layout; subclasses fill it in {@link #d(ViewHolder, Object)}. */
+/** Every item uses the same layout; subclasses fill it in {@link #convert(ViewHolder, Object)}. */
 public abstract class CommonAdapter<T> extends MultiItemTypeAdapter<T> {
     private final int layoutId;
 
@@ -21,12 +21,12 @@ public abstract class CommonAdapter<T> extends MultiItemTypeAdapter<T> {
     }
 
     /** Fills holder's views with item. */
-    public abstract void d(ViewHolder holder, T item);
+    public abstract void convert(ViewHolder holder, T item);
 
     @Override
     public View createView(ViewGroup parent, int position) {
         View view = LayoutInflater.from(context).inflate(layoutId, parent, false);
-        d(new ViewHolder(view), datas.get(position));
+        convert(new ViewHolder(view), datas.get(position));
         return view;
     }
 }

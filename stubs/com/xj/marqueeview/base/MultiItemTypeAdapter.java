@@ -1,6 +1,6 @@
 /*
  * Stand-in for MarqueeView by xj (package com.xj.marqueeview), written for this app from the
- * app's own calls. It offers only what the app uses, under the short names the app calls.
+ * app's own calls. It offers only what the app uses, under the library's own names.
  */
 package com.xj.marqueeview.base;
 
@@ -22,7 +22,7 @@ public abstract class MultiItemTypeAdapter<T> {
     protected final Context context;
     protected final List<T> datas;
     /** Told when an item is tapped; may be null. */
-    public OnItemClickListener d;
+    public OnItemClickListener mOnItemClickListener;
 
     public MultiItemTypeAdapter(Context context, List<T> datas) {
         this.context = context;

@@ -19,18 +19,18 @@ public class MarqueeAdapter extends CommonAdapter<UserTotalPoints.ListDTO> {
     }
 
     @Override
-    public void d(ViewHolder holder, UserTotalPoints.ListDTO data) {
+    public void convert(ViewHolder holder, UserTotalPoints.ListDTO data) {
         // look up the views in the holder's cache, finding and caching them on first use
-        View contentView = holder.a.get(R.id.content);
+        View contentView = holder.mViews.get(R.id.content);
         if (contentView == null) {
-            contentView = holder.c.findViewById(R.id.content);
-            holder.a.put(R.id.content, contentView);
+            contentView = holder.mConvertView.findViewById(R.id.content);
+            holder.mViews.put(R.id.content, contentView);
         }
         TextView tv_tip = (TextView) contentView;
-        View integralView = holder.a.get(R.id.integral);
+        View integralView = holder.mViews.get(R.id.integral);
         if (integralView == null) {
-            integralView = holder.c.findViewById(R.id.integral);
-            holder.a.put(R.id.integral, integralView);
+            integralView = holder.mConvertView.findViewById(R.id.integral);
+            holder.mViews.put(R.id.integral, integralView);
         }
         TextView integral = (TextView) integralView;
         // With zero points and no name, only the task title is shown, and the integral view is

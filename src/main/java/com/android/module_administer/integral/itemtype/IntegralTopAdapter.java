@@ -71,7 +71,7 @@ public class IntegralTopAdapter extends DelegateAdapter.Adapter {
 
             // A new marquee adapter is built on every bind.
             MarqueeAdapter marqueeAdapter = new MarqueeAdapter(viewHolder.itemView.getContext(), points.getList());
-            marqueeAdapter.d = new MarqueeItemClickListener();
+            marqueeAdapter.mOnItemClickListener = new MarqueeItemClickListener();
 
             viewHolder.mMarqueeView.setAdapter(marqueeAdapter);
             // With the default of 5000 ms, the marquee starts 5 s after binding. Each bind posts

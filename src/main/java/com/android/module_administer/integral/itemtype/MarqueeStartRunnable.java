@@ -8,8 +8,8 @@ class MarqueeStartRunnable implements Runnable {
 
     @Override
     public final void run() {
-        holder.mMarqueeView.o = true;
-        holder.mMarqueeView.d();
+        holder.mMarqueeView.isStart = true;
+        holder.mMarqueeView.sendAppear();
     }
 
     public MarqueeStartRunnable(IntegralTopAdapter.ViewHolder holder) {
