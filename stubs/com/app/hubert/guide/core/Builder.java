@@ -1,6 +1,6 @@
 /*
  * Stand-in for NewbieGuide (package com.app.hubert.guide), written for this app from the app's
- * own calls. It offers only what the app uses, under the short names the app calls.
+ * own calls. It offers only what the app uses, under the library's own names.
  */
 package com.app.hubert.guide.core;
 
@@ -18,20 +18,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A guide over the screen of a fragment: its pages ({@link #e}) are shown one after another over
- * the activity's content. Unless {@link #d} is set, a guide with the same label ({@link #c}) is
- * shown only once per install.
+ * A guide over the screen of a fragment: its pages ({@link #guidePages}) are shown one after
+ * another over the activity's content. Unless {@link #alwaysShow} is set, a guide with the same
+ * label ({@link #label}) is shown only once per install.
  */
 public class Builder {
     private static final String PREFS = "NewbieGuide";
 
     private final Fragment fragment;
     /** The label that remembers the guide was shown. */
-    public String c = "guide";
+    public String label = "guide";
     /** Whether the guide shows every time instead of once. */
-    public boolean d;
+    public boolean alwaysShow;
     /** The pages, in order. */
-    public List<GuidePage> e = new ArrayList<>();
+    public List<GuidePage> guidePages = new ArrayList<>();
 
     private ViewGroup container;
     private GuideLayout current;
@@ -42,16 +42,16 @@ public class Builder {
     }
 
     /** Shows the guide (after the screen is laid out), unless it was shown before. */
-    public void a() {
+    public void show() {
         final Activity activity = fragment.getActivity();
-        if (activity == null || e.isEmpty()) {
+        if (activity == null || guidePages.isEmpty()) {
             return;
         }
         SharedPreferences prefs = activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        if (!d && prefs.getBoolean(c, false)) {
+        if (!alwaysShow && prefs.getBoolean(label, false)) {
             return;
         }
-        prefs.edit().putBoolean(c, true).apply();
+        prefs.edit().putBoolean(label, true).apply();
         container = activity.findViewById(android.R.id.content);
         if (container == null) {
             return;
@@ -68,7 +68,7 @@ public class Builder {
     }
 
     private void showPage() {
-        GuidePage page = e.get(index);
+        GuidePage page = guidePages.get(index);
         current = new GuideLayout(container.getContext(), page, new Runnable() {
             @Override
             public void run() {
@@ -76,8 +76,8 @@ public class Builder {
             }
         });
         container.addView(current, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (page.e != null) {
-            current.startAnimation(page.e);
+        if (page.enterAnimation != null) {
+            current.startAnimation(page.enterAnimation);
         }
     }
 
@@ -87,7 +87,7 @@ public class Builder {
             return;
         }
         current = null;
-        Animation exit = e.get(index).f;
+        Animation exit = guidePages.get(index).exitAnimation;
         if (exit != null) {
             leaving.startAnimation(exit);
             leaving.setClickable(false);
@@ -101,7 +101,7 @@ public class Builder {
             container.removeView(leaving);
         }
         index++;
-        if (index < e.size()) {
+        if (index < guidePages.size()) {
             showPage();
         }
     }

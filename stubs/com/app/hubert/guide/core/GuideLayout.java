@@ -1,6 +1,6 @@
 /*
  * Stand-in for NewbieGuide (package com.app.hubert.guide), written for this app from the app's
- * own calls. It offers only what the app uses, under the short names the app calls.
+ * own calls. It offers only what the app uses, under the library's own names.
  */
 package com.app.hubert.guide.core;
 
@@ -30,8 +30,8 @@ class GuideLayout extends FrameLayout {
         setWillNotDraw(false);
         setClickable(true);
         clear.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-        if (page.c != 0) {
-            LayoutInflater.from(context).inflate(page.c, this, true);
+        if (page.layoutResId != 0) {
+            LayoutInflater.from(context).inflate(page.layoutResId, this, true);
         }
         OnClickListener onNext = new OnClickListener() {
             @Override
@@ -39,11 +39,11 @@ class GuideLayout extends FrameLayout {
                 next.run();
             }
         };
-        if (page.b) {
+        if (page.everywhereCancelable) {
             setOnClickListener(onNext);
         }
-        if (page.d != null) {
-            for (int id : page.d) {
+        if (page.clickToDismissIds != null) {
+            for (int id : page.clickToDismissIds) {
                 View view = findViewById(id);
                 if (view != null) {
                     view.setOnClickListener(onNext);

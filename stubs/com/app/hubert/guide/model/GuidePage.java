@@ -1,6 +1,6 @@
 /*
  * Stand-in for NewbieGuide (package com.app.hubert.guide), written for this app from the app's
- * own calls. It offers only what the app uses, under the short names the app calls.
+ * own calls. It offers only what the app uses, under the library's own names.
  */
 package com.app.hubert.guide.model;
 
@@ -12,21 +12,21 @@ import java.util.List;
 
 /** One page of a guide: the views it highlights and the layout shown over the dimmed screen. */
 public class GuidePage {
-    /** Whether a tap anywhere moves on; when false only the views of {@link #d} do. */
-    public boolean b = true;
+    /** Whether a tap anywhere moves on; when false only the views of {@link #clickToDismissIds} do. */
+    public boolean everywhereCancelable = true;
     /** The layout shown on this page (0 = none). */
-    public int c;
-    /** Ids, in {@link #c}, of the views that move on to the next page. */
-    public int[] d;
+    public int layoutResId;
+    /** Ids, in {@link #layoutResId}, of the views that move on to the next page. */
+    public int[] clickToDismissIds;
     /** Played when the page appears; may be null. */
-    public Animation e;
+    public Animation enterAnimation;
     /** Played when the page goes away; may be null. */
-    public Animation f;
+    public Animation exitAnimation;
 
     private final List<HighLight> highLights = new ArrayList<>();
 
     /** Adds view as a highlight of this shape (round: corner radius in pixels). */
-    public GuidePage a(View view, HighLight.Shape shape, int round) {
+    public GuidePage addHighLight(View view, HighLight.Shape shape, int round) {
         highLights.add(new HighLight(view, shape, round));
         return this;
     }

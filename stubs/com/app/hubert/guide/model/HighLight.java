@@ -1,6 +1,6 @@
 /*
  * Stand-in for NewbieGuide (package com.app.hubert.guide), written for this app from the app's
- * own calls. It offers only what the app uses, under the short names the app calls.
+ * own calls. It offers only what the app uses, under the library's own names.
  */
 package com.app.hubert.guide.model;
 

@@ -117,48 +117,48 @@ public class HomeFg extends BaseMvvmFg<FgHomeBinding, HomeViewModel> {
         exitAnimation.setFillAfter(true);
 
         Builder builder = new Builder(this);
-        builder.c = "page";
-        builder.d = false;
+        builder.label = "page";
+        builder.alwaysShow = false;
 
         // Each page highlights one anchor view with a 10dp rounded rectangle and shows its own
         // guide layout.
         GuidePage firstPage = new GuidePage();
-        firstPage.a(binding.firstGuideView, HighLight.Shape.ROUND_RECTANGLE, SizeUtils.dp2px(10f));
-        firstPage.b = false;
-        firstPage.c = R.layout.view_guide1;
-        firstPage.d = new int[]{R.id.iv};
-        firstPage.e = enterAnimation;
-        firstPage.f = exitAnimation;
-        builder.e.add(firstPage);
+        firstPage.addHighLight(binding.firstGuideView, HighLight.Shape.ROUND_RECTANGLE, SizeUtils.dp2px(10f));
+        firstPage.everywhereCancelable = false;
+        firstPage.layoutResId = R.layout.view_guide1;
+        firstPage.clickToDismissIds = new int[]{R.id.iv};
+        firstPage.enterAnimation = enterAnimation;
+        firstPage.exitAnimation = exitAnimation;
+        builder.guidePages.add(firstPage);
 
         GuidePage secondPage = new GuidePage();
-        secondPage.a(binding.secondGuideView, HighLight.Shape.ROUND_RECTANGLE, SizeUtils.dp2px(10f));
-        secondPage.b = false;
-        secondPage.c = R.layout.view_guide2;
-        secondPage.d = new int[]{R.id.iv};
-        secondPage.e = enterAnimation;
-        secondPage.f = exitAnimation;
-        builder.e.add(secondPage);
+        secondPage.addHighLight(binding.secondGuideView, HighLight.Shape.ROUND_RECTANGLE, SizeUtils.dp2px(10f));
+        secondPage.everywhereCancelable = false;
+        secondPage.layoutResId = R.layout.view_guide2;
+        secondPage.clickToDismissIds = new int[]{R.id.iv};
+        secondPage.enterAnimation = enterAnimation;
+        secondPage.exitAnimation = exitAnimation;
+        builder.guidePages.add(secondPage);
 
         GuidePage thirdPage = new GuidePage();
-        thirdPage.a(binding.thirdGuideView, HighLight.Shape.ROUND_RECTANGLE, SizeUtils.dp2px(10f));
-        thirdPage.b = false;
-        thirdPage.c = R.layout.view_guide3;
-        thirdPage.d = new int[]{R.id.iv};
-        thirdPage.e = enterAnimation;
-        thirdPage.f = exitAnimation;
-        builder.e.add(thirdPage);
+        thirdPage.addHighLight(binding.thirdGuideView, HighLight.Shape.ROUND_RECTANGLE, SizeUtils.dp2px(10f));
+        thirdPage.everywhereCancelable = false;
+        thirdPage.layoutResId = R.layout.view_guide3;
+        thirdPage.clickToDismissIds = new int[]{R.id.iv};
+        thirdPage.enterAnimation = enterAnimation;
+        thirdPage.exitAnimation = exitAnimation;
+        builder.guidePages.add(thirdPage);
 
         GuidePage fourthPage = new GuidePage();
-        fourthPage.a(binding.fourthGuideView, HighLight.Shape.ROUND_RECTANGLE, SizeUtils.dp2px(10f));
-        fourthPage.b = false;
-        fourthPage.c = R.layout.view_guide4;
-        fourthPage.d = new int[]{R.id.iv};
-        fourthPage.e = enterAnimation;
-        fourthPage.f = exitAnimation;
-        builder.e.add(fourthPage);
+        fourthPage.addHighLight(binding.fourthGuideView, HighLight.Shape.ROUND_RECTANGLE, SizeUtils.dp2px(10f));
+        fourthPage.everywhereCancelable = false;
+        fourthPage.layoutResId = R.layout.view_guide4;
+        fourthPage.clickToDismissIds = new int[]{R.id.iv};
+        fourthPage.enterAnimation = enterAnimation;
+        fourthPage.exitAnimation = exitAnimation;
+        builder.guidePages.add(fourthPage);
 
-        builder.a();
+        builder.show();
 
         //初始化默认数据
         UserInfo user = MMkvHelper.getInstance().getUserInfo();
