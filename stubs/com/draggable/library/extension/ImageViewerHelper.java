@@ -1,7 +1,7 @@
 /*
  * Stand-in for DraggableImageViewer (package com.draggable.library.extension), written for this
- * app from the app's own calls. It offers only what the app uses, under the short names the app
- * calls.
+ * app from the app's own calls. It offers only what the app uses, under the library's own
+ * names.
  */
 package com.draggable.library.extension;
 
@@ -33,8 +33,8 @@ import java.util.List;
  * loaded with Glide from their addresses. Tapping an image closes the viewer.
  */
 public final class ImageViewerHelper {
-    /** The shared instance (the app also calls {@link #b} through it). */
-    public static final ImageViewerHelper a = new ImageViewerHelper();
+    /** The shared instance (the app also calls {@link #showImages} through it). */
+    public static final ImageViewerHelper INSTANCE = new ImageViewerHelper();
 
     private ImageViewerHelper() {
     }
@@ -43,7 +43,7 @@ public final class ImageViewerHelper {
      * Opens the viewer on the activity of context, at image index of urls. Does nothing for an
      * empty list or a context without an activity.
      */
-    public static void b(Context context, List<String> urls, int index) {
+    public static void showImages(Context context, List<String> urls, int index) {
         final Activity activity = findActivity(context);
         if (activity == null || activity.isFinishing() || urls == null || urls.isEmpty()) {
             return;

@@ -89,7 +89,7 @@ public class BaseAc extends AppCompatActivity implements HandlerAction {
      * Opens the images full screen at the given one.
      */
     public void showImages(ArrayList<String> urls, int position) {
-        ImageViewerHelper.b(this, urls, position);
+        ImageViewerHelper.showImages(this, urls, position);
     }
 
     /**

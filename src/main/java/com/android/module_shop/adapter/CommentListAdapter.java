@@ -88,7 +88,7 @@ public class CommentListAdapter extends BaseQuickAdapter {
                     }
                     // Opens the viewer on all of this comment's image URLs, starting at the tapped
                     // one.
-                    ImageViewerHelper.b(view.getContext(), dataValueList, position);
+                    ImageViewerHelper.showImages(view.getContext(), dataValueList, position);
                 }
             });
         } else {

@@ -83,7 +83,7 @@ public class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<MultipleItem,
                                     if (list.size() == 0) {
                                         return;
                                     }
-                                    ImageViewerHelper.a.b(bannerHolder.itemView.getContext(), list, position);
+                                    ImageViewerHelper.INSTANCE.showImages(bannerHolder.itemView.getContext(), list, position);
                                 }
                             });
                         }

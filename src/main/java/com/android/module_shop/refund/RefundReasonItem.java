@@ -78,7 +78,7 @@ public class RefundReasonItem extends DelegateAdapter.Adapter {
             for (RefundModel.FileListBean bean : adapter.getData()) {
                 images1.add(bean.getFileUrl());
             }
-            ImageViewerHelper.b(view.getContext(), images1, position1);
+            ImageViewerHelper.showImages(view.getContext(), images1, position1);
         });
     }
 
