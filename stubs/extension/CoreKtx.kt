@@ -1,7 +1,7 @@
 /*
  * Stand-in for UpdateAppUtils (top-level packages update, ui, util, model, listener, extension),
- * written for this app from the app's own calls. It offers only what the app uses, under the short
- * names the app calls: top-level functions of file CoreKtx.kt, seen from Java as CoreKtxKt.
+ * written for this app from the app's own calls. It offers only what the app uses, under the
+ * library's own names: top-level functions of file CoreKtx.kt, seen from Java as CoreKtxKt.
  */
 package extension
 
@@ -10,10 +10,10 @@ import android.util.Log
 
 import util.GlobalContextProvider
 
-/** The context set in GlobalContextProvider.a, or null. */
-fun a(): Context? = GlobalContextProvider.a
+/** The context set in GlobalContextProvider.mContext, or null. */
+fun globalContext(): Context? = GlobalContextProvider.mContext
 
 /** Logs msg under the tag "UpdateAppUtils". */
-fun b(msg: String) {
+fun log(msg: String) {
     Log.d("UpdateAppUtils", msg)
 }

@@ -1,24 +1,24 @@
 /*
  * Stand-in for UpdateAppUtils (top-level packages update, ui, util, model, listener, extension),
- * written for this app from the app's own calls. It offers only what the app uses, under the short
- * names the app calls.
+ * written for this app from the app's own calls. It offers only what the app uses, under the
+ * library's own names.
  */
 package model;
 
 /** Look of the update screen. Null fields keep the screen's defaults. */
 public class UiConfig {
     /** "PLENTIFUL" shows the logo above the title; "SIMPLE" shows text only. */
-    public String a = "SIMPLE";
+    public String uiType = "SIMPLE";
     /** Logo drawable resource. */
-    public Integer c;
+    public Integer updateLogoImgRes;
     /** Title text size in sp. */
-    public Float d;
+    public Float titleTextSize;
     /** Title text colour. */
-    public Integer e;
+    public Integer titleTextColor;
     /** Content text colour. */
-    public Integer g;
+    public Integer contentTextColor;
     /** Background drawable resource of the update button. */
-    public Integer i;
+    public Integer updateBtnBgRes;
     /** Text of the cancel button. */
-    public String q;
+    public String cancelBtnText;
 }

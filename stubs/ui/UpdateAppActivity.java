@@ -34,8 +34,8 @@ import update.UpdateInfo;
 
 /**
  * The update screen: a card over a dimmed background with the logo (PLENTIFUL only), the title
- * and content of {@link UpdateAppUtils#a()}, an update button and, unless the update is forced, a
- * cancel button. Update hands the apk address to the system DownloadManager.
+ * and content of {@link UpdateAppUtils#getUpdateInfo()}, an update button and, unless the update
+ * is forced, a cancel button. Update hands the apk address to the system DownloadManager.
  */
 public class UpdateAppActivity extends Activity {
     private TextView updateButton;
@@ -44,9 +44,9 @@ public class UpdateAppActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UpdateInfo info = UpdateAppUtils.a();
-        UiConfig ui = info.e != null ? info.e : new UiConfig();
-        UpdateConfig config = info.d != null ? info.d : new UpdateConfig();
+        UpdateInfo info = UpdateAppUtils.getUpdateInfo();
+        UiConfig ui = info.uiConfig != null ? info.uiConfig : new UiConfig();
+        UpdateConfig config = info.config != null ? info.config : new UpdateConfig();
 
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(0x99000000);
@@ -63,17 +63,17 @@ public class UpdateAppActivity extends Activity {
         FrameLayout.LayoutParams cardParams = new FrameLayout.LayoutParams(dp(300), ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         root.addView(card, cardParams);
 
-        int logo = ui.c != null ? ui.c : config.k;
-        if ("PLENTIFUL".equals(ui.a) && logo != 0) {
+        int logo = ui.updateLogoImgRes != null ? ui.updateLogoImgRes : config.notifyImgRes;
+        if ("PLENTIFUL".equals(ui.uiType) && logo != 0) {
             ImageView logoView = new ImageView(this);
             logoView.setImageResource(logo);
             card.addView(logoView, new LinearLayout.LayoutParams(dp(64), dp(64)));
         }
 
         TextView title = new TextView(this);
-        title.setText(info.a);
-        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, ui.d != null ? ui.d : 18f);
-        title.setTextColor(ui.e != null ? ui.e : Color.BLACK);
+        title.setText(info.updateTitle);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, ui.titleTextSize != null ? ui.titleTextSize : 18f);
+        title.setTextColor(ui.titleTextColor != null ? ui.titleTextColor : Color.BLACK);
         title.setGravity(Gravity.CENTER);
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titleParams.topMargin = dp(10);
@@ -81,9 +81,9 @@ public class UpdateAppActivity extends Activity {
 
         ScrollView scroll = new ScrollView(this);
         TextView content = new TextView(this);
-        content.setText(info.b);
+        content.setText(info.updateContent);
         content.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
-        content.setTextColor(ui.g != null ? ui.g : 0xFF666666);
+        content.setTextColor(ui.contentTextColor != null ? ui.contentTextColor : 0xFF666666);
         scroll.addView(content);
         LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(160));
         contentParams.topMargin = dp(10);
@@ -94,8 +94,8 @@ public class UpdateAppActivity extends Activity {
         updateButton.setGravity(Gravity.CENTER);
         updateButton.setTextColor(Color.WHITE);
         updateButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f);
-        if (ui.i != null) {
-            updateButton.setBackgroundResource(ui.i);
+        if (ui.updateBtnBgRes != null) {
+            updateButton.setBackgroundResource(ui.updateBtnBgRes);
         } else {
             GradientDrawable buttonBg = new GradientDrawable();
             buttonBg.setColor(0xFF3E8EF7);
@@ -114,9 +114,9 @@ public class UpdateAppActivity extends Activity {
         buttonParams.topMargin = dp(16);
         card.addView(updateButton, buttonParams);
 
-        if (!config.e) {
+        if (!config.force) {
             TextView cancel = new TextView(this);
-            cancel.setText(!TextUtils.isEmpty(ui.q) ? ui.q : "暂不更新");
+            cancel.setText(!TextUtils.isEmpty(ui.cancelBtnText) ? ui.cancelBtnText : "暂不更新");
             cancel.setGravity(Gravity.CENTER);
             cancel.setTextColor(0xFF666666);
             cancel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
@@ -147,31 +147,31 @@ public class UpdateAppActivity extends Activity {
         if (downloading) {
             return;
         }
-        UpdateInfo info = UpdateAppUtils.a();
-        UpdateConfig config = info.d != null ? info.d : new UpdateConfig();
-        if (TextUtils.isEmpty(info.c)) {
+        UpdateInfo info = UpdateAppUtils.getUpdateInfo();
+        UpdateConfig config = info.config != null ? info.config : new UpdateConfig();
+        if (TextUtils.isEmpty(info.apkUrl)) {
             finish();
             return;
         }
         DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         if (manager != null) {
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(info.c));
-            request.setTitle(info.a);
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(info.apkUrl));
+            request.setTitle(info.updateTitle);
             request.setMimeType("application/vnd.android.package-archive");
-            request.setNotificationVisibility(config.i
+            request.setNotificationVisibility(config.isShowNotification
                     ? DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
                     : DownloadManager.Request.VISIBILITY_VISIBLE);
             request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, "update.apk");
             manager.enqueue(request);
-            if (config.a) {
-                extension.CoreKtxKt.b("download enqueued: " + info.c);
+            if (config.isDebug) {
+                extension.CoreKtxKt.log("download enqueued: " + info.apkUrl);
             }
         }
-        if (config.j) {
+        if (config.showDownloadingToast) {
             Toast.makeText(this, "开始下载", Toast.LENGTH_SHORT).show();
         }
         downloading = true;
-        if (config.e) {
+        if (config.force) {
             // A forced update keeps the screen, showing that the download is running.
             updateButton.setText("正在下载…");
             updateButton.setEnabled(false);
@@ -182,8 +182,8 @@ public class UpdateAppActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        UpdateConfig config = UpdateAppUtils.a().d;
-        if (config != null && config.e) {
+        UpdateConfig config = UpdateAppUtils.getUpdateInfo().config;
+        if (config != null && config.force) {
             return;
         }
         super.onBackPressed();

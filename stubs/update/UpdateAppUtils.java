@@ -1,15 +1,17 @@
 /*
  * Stand-in for UpdateAppUtils (top-level packages update, ui, util, model, listener, extension),
- * written for this app from the app's own calls. It offers only what the app uses, under the short
- * names the app calls.
+ * written for this app from the app's own calls. It offers only what the app uses, under the
+ * library's own names, except {@link #c}: the library keeps one listener for each button, while
+ * this one is told about both.
  */
 package update;
 
 import listener.OnBtnClickListener;
 
 /**
- * Holds the pending update. The app fills {@code UpdateAppUtils.a()} (title, content, apk URL and
- * the two configs) and {@link #c}, then starts {@link ui.UpdateAppActivity}, which reads them.
+ * Holds the pending update. The app fills {@code UpdateAppUtils.getUpdateInfo()} (title, content,
+ * apk URL and the two configs) and {@link #c}, then starts {@link ui.UpdateAppActivity}, which
+ * reads them.
  */
 public final class UpdateAppUtils {
     private static final UpdateInfo INFO = new UpdateInfo();
@@ -21,7 +23,7 @@ public final class UpdateAppUtils {
     }
 
     /** The pending update, one for the whole app. */
-    public static UpdateInfo a() {
+    public static UpdateInfo getUpdateInfo() {
         return INFO;
     }
 }

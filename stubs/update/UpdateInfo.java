@@ -1,25 +1,25 @@
 /*
  * Stand-in for UpdateAppUtils (top-level packages update, ui, util, model, listener, extension),
- * written for this app from the app's own calls. It offers only what the app uses, under the short
- * names the app calls.
+ * written for this app from the app's own calls. It offers only what the app uses, under the
+ * library's own names.
  */
 package update;
 
 import model.UiConfig;
 import model.UpdateConfig;
 
-/** The update that the update screen shows, as returned by {@link UpdateAppUtils#a()}. */
+/** The update that the update screen shows, as returned by {@link UpdateAppUtils#getUpdateInfo()}. */
 public final class UpdateInfo {
     /** Title shown at the top of the update screen. */
-    public String a = "";
+    public String updateTitle = "";
     /** Description of the new version. */
-    public String b = "";
+    public String updateContent = "";
     /** Address of the apk to download. */
-    public String c = "";
+    public String apkUrl = "";
     /** Behaviour of the update. */
-    public UpdateConfig d = new UpdateConfig();
+    public UpdateConfig config = new UpdateConfig();
     /** Look of the update screen. */
-    public UiConfig e = new UiConfig();
+    public UiConfig uiConfig = new UiConfig();
 
     UpdateInfo() {
     }

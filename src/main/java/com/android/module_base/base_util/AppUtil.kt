@@ -24,7 +24,7 @@ import com.android.module_base.constant.Config
 import com.android.module_network.constrant.U
 import com.android.module_network.util.ActivityUtil
 
-import extension.a
+import extension.globalContext
 
 import listener.OnBtnClickListener
 
@@ -132,31 +132,31 @@ object AppUtil {
     fun showVersionUpdate(context: AppCompatActivity, version: VersionUpdate) {
         //ui配置
         val uiConfig = UiConfig().apply {
-            a = "PLENTIFUL"
-            q = "下次再说"
-            c = R.mipmap.logo
-            i = R.drawable.bg_btn_version
-            e = Color.BLACK
-            d = 18f
-            g = Color.parseColor("#ff666666")
+            uiType = "PLENTIFUL"
+            cancelBtnText = "下次再说"
+            updateLogoImgRes = R.mipmap.logo
+            updateBtnBgRes = R.drawable.bg_btn_version
+            titleTextColor = Color.BLACK
+            titleTextSize = 18f
+            contentTextColor = Color.parseColor("#ff666666")
         }
         //设置升级配置
         val updateConfig = UpdateConfig().apply {
             // Only the value 2 counts as forced. Any other value leaves this false.
-            e = version.forcedUpdating==2L//是否强制更新
-            a = AppConfig.isDebug()
-            b = false
-            i = true
-            j = true
-            k = R.mipmap.logo
+            force = version.forcedUpdating==2L//是否强制更新
+            isDebug = AppConfig.isDebug()
+            alwaysShow = false
+            isShowNotification = true
+            showDownloadingToast = true
+            notifyImgRes = R.mipmap.logo
         }
 
         //设置下载地址、标题、内容及配置
-        UpdateAppUtils.a().c = version.packageUrl
-        UpdateAppUtils.a().a = java.lang.String.format(context.getString(R.string.has_new_version),version.appVersion)
-        UpdateAppUtils.a().b = version.updateContent
-        UpdateAppUtils.a().d = updateConfig
-        UpdateAppUtils.a().e = uiConfig
+        UpdateAppUtils.getUpdateInfo().apkUrl = version.packageUrl
+        UpdateAppUtils.getUpdateInfo().updateTitle = java.lang.String.format(context.getString(R.string.has_new_version),version.appVersion)
+        UpdateAppUtils.getUpdateInfo().updateContent = version.updateContent
+        UpdateAppUtils.getUpdateInfo().config = updateConfig
+        UpdateAppUtils.getUpdateInfo().uiConfig = uiConfig
         UpdateAppUtils.c = object : OnBtnClickListener{
             override fun onClick(): Boolean {
                 // Re-prompts when either stored version is below the server's, so an increase in
@@ -173,13 +173,13 @@ object AppUtil {
             }
         }
         //检测是否需要显示升级界面
-        val spUtil = "${a()?.packageName ?: ""}${UpdateAppUtils.a().d.n}"
-        val isJump = UpdateAppUtils.a().d.b
-                || UpdateAppUtils.a().d.c
-                || UpdateAppUtils.a().d.e
+        val spUtil = "${globalContext()?.packageName ?: ""}${UpdateAppUtils.getUpdateInfo().config.serverVersionName}"
+        val isJump = UpdateAppUtils.getUpdateInfo().config.alwaysShow
+                || UpdateAppUtils.getUpdateInfo().config.thisTimeShow
+                || UpdateAppUtils.getUpdateInfo().config.force
         // When any of these flags is set, the screen launches on every call.
         if (isJump) {
-            val launchContext = a()
+            val launchContext = globalContext()
             if (launchContext != null) {
                 val intent = Intent(launchContext, UpdateAppActivity::class.java)
                 // NEW_TASK is required when the context starting the activity is not an Activity.
@@ -188,8 +188,8 @@ object AppUtil {
             }
         }
         // Otherwise it launches only while the boolean stored under the key is not true.
-        if (!isJump && SPUtil.a()?.getBoolean(spUtil, false) != true) {
-            val launchContext = a()
+        if (!isJump && SPUtil.getSp()?.getBoolean(spUtil, false) != true) {
+            val launchContext = globalContext()
             if (launchContext != null) {
                 val intent = Intent(launchContext, UpdateAppActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -197,7 +197,7 @@ object AppUtil {
             }
         }
         // Runs whether or not a screen was launched. The check above reads this same key.
-        SPUtil.b(true, spUtil)
+        SPUtil.putBase(true, spUtil)
     }
 
     /**

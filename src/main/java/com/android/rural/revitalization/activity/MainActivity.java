@@ -124,8 +124,8 @@ public class MainActivity extends BaseMvvmAc<ActivityMainBinding, MainViewModel>
             EventBus.getDefault().register(this);
         }
         // Hand the application context to the update library
-        GlobalContextProvider.a = getApplicationContext();
-        CoreKtxKt.b("外部初始化context");
+        GlobalContextProvider.mContext = getApplicationContext();
+        CoreKtxKt.log("外部初始化context");
         VpAdapterMain mVpAdapter = new VpAdapterMain(getSupportFragmentManager());
         mVpAdapter.setListener(MainActivity.this);
         // With three pages, a limit of 2 keeps all three fragments alive from any position.
