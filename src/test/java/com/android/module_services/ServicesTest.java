@@ -81,7 +81,7 @@ public class ServicesTest {
         tap(market, "苹果");
         MarketDetailsAc trend = open(MarketDetailsAc.class);
         idleUntil(() -> trend.binding.lineChart.getData() != null);
-        List<Entry> days = ((LineDataSet) trend.binding.lineChart.getData().b(0)).p;
+        List<Entry> days = ((LineDataSet) trend.binding.lineChart.getData().getDataSetByIndex(0)).mEntries;
         assertEquals(30, days.size(), 1);
         assertNotNull(find(trend.getWindow().getDecorView(), "苹果"));
     }
@@ -94,7 +94,7 @@ public class ServicesTest {
         tap(market, "白菜");
         MarketDetailsAc trend = open(MarketDetailsAc.class);
         idleUntil(() -> trend.binding.lineChart.getData() != null);
-        List<Entry> days = ((LineDataSet) trend.binding.lineChart.getData().b(0)).p;
+        List<Entry> days = ((LineDataSet) trend.binding.lineChart.getData().getDataSetByIndex(0)).mEntries;
         List<KLineBean> prices = trend.viewModel.kLineLive.getValue();
         assertEquals(prices.size(), days.size());
         for (int i = 0; i < days.size(); i++) {

@@ -2,7 +2,7 @@
  * Stand-in for MPAndroidChart (package com.github.mikephil.charting), written for this app from
  * the app's own calls. It is not the chart library: a LineChart draws its data sets as
  * polylines on a Canvas with plain axes, labels and a legend. It offers only what the app uses,
- * under the short names the app calls.
+ * under the library's own names.
  */
 package com.github.mikephil.charting.animation;
 
@@ -11,16 +11,16 @@ import android.animation.ValueAnimator;
 /**
  * How much of the chart is drawn: phaseX is the share of the points drawn along x, phaseY scales
  * the values from the bottom of the chart. Both are 1 when not animating. Animate them with
- * ObjectAnimator on "phaseX" / "phaseY" and add {@link #a} as update listener to redraw.
+ * ObjectAnimator on "phaseX" / "phaseY" and add {@link #mListener} as update listener to redraw.
  */
 public class ChartAnimator {
     /** Redraws the chart; add it to the animators of the phases. */
-    public final ValueAnimator.AnimatorUpdateListener a;
+    public final ValueAnimator.AnimatorUpdateListener mListener;
     private float phaseX = 1f;
     private float phaseY = 1f;
 
     public ChartAnimator(ValueAnimator.AnimatorUpdateListener listener) {
-        this.a = listener;
+        this.mListener = listener;
     }
 
     public float getPhaseX() {

@@ -2,7 +2,7 @@
  * Stand-in for MPAndroidChart (package com.github.mikephil.charting), written for this app from
  * the app's own calls. It is not the chart library: a LineChart draws its data sets as
  * polylines on a Canvas with plain axes, labels and a legend. It offers only what the app uses,
- * under the short names the app calls.
+ * under the library's own names.
  */
 package com.github.mikephil.charting.animation;
 
@@ -15,7 +15,7 @@ public final class Easing {
     }
 
     /** Linear: no easing. */
-    public static final EasingFunction a = new EasingFunction() {
+    public static final EasingFunction Linear = new EasingFunction() {
         @Override
         public float getInterpolation(float input) {
             return input;

@@ -2,7 +2,7 @@
  * Stand-in for MPAndroidChart (package com.github.mikephil.charting), written for this app from
  * the app's own calls. It is not the chart library: a LineChart draws its data sets as
  * polylines on a Canvas with plain axes, labels and a legend. It offers only what the app uses,
- * under the short names the app calls.
+ * under the library's own names.
  */
 package com.github.mikephil.charting.charts;
 
@@ -39,7 +39,7 @@ import java.util.List;
  */
 public class LineChart extends View implements LineDataProvider {
     /** The animation phases; redraws the chart when its listener is called. */
-    public final ChartAnimator u;
+    public final ChartAnimator mAnimator;
 
     private final XAxis xAxis = new XAxis();
     private final YAxis axisLeft = new YAxis();
@@ -72,17 +72,17 @@ public class LineChart extends View implements LineDataProvider {
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-        u = new ChartAnimator(new ValueAnimator.AnimatorUpdateListener() {
+        mAnimator = new ChartAnimator(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 postInvalidate();
             }
         });
-        axisRight.a = true;
+        axisRight.mEnabled = true;
         textPaint.setColor(Color.DKGRAY);
-        textPaint.setTextSize(Utils.c(10f));
+        textPaint.setTextSize(Utils.convertDpToPixel(10f));
         gridPaint.setColor(0xFFDDDDDD);
-        gridPaint.setStrokeWidth(Utils.c(0.7f));
+        gridPaint.setStrokeWidth(Utils.convertDpToPixel(0.7f));
         gridPaint.setStyle(Paint.Style.STROKE);
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeJoin(Paint.Join.ROUND);
@@ -91,7 +91,7 @@ public class LineChart extends View implements LineDataProvider {
     public void setData(LineData data) {
         this.data = data;
         if (data != null) {
-            data.a();
+            data.calcMinMax();
         }
         invalidate();
     }
@@ -106,9 +106,9 @@ public class LineChart extends View implements LineDataProvider {
     }
 
     /** Works out the ranges again after the data changed, and redraws. */
-    public void l() {
+    public void notifyDataSetChanged() {
         if (data != null) {
-            data.a();
+            data.calcMinMax();
         }
         invalidate();
     }
@@ -202,8 +202,8 @@ public class LineChart extends View implements LineDataProvider {
         }
         textPaint.setColor(Color.DKGRAY);
         float textHeight = textPaint.getTextSize();
-        float gap = Utils.c(4f);
-        boolean legendShown = legend.a;
+        float gap = Utils.convertDpToPixel(4f);
+        boolean legendShown = legend.mEnabled;
         content.set(getPaddingLeft() + gap, getPaddingTop() + gap, getWidth() - getPaddingRight() - gap,
                 getHeight() - getPaddingBottom() - gap - (legendShown ? textHeight + gap : 0));
 
@@ -218,11 +218,11 @@ public class LineChart extends View implements LineDataProvider {
                 yMax = Math.max(yMax, s.getYMax());
             }
         }
-        if (axisLeft.y) {
-            yMin = axisLeft.B;
+        if (axisLeft.mCustomAxisMin) {
+            yMin = axisLeft.mAxisMinimum;
         }
-        if (axisLeft.z) {
-            yMax = axisLeft.A;
+        if (axisLeft.mCustomAxisMax) {
+            yMax = axisLeft.mAxisMaximum;
         }
         if (yMax <= yMin) {
             yMax = yMin + 1f;
@@ -230,19 +230,19 @@ public class LineChart extends View implements LineDataProvider {
         if (xMax <= xMin) {
             xMax = xMin + 1f;
         }
-        axisLeft.C = yMax - yMin;
+        axisLeft.mAxisRange = yMax - yMin;
 
         // Room for the labels.
         float yLabelWidth = 0;
-        int yCount = Math.max(2, axisLeft.n);
-        if (axisLeft.a) {
+        int yCount = Math.max(2, axisLeft.mLabelCount);
+        if (axisLeft.mEnabled) {
             for (int i = 0; i < yCount; i++) {
                 yLabelWidth = Math.max(yLabelWidth, textPaint.measureText(axisLeft.label(yMin + (yMax - yMin) * i / (yCount - 1))));
             }
             content.left += yLabelWidth + gap;
         }
-        boolean xBottom = xAxis.F == XAxis.XAxisPosition.BOTTOM;
-        if (xAxis.a) {
+        boolean xBottom = xAxis.mPosition == XAxis.XAxisPosition.BOTTOM;
+        if (xAxis.mEnabled) {
             if (xBottom) {
                 content.bottom -= textHeight + gap;
             } else {
@@ -264,39 +264,39 @@ public class LineChart extends View implements LineDataProvider {
         for (int i = 0; i < yCount; i++) {
             float value = yMin + (yMax - yMin) * i / (yCount - 1);
             float y = toY(value, yMin, yMax);
-            if (axisLeft.q) {
+            if (axisLeft.mDrawGridLines) {
                 canvas.drawLine(content.left, y, content.right, y, gridPaint);
             }
-            if (axisLeft.a) {
+            if (axisLeft.mEnabled) {
                 canvas.drawText(axisLeft.label(value), content.left - gap, y + textHeight / 3, textPaint);
             }
         }
-        if (axisLeft.a && axisLeft.u) {
+        if (axisLeft.mEnabled && axisLeft.mDrawAxisLine) {
             canvas.drawLine(content.left, content.top, content.left, content.bottom, gridPaint);
         }
-        if (axisRight.a && axisRight.u) {
+        if (axisRight.mEnabled && axisRight.mDrawAxisLine) {
             canvas.drawLine(content.right, content.top, content.right, content.bottom, gridPaint);
         }
 
         // X axis: labels at most n, at least the granularity apart.
-        if (xAxis.a) {
-            int xCount = Math.max(2, xAxis.n);
+        if (xAxis.mEnabled) {
+            int xCount = Math.max(2, xAxis.mLabelCount);
             float step = (xMax - xMin) / (xCount - 1);
-            boolean granular = xAxis.p && xAxis.o > 0;
-            if (granular && step < xAxis.o) {
-                step = xAxis.o;
+            boolean granular = xAxis.mGranularityEnabled && xAxis.mGranularity > 0;
+            if (granular && step < xAxis.mGranularity) {
+                step = xAxis.mGranularity;
             }
             textPaint.setTextAlign(Paint.Align.CENTER);
             float labelY = xBottom ? content.bottom + gap + textHeight : content.top - gap;
             for (float value = xMin; value <= xMax + step / 1000f; value += step) {
-                float shown = granular ? Math.round(value / xAxis.o) * xAxis.o : value;
+                float shown = granular ? Math.round(value / xAxis.mGranularity) * xAxis.mGranularity : value;
                 float x = toX(shown, xMin, xMax);
-                if (xAxis.q) {
+                if (xAxis.mDrawGridLines) {
                     canvas.drawLine(x, content.top, x, content.bottom, gridPaint);
                 }
                 canvas.drawText(xAxis.label(shown), x, labelY, textPaint);
             }
-            if (xAxis.u) {
+            if (xAxis.mDrawAxisLine) {
                 float y = xBottom ? content.bottom : content.top;
                 canvas.drawLine(content.left, y, content.right, y, gridPaint);
             }
@@ -305,7 +305,7 @@ public class LineChart extends View implements LineDataProvider {
         if (drawBorders) {
             Paint border = new Paint(gridPaint);
             border.setColor(Color.BLACK);
-            border.setStrokeWidth(Utils.c(borderWidth));
+            border.setStrokeWidth(Utils.convertDpToPixel(borderWidth));
             canvas.drawRect(content, border);
         }
 
@@ -316,10 +316,10 @@ public class LineChart extends View implements LineDataProvider {
         }
 
         // Description, bottom right.
-        if (description != null && description.a && description.f != null) {
+        if (description != null && description.mEnabled && description.text != null) {
             textPaint.setTextAlign(Paint.Align.RIGHT);
             textPaint.setColor(Color.DKGRAY);
-            canvas.drawText(description.f, getWidth() - getPaddingRight() - gap, getHeight() - getPaddingBottom() - gap, textPaint);
+            canvas.drawText(description.text, getWidth() - getPaddingRight() - gap, getHeight() - getPaddingBottom() - gap, textPaint);
         }
         if (legendShown) {
             drawLegend(canvas, gap);
@@ -327,9 +327,9 @@ public class LineChart extends View implements LineDataProvider {
     }
 
     private void drawLine(Canvas canvas, LineDataSet set, float xMin, float xMax, float yMin, float yMax) {
-        List<Entry> entries = set.p;
-        int count = Math.max(1, (int) Math.ceil(entries.size() * u.getPhaseX()));
-        float phaseY = u.getPhaseY();
+        List<Entry> entries = set.mEntries;
+        int count = Math.max(1, (int) Math.ceil(entries.size() * mAnimator.getPhaseX()));
+        float phaseY = mAnimator.getPhaseY();
         Path path = new Path();
         float[] xs = new float[count];
         float[] ys = new float[count];
@@ -343,19 +343,19 @@ public class LineChart extends View implements LineDataProvider {
                 path.lineTo(xs[i], ys[i]);
             }
         }
-        int color = set.a != null && !set.a.isEmpty() ? set.a.get(0) : Color.BLACK;
+        int color = set.mColors != null && !set.mColors.isEmpty() ? set.mColors.get(0) : Color.BLACK;
 
-        if (set.C) {
-            float fillTo = set.J != null ? set.J.a(set, this) : yMin;
+        if (set.mDrawFilled) {
+            float fillTo = set.mFillFormatter != null ? set.mFillFormatter.getFillLinePosition(set, this) : yMin;
             float baseY = toY(Math.max(yMin, Math.min(yMax, fillTo)), yMin, yMax);
             Path fill = new Path(path);
             fill.lineTo(xs[count - 1], baseY);
             fill.lineTo(xs[0], baseY);
             fill.close();
-            if (set.z != null) {
+            if (set.mFillDrawable != null) {
                 int save = canvas.save();
                 canvas.clipPath(fill);
-                Drawable drawable = set.z;
+                Drawable drawable = set.mFillDrawable;
                 drawable.setBounds((int) content.left, (int) content.top, (int) content.right, (int) content.bottom);
                 drawable.draw(canvas);
                 canvas.restoreToCount(save);
@@ -368,23 +368,23 @@ public class LineChart extends View implements LineDataProvider {
         }
 
         linePaint.setColor(color);
-        linePaint.setStrokeWidth(set.B);
+        linePaint.setStrokeWidth(set.mLineWidth);
         canvas.drawPath(path, linePaint);
 
-        int circleColor = set.E != null && !set.E.isEmpty() ? set.E.get(0) : color;
+        int circleColor = set.mCircleColors != null && !set.mCircleColors.isEmpty() ? set.mCircleColors.get(0) : color;
         fillPaint.setStyle(Paint.Style.FILL);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(set.n);
+        textPaint.setTextSize(set.mValueTextSize);
         for (int i = 0; i < count; i++) {
             fillPaint.setColor(circleColor);
-            canvas.drawCircle(xs[i], ys[i], set.G, fillPaint);
-            if (set.L) {
+            canvas.drawCircle(xs[i], ys[i], set.mCircleRadius, fillPaint);
+            if (set.mDrawCircleHole) {
                 fillPaint.setColor(Color.WHITE);
-                canvas.drawCircle(xs[i], ys[i], set.G / 2, fillPaint);
+                canvas.drawCircle(xs[i], ys[i], set.mCircleRadius / 2, fillPaint);
             }
-            canvas.drawText(axisLeft.label(entries.get(i).getY()), xs[i], ys[i] - set.G - Utils.c(2f), textPaint);
+            canvas.drawText(axisLeft.label(entries.get(i).getY()), xs[i], ys[i] - set.mCircleRadius - Utils.convertDpToPixel(2f), textPaint);
         }
-        textPaint.setTextSize(Utils.c(10f));
+        textPaint.setTextSize(Utils.convertDpToPixel(10f));
     }
 
     private void drawLegend(Canvas canvas, float gap) {
@@ -398,15 +398,15 @@ public class LineChart extends View implements LineDataProvider {
                 continue;
             }
             LineDataSet s = (LineDataSet) set;
-            int color = s.a != null && !s.a.isEmpty() ? s.a.get(0) : Color.BLACK;
-            float size = Utils.c(s.h);
+            int color = s.mColors != null && !s.mColors.isEmpty() ? s.mColors.get(0) : Color.BLACK;
+            float size = Utils.convertDpToPixel(s.mFormSize);
             float centerY = baseline - textHeight / 3;
             Paint form = new Paint(Paint.ANTI_ALIAS_FLAG);
             form.setColor(color);
-            if (legend.k == Legend.LegendForm.LINE) {
+            if (legend.mShape == Legend.LegendForm.LINE) {
                 form.setStyle(Paint.Style.STROKE);
-                form.setStrokeWidth(Utils.c(s.i));
-                form.setPathEffect(s.j);
+                form.setStrokeWidth(Utils.convertDpToPixel(s.mFormLineWidth));
+                form.setPathEffect(s.mFormLineDashEffect);
                 canvas.drawLine(x, centerY, x + size, centerY, form);
             } else {
                 canvas.drawRect(x, centerY - size / 2, x + size, centerY + size / 2, form);

@@ -2,12 +2,12 @@
  * Stand-in for MPAndroidChart (package com.github.mikephil.charting), written for this app from
  * the app's own calls. It is not the chart library: a LineChart draws its data sets as
  * polylines on a Canvas with plain axes, labels and a legend. It offers only what the app uses,
- * under the short names the app calls.
+ * under the library's own names.
  */
 package com.github.mikephil.charting.components;
 
 /** A part of a chart that can be switched off. */
 public abstract class ComponentBase {
     /** Whether this part is drawn. */
-    public boolean a = true;
+    public boolean mEnabled = true;
 }

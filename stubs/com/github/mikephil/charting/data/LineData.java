@@ -2,7 +2,7 @@
  * Stand-in for MPAndroidChart (package com.github.mikephil.charting), written for this app from
  * the app's own calls. It is not the chart library: a LineChart draws its data sets as
  * polylines on a Canvas with plain axes, labels and a legend. It offers only what the app uses,
- * under the short names the app calls.
+ * under the library's own names.
  */
 package com.github.mikephil.charting.data;
 
@@ -20,21 +20,21 @@ public class LineData {
     }
 
     /** Works out the value ranges of all lines again. */
-    public void a() {
+    public void calcMinMax() {
         for (ILineDataSet set : dataSets) {
             if (set instanceof LineDataSet) {
-                ((LineDataSet) set).F0();
+                ((LineDataSet) set).calcMinMax();
             }
         }
     }
 
     /** The line at index. */
-    public ILineDataSet b(int index) {
+    public ILineDataSet getDataSetByIndex(int index) {
         return dataSets.get(index);
     }
 
     /** The number of lines. */
-    public int c() {
+    public int getDataSetCount() {
         return dataSets.size();
     }
 

@@ -2,7 +2,7 @@
  * Stand-in for MPAndroidChart (package com.github.mikephil.charting), written for this app from
  * the app's own calls. It is not the chart library: a LineChart draws its data sets as
  * polylines on a Canvas with plain axes, labels and a legend. It offers only what the app uses,
- * under the short names the app calls.
+ * under the library's own names.
  */
 package com.github.mikephil.charting.data;
 
@@ -16,34 +16,37 @@ import com.github.mikephil.charting.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A labelled line: its points and how it is drawn. Call {@link #F0()} after changing {@link #p}. */
+/**
+ * A labelled line: its points and how it is drawn. Call {@link #calcMinMax()} after changing
+ * {@link #mEntries}.
+ */
 public class LineDataSet implements ILineDataSet {
     /** Line colours; the first one is used. */
-    public List<Integer> a = new ArrayList<>();
+    public List<Integer> mColors = new ArrayList<>();
     /** Size of the legend form, in dp. */
-    public float h = 8f;
+    public float mFormSize = 8f;
     /** Line width of the legend form (LINE), in dp. */
-    public float i = 3f;
+    public float mFormLineWidth = 3f;
     /** Dash of the legend form (LINE); null draws it solid. */
-    public DashPathEffect j;
+    public DashPathEffect mFormLineDashEffect;
     /** Size of the value texts, in pixels. */
-    public float n = Utils.c(9f);
+    public float mValueTextSize = Utils.convertDpToPixel(9f);
     /** The points, in x order. */
-    public List<Entry> p;
+    public List<Entry> mEntries;
     /** Fill under the line; null fills with the line colour, translucent. */
-    public Drawable z;
+    public Drawable mFillDrawable;
     /** Line width, in pixels. */
-    public float B = Utils.c(1f);
+    public float mLineWidth = Utils.convertDpToPixel(1f);
     /** Whether the area under the line is filled. */
-    public boolean C;
+    public boolean mDrawFilled;
     /** Circle colours; the first one is used. */
-    public List<Integer> E = new ArrayList<>();
+    public List<Integer> mCircleColors = new ArrayList<>();
     /** Circle radius at each point, in pixels. */
-    public float G = Utils.c(4f);
+    public float mCircleRadius = Utils.convertDpToPixel(4f);
     /** Where the fill ends; null fills down to the bottom of the chart. */
-    public IFillFormatter J;
+    public IFillFormatter mFillFormatter;
     /** Whether the circles have a white hole. */
-    public boolean L = true;
+    public boolean mDrawCircleHole = true;
 
     private final String label;
     private float xMin;
@@ -53,22 +56,22 @@ public class LineDataSet implements ILineDataSet {
 
     public LineDataSet(String label, List<Entry> values) {
         this.label = label;
-        this.p = values != null ? values : new ArrayList<Entry>();
-        a.add(0xFF8CEAFF);
-        E.add(0xFF8CEAFF);
-        F0();
+        this.mEntries = values != null ? values : new ArrayList<Entry>();
+        mColors.add(0xFF8CEAFF);
+        mCircleColors.add(0xFF8CEAFF);
+        calcMinMax();
     }
 
-    /** Works out the value range again after {@link #p} changed. */
-    public void F0() {
+    /** Works out the value range again after {@link #mEntries} changed. */
+    public void calcMinMax() {
         xMin = Float.MAX_VALUE;
         xMax = -Float.MAX_VALUE;
         yMin = Float.MAX_VALUE;
         yMax = -Float.MAX_VALUE;
-        if (p == null) {
+        if (mEntries == null) {
             return;
         }
-        for (Entry e : p) {
+        for (Entry e : mEntries) {
             xMin = Math.min(xMin, e.getX());
             xMax = Math.max(xMax, e.getX());
             yMin = Math.min(yMin, e.getY());
@@ -83,7 +86,7 @@ public class LineDataSet implements ILineDataSet {
 
     @Override
     public int getEntryCount() {
-        return p == null ? 0 : p.size();
+        return mEntries == null ? 0 : mEntries.size();
     }
 
     public float getXMin() {

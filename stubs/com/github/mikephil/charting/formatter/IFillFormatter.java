@@ -2,7 +2,7 @@
  * Stand-in for MPAndroidChart (package com.github.mikephil.charting), written for this app from
  * the app's own calls. It is not the chart library: a LineChart draws its data sets as
  * polylines on a Canvas with plain axes, labels and a legend. It offers only what the app uses,
- * under the short names the app calls.
+ * under the library's own names.
  */
 package com.github.mikephil.charting.formatter;
 
@@ -12,5 +12,5 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 /** Where the filled area under a line ends. */
 public interface IFillFormatter {
     /** The y value down to which the area under dataSet is filled. */
-    float a(ILineDataSet dataSet, LineDataProvider dataProvider);
+    float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider);
 }

@@ -118,8 +118,8 @@ public class MarketDetailsAc extends BaseMvvmAc<AcMarketDetailsBinding, MSViewMo
                 binding.lineChart.setDrawGridBackground(false);
                 binding.lineChart.setHighlightPerDragEnabled(true);
                 // 两个轴动画，各1500毫秒
-                ChartAnimator animator = binding.lineChart.u;
-                Easing.EasingFunction easing = Easing.a;
+                ChartAnimator animator = binding.lineChart.mAnimator;
+                Easing.EasingFunction easing = Easing.Linear;
                 // ObjectAnimator looks up "phaseX" and "phaseY" by name, so these strings must
                 // match the setters on ChartAnimator. Both phases run from 0 to 1 over 1500 ms
                 // with the same easing and start together.
@@ -130,51 +130,51 @@ public class MarketDetailsAc extends BaseMvvmAc<AcMarketDetailsBinding, MSViewMo
                 animatorY.setInterpolator(easing);
                 animatorY.setDuration(1500);
                 // The update listener is added to the Y animator only.
-                animatorY.addUpdateListener(animator.a);
+                animatorY.addUpdateListener(animator.mListener);
                 animatorX.start();
                 animatorY.start();
                 binding.lineChart.setPinchZoom(true);
                 // 描述文本
                 Description description = new Description();
                 // The description is the screen title followed by a fixed suffix.
-                description.f = title + "\u76f8\u5173\u5185\u5bb9";
+                description.text = title + "\u76f8\u5173\u5185\u5bb9";
                 binding.lineChart.setDescription(description);
                 binding.lineChart.setNoDataText("\u6ca1\u6709\u6570\u636e...");
                 // 配置x轴的值
                 XAxis xAxis = binding.lineChart.getXAxis();
                 // 设置x轴的位置
-                xAxis.F = XAxis.XAxisPosition.BOTTOM;
-                xAxis.q = false;
+                xAxis.mPosition = XAxis.XAxisPosition.BOTTOM;
+                xAxis.mDrawGridLines = false;
                 // x轴标签数量限制在2到25之间
-                xAxis.n = dateLabels.size() > 25 ? 25 : dateLabels.size() < 2 ? 2 : dateLabels.size();
-                xAxis.o = 1f;
-                xAxis.p = true;
+                xAxis.mLabelCount = dateLabels.size() > 25 ? 25 : dateLabels.size() < 2 ? 2 : dateLabels.size();
+                xAxis.mGranularity = 1f;
+                xAxis.mGranularityEnabled = true;
                 // 设置我们自定义的x轴标签渲染器
-                xAxis.f = new IndexAxisValueFormatter(dateLabels);
+                xAxis.mAxisValueFormatter = new IndexAxisValueFormatter(dateLabels);
                 // 左侧y轴
                 YAxis axisLeft = binding.lineChart.getAxisLeft();
                 // 右侧y轴
                 YAxis axisRight = binding.lineChart.getAxisRight();
                 // 不启用右侧y轴
-                axisRight.a = false;
+                axisRight.mEnabled = false;
                 // Headroom of 10 above the highest price. For example, a max of 86.5 puts the top
                 // at 96.5.
                 float axisYMaximum = maxPrice + 10;
                 // 设置y轴的最大值
-                axisLeft.z = true;
-                axisLeft.A = axisYMaximum;
-                axisLeft.C = Math.abs(axisYMaximum - axisLeft.B);
+                axisLeft.mCustomAxisMax = true;
+                axisLeft.mAxisMaximum = axisYMaximum;
+                axisLeft.mAxisRange = Math.abs(axisYMaximum - axisLeft.mAxisMinimum);
                 // 设置y轴的最小值
-                axisLeft.y = true;
-                axisLeft.B = 0f;
+                axisLeft.mCustomAxisMin = true;
+                axisLeft.mAxisMinimum = 0f;
                 // The range is worked out again once the minimum is 0. With a top of 96.5, the
                 // range becomes 96.5.
-                axisLeft.C = Math.abs(axisLeft.A - 0f);
-                axisLeft.u = true;
-                xAxis.u = true;
+                axisLeft.mAxisRange = Math.abs(axisLeft.mAxisMaximum - 0f);
+                axisLeft.mDrawAxisLine = true;
+                xAxis.mDrawAxisLine = true;
                 List<Entry> lineData = priceEntries;
                 setData(title, lineData);
-                binding.lineChart.getLegend().k = Legend.LegendForm.LINE;
+                binding.lineChart.getLegend().mShape = Legend.LegendForm.LINE;
             } else {
                 showEmpty();
             }
@@ -207,54 +207,54 @@ public class MarketDetailsAc extends BaseMvvmAc<AcMarketDetailsBinding, MSViewMo
     private void setData(String title, List<Entry> yVals) {
         // If the chart already holds a data set, that set takes the new values and is refreshed.
         // Otherwise a new set is built and styled below.
-        if (binding.lineChart.getData() != null && binding.lineChart.getData().c() > 0) {
-            LineDataSet set1 = (LineDataSet) binding.lineChart.getData().b(0);
-            set1.p = yVals;
-            set1.F0();
-            set1.F0();
-            binding.lineChart.getData().a();
-            binding.lineChart.l();
+        if (binding.lineChart.getData() != null && binding.lineChart.getData().getDataSetCount() > 0) {
+            LineDataSet set1 = (LineDataSet) binding.lineChart.getData().getDataSetByIndex(0);
+            set1.mEntries = yVals;
+            set1.calcMinMax();
+            set1.calcMinMax();
+            binding.lineChart.getData().calcMinMax();
+            binding.lineChart.notifyDataSetChanged();
         } else {
             LineDataSet set1;
             // 创建一个数据集,并给它一个类型
             set1 = new LineDataSet(title, yVals);
             int colorMain = ContextCompat.getColor(this, R.color.c_main);
             // 折线颜色
-            if (set1.a == null) {
-                set1.a = new ArrayList<>();
+            if (set1.mColors == null) {
+                set1.mColors = new ArrayList<>();
             }
-            set1.a.clear();
-            set1.a.add(colorMain);
+            set1.mColors.clear();
+            set1.mColors.add(colorMain);
             // 折点颜色
-            if (set1.E == null) {
-                set1.E = new ArrayList<>();
+            if (set1.mCircleColors == null) {
+                set1.mCircleColors = new ArrayList<>();
             }
-            set1.E.clear();
-            set1.E.add(colorMain);
+            set1.mCircleColors.clear();
+            set1.mCircleColors.add(colorMain);
             // 线条宽度
-            set1.B = Utils.c(1f);
+            set1.mLineWidth = Utils.convertDpToPixel(1f);
             // 折点实心圆半径
-            set1.G = Utils.c(3f);
-            set1.L = false;
-            set1.i = 1f;
+            set1.mCircleRadius = Utils.convertDpToPixel(3f);
+            set1.mDrawCircleHole = false;
+            set1.mFormLineWidth = 1f;
             // 虚线实线 （实线长度，间隔长度）
-            set1.j = new DashPathEffect(new float[]{10, 5}, 0);
-            set1.h = 15f;
+            set1.mFormLineDashEffect = new DashPathEffect(new float[]{10, 5}, 0);
+            set1.mFormSize = 15f;
             // 折点数据字体大小
-            set1.n = Utils.c(9f);
+            set1.mValueTextSize = Utils.convertDpToPixel(9f);
             // 显示曲线下边颜色
-            set1.C = true;
+            set1.mDrawFilled = true;
             // The fill edge is read from the same left-axis field that initViews sets to 0f, so
             // the shading reaches down to that value.
-            set1.J = new IFillFormatter() {
+            set1.mFillFormatter = new IFillFormatter() {
                 @Override
-                public float a(ILineDataSet dataSet, LineDataProvider dataProvider) {
-                    return binding.lineChart.getAxisLeft().B;
+                public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
+                    return binding.lineChart.getAxisLeft().mAxisMinimum;
                 }
             };
             // 填充渐变
             Drawable drawable = ContextCompat.getDrawable(this, R.drawable.fade_main_color);
-            set1.z = drawable;
+            set1.mFillDrawable = drawable;
             ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1); // add the data sets
             // 创建一个数据集的数据对象
@@ -276,12 +276,12 @@ public class MarketDetailsAc extends BaseMvvmAc<AcMarketDetailsBinding, MSViewMo
     }
 
     @Override
-    public void m() {
+    public void onValueSelected() {
 
     }
 
     @Override
-    public void t() {
+    public void onNothingSelected() {
 
     }
 
