@@ -10,7 +10,7 @@ public class PolicyProjectAc$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        this.serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
+        this.serializationService = ServiceLocator.getService(SerializationService.class);
         PolicyProjectAc substitute = (PolicyProjectAc) target;
         // The current field value is the fallback, so a missing "index" extra leaves tabIndex
         // unchanged. The target must be a PolicyProjectAc.

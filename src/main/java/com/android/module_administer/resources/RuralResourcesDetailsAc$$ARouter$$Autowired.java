@@ -10,7 +10,7 @@ public class RuralResourcesDetailsAc$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
+        serializationService = ServiceLocator.getService(SerializationService.class);
         RuralResourcesDetailsAc substitute = (RuralResourcesDetailsAc) target;
         // If the long or int extra is missing, the field keeps its current value. A missing
         // resClass becomes null.

@@ -10,7 +10,7 @@ public class ForgotPswAc$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public final void inject(Object target) {
-    serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
+    serializationService = ServiceLocator.getService(SerializationService.class);
     ForgotPswAc substitute = (ForgotPswAc)target;
     // This reads the "type" int extra. When it is absent, pageType keeps its current value, which
     // is 0 on a fresh instance, meaning change-password mode.

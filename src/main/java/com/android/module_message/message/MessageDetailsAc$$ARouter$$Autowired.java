@@ -11,7 +11,7 @@ public class MessageDetailsAc$$ARouter$$Autowired implements ISyringe {
   @Override
   public final void inject(Object target) {
     // Only the Parcelable extra is used below.
-    serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
+    serializationService = ServiceLocator.getService(SerializationService.class);
     MessageDetailsAc substitute = (MessageDetailsAc)target;
     // Key "bean" must match the extra name the launcher uses. An absent extra leaves bean null.
     substitute.bean = substitute.getIntent().getParcelableExtra("bean");

@@ -14,7 +14,7 @@ public class AdContentDetailsAc$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
+        serializationService = ServiceLocator.getService(SerializationService.class);
         AdContentDetailsAc substitute = (AdContentDetailsAc) target;
         substitute.articleId = substitute.getIntent().getLongExtra("id", substitute.articleId);
         substitute.title = substitute.getIntent().getStringExtra("title");

@@ -14,7 +14,7 @@ public class RuralContentAc$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
+        serializationService = ServiceLocator.getService(SerializationService.class);
         RuralContentAc substitute = (RuralContentAc) target;
         substitute.contentType = substitute.getIntent().getIntExtra("type", substitute.contentType);
     }

@@ -10,7 +10,7 @@ public class RuralContentDetailsAc$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
+    serializationService = ServiceLocator.getService(SerializationService.class);
     RuralContentDetailsAc substitute = (RuralContentDetailsAc)target;
     // The id comes from the "id" extra, not "contentId". A missing long or int extra keeps the
     // field's current value, while a missing title becomes null.
