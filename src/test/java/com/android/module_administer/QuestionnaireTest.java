@@ -67,14 +67,7 @@ public class QuestionnaireTest {
     /** Each fill-in topic refuses an empty, too short or too long answer and one of the wrong form, then takes a right one. */
     @Test
     public void fillInAnswersAreCheckedForLengthAndFormat() throws Exception {
-        signedIn("13950000051");
-        RouterUtil.launchQuestionnaire();
-        QuestionnaireMainAc main = open(QuestionnaireMainAc.class);
-        QuestPlatformFg platform = (QuestPlatformFg) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof QuestPlatformFg).findFirst().get();
-        idleUntil(() -> platform.binding.recyclerView.getChildCount() == 3);
-        platform.binding.recyclerView.getChildAt(0).performClick();
-        QuestionDetailsAc details = open(QuestionDetailsAc.class);
+        QuestionDetailsAc details = platformQuestionnaire("13950000051", 0);
         idleUntil(() -> details.adapter.getItemCount() == 8);
         String[][] cases = {{"", "此题为必答题"}, {"1", "最小输入字数2"}, {"1234", "最大输入字数3"}, {"ab", "只能输入纯数字"}, {"12", null},
                 {"Tom", "只能输入纯中文"}, {"张三", null}, {"张三", "只能输入纯字母"}, {"Tom", null}, {"战旗村#1", "只能输入纯文本"}, {"战旗村一组", null},
@@ -95,14 +88,7 @@ public class QuestionnaireTest {
     /** A radio topic shows all its options; a cascade answer picked through the dialog's rows and a typed last answer reach the stand-in. */
     @Test
     public void cascadeAndLastTypedAnswersReachTheServer() throws Exception {
-        signedIn("15200000001");
-        RouterUtil.launchQuestionnaire();
-        QuestionnaireMainAc main = open(QuestionnaireMainAc.class);
-        QuestPlatformFg platform = (QuestPlatformFg) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof QuestPlatformFg).findFirst().get();
-        idleUntil(() -> platform.binding.recyclerView.getChildCount() == 3);
-        platform.binding.recyclerView.getChildAt(1).performClick();
-        QuestionDetailsAc details = open(QuestionDetailsAc.class);
+        QuestionDetailsAc details = platformQuestionnaire("15200000001", 1);
         idleUntil(() -> details.adapter.getItemCount() == 5 && details.layoutManager.findViewByPosition(0) != null);
         View radio = details.layoutManager.findViewByPosition(0);
         idleUntil(() -> find(radio, "经常购买") != null && find(radio, "偶尔购买") != null && find(radio, "从未购买") != null);
@@ -133,14 +119,7 @@ public class QuestionnaireTest {
     /** A required last topic left unanswered is refused at submit; once answered, its answer reaches the stand-in. */
     @Test
     public void requiredLastTopicIsCheckedBeforeSubmit() throws Exception {
-        signedIn("15700000002");
-        RouterUtil.launchQuestionnaire();
-        QuestionnaireMainAc main = open(QuestionnaireMainAc.class);
-        QuestPlatformFg platform = (QuestPlatformFg) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof QuestPlatformFg).findFirst().get();
-        idleUntil(() -> platform.binding.recyclerView.getChildCount() == 3);
-        platform.binding.recyclerView.getChildAt(2).performClick();
-        QuestionDetailsAc details = open(QuestionDetailsAc.class);
+        QuestionDetailsAc details = platformQuestionnaire("15700000002", 2);
         idleUntil(() -> details.adapter.getItemCount() == 2 && details.layoutManager.findViewByPosition(0) != null);
         ((SimpleRatingBar) details.layoutManager.findViewByPosition(0).findViewById(R.id.simpleRatingBar)).setRating(5);
         tap(details, "下一题");
@@ -159,14 +138,7 @@ public class QuestionnaireTest {
     /** An option ticked and unticked again leaves a required multiple-choice topic unanswered. */
     @Test
     public void untickedOptionDoesNotAnswerARequiredTopic() throws Exception {
-        signedIn("15700000004");
-        RouterUtil.launchQuestionnaire();
-        QuestionnaireMainAc main = open(QuestionnaireMainAc.class);
-        QuestPlatformFg platform = (QuestPlatformFg) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof QuestPlatformFg).findFirst().get();
-        idleUntil(() -> platform.binding.recyclerView.getChildCount() == 3);
-        platform.binding.recyclerView.getChildAt(1).performClick();
-        QuestionDetailsAc details = open(QuestionDetailsAc.class);
+        QuestionDetailsAc details = platformQuestionnaire("15700000004", 1);
         idleUntil(() -> details.adapter.getItemCount() == 5 && details.layoutManager.findViewByPosition(0) != null);
         tap(details, "偶尔购买");
         tap(details, "下一题");
@@ -175,5 +147,17 @@ public class QuestionnaireTest {
         tap(details, "下一题");
         assertEquals("此题为必答题", ShadowToast.getTextOfLatestToast());
         assertEquals(1, details.position);
+    }
+
+    /** Signs in, opens the questionnaires and taps row {@code row} of the platform tab. */
+    private static QuestionDetailsAc platformQuestionnaire(String mobile, int row) throws Exception {
+        signedIn(mobile);
+        RouterUtil.launchQuestionnaire();
+        QuestionnaireMainAc main = open(QuestionnaireMainAc.class);
+        QuestPlatformFg platform = (QuestPlatformFg) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QuestPlatformFg).findFirst().get();
+        idleUntil(() -> platform.binding.recyclerView.getChildCount() == 3);
+        platform.binding.recyclerView.getChildAt(row).performClick();
+        return open(QuestionDetailsAc.class);
     }
 }
