@@ -50,8 +50,8 @@ public class AcProblemReportingBindingImpl extends AcProblemReportingBinding imp
         super(bindingComponent, root
             , (android.widget.CheckBox) bindings[13]
             , (com.android.widget.submit_button.SubmitButton) bindings[3]
-            , (android.widget.EditText) bindings[9]
             , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[9]
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
