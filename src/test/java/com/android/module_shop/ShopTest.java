@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.android.module_home.databinding.FgHomeBindingImpl;
 import com.android.module_home.home.HomeFg;
 import com.android.module_shop.classification.ShopClassListAc;
@@ -18,6 +21,7 @@ import com.android.module_shop.main.ShopMainActivity;
 import com.android.module_shop.searchresult.SearchAc;
 import com.android.module_shop.searchresult.SearchResultAc;
 import com.android.rural.revitalization.AppStart;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +64,24 @@ public class ShopTest {
         assertEquals(1, next().getLongExtra("cateId", 0));
         tap(root, "高产杂交水稻种子");
         assertEquals(101, next().getLongExtra("productId", 0));
+    }
+
+    @Test
+    public void mallSendsATabClickWhenATabIsTappedAndNotWhenItOpens() throws Exception {
+        ShopMainActivity shop = mall("17300000002");
+        tap(shop.binding.tab, "购物车");
+        List<String> tabs = new ArrayList<>();
+        idleUntil(() -> {
+            tabs.clear();
+            for (JsonObject e : AppStart.backend().analyticsEvents()) {
+                if ("shop_tab_click".equals(e.get("event").getAsString())
+                        && "17300000002".equals(e.getAsJsonObject("account").get("mobile").getAsString())) {
+                    tabs.add(e.getAsJsonObject("properties").get("tab_name").getAsString());
+                }
+            }
+            return tabs.contains("购物车");
+        });
+        assertEquals(List.of("购物车"), tabs);
     }
 
     @Test

@@ -30,6 +30,8 @@ public class AnalyticsTest {
     @Test
     public void tabClickLandsInTheStoreAndReachesTheStandInWithItsAccount() throws Exception {
         MainActivity main = signedIn("13960000011");
+        idleUntil(() -> stored().isEmpty());
+        assertTrue(sent("我的").isEmpty());
         main.binding.viewPager.setCurrentItem(2);
         JsonObject[] event = new JsonObject[1];
         idleUntil(() -> (event[0] = sent("我的").stream().filter(e -> e.has("account")

@@ -19,6 +19,7 @@ import com.android.module_shop.event.CartTypeEvent;
 import com.android.widget.pagerbottomtabstrip.NavigationController;
 import com.android.widget.pagerbottomtabstrip.PageNavigationView;
 import com.android.widget.pagerbottomtabstrip.item.NormalItemView;
+import com.android.widget.pagerbottomtabstrip.listener.OnTabItemSelectedListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -67,6 +68,17 @@ public class ShopMainActivity extends BaseMvvmAc<AcShopMainBinding, GoodsDetails
         builder.addItem(createTabItem(R.drawable.ic_mine_off, R.drawable.ic_mine_on, getString(R.string.shop_tab5)));
         navigationController = builder.build();
         navigationController.attachViewPager(binding.viewPager);
+        // A tab click is logged when its tab becomes selected; the titles follow the tabs' order.
+        navigationController.addTabItemSelectedListener(new OnTabItemSelectedListener() {
+            @Override
+            public void onItemSelected(int index) {
+                QDAnalyticsUtil.shopTabClick(getString(new int[]{R.string.shop_tab1, R.string.shop_tab2, R.string.shop_tab3, R.string.shop_tab5}[index]));
+            }
+
+            @Override
+            public void onItemReselected() {
+            }
+        });
 
         //购物车数量
         viewModel.cartCount.observe(this, new DispatchObserver(this, 23));
@@ -101,20 +113,15 @@ public class ShopMainActivity extends BaseMvvmAc<AcShopMainBinding, GoodsDetails
 
     @Override
     public final Fragment getFragment(int position) {
-        // Positions 0 to 3 match count(), and any other position returns null. Each case logs a
-        // tab analytics event whenever its fragment is requested.
+        // Positions 0 to 3 match count(), and any other position returns null.
         switch (position) {
             case 0:
-                QDAnalyticsUtil.shopTabClick(getString(R.string.shop_tab1));
                 return (Fragment) ARouter.getInstance().build("/module_shop/Home").navigation();
             case 1:
-                QDAnalyticsUtil.shopTabClick(getString(R.string.shop_tab2));
                 return (Fragment) ARouter.getInstance().build("/module_shop/Cls").navigation();
             case 2:
-                QDAnalyticsUtil.shopTabClick(getString(R.string.shop_tab3));
                 return (Fragment) ARouter.getInstance().build("/module_shop/Cart").navigation();
             case 3:
-                QDAnalyticsUtil.shopTabClick(getString(R.string.shop_tab5));
                 return (Fragment) ARouter.getInstance().build("/module_shop/Mine").navigation();
         }
         return null;

@@ -30,8 +30,10 @@ import com.android.module_shop.refund.PageResultObserver;
 import com.android.rural.revitalization.BR;
 import com.android.rural.revitalization.R;
 import com.android.rural.revitalization.databinding.ActivityMainBinding;
+import com.android.widget.pagerbottomtabstrip.NavigationController;
 import com.android.widget.pagerbottomtabstrip.PageNavigationView;
 import com.android.widget.pagerbottomtabstrip.item.NormalItemView;
+import com.android.widget.pagerbottomtabstrip.listener.OnTabItemSelectedListener;
 
 import extension.CoreKtxKt;
 
@@ -144,7 +146,19 @@ public class MainActivity extends BaseMvvmAc<ActivityMainBinding, MainViewModel>
                 R.drawable.ic_main_msg_on, getString(R.string.home_tab2)));
         customBuilder.addItem(createTabItem(R.drawable.ic_main_mine_off,
                 R.drawable.ic_main_mine_on, getString(R.string.home_tab3)));
-        customBuilder.build().attachViewPager(binding.viewPager);
+        NavigationController navigationController = customBuilder.build();
+        navigationController.attachViewPager(binding.viewPager);
+        // A tab click is logged when its tab becomes selected; the titles follow the tabs' order.
+        navigationController.addTabItemSelectedListener(new OnTabItemSelectedListener() {
+            @Override
+            public void onItemSelected(int index) {
+                QDAnalyticsUtil.tabClick(getString(new int[]{R.string.home_tab1, R.string.home_tab2, R.string.home_tab3}[index]));
+            }
+
+            @Override
+            public void onItemReselected() {
+            }
+        });
 
         //检查版本更新
         viewModel.versionUpdateData.observe(this, new PageResultObserver(this, 5));
@@ -173,13 +187,10 @@ public class MainActivity extends BaseMvvmAc<ActivityMainBinding, MainViewModel>
     @Override
     public final Fragment getFragment(int position) {
         if (position == 0) {
-            QDAnalyticsUtil.tabClick(this.getString(R.string.home_tab1));
             return (Fragment) ARouter.getInstance().build("/module_home/Home").navigation();
         } else if (position == 1) {
-            QDAnalyticsUtil.tabClick(this.getString(R.string.home_tab2));
             return (Fragment) ARouter.getInstance().build("/module_message/Message").navigation();
         } else if (position == 2) {
-            QDAnalyticsUtil.tabClick(this.getString(R.string.home_tab3));
             return (Fragment) ARouter.getInstance().build("/module_mine/Mine").navigation();
         }
         return null;
