@@ -266,7 +266,7 @@ public class OrderTest {
     }
 
     @Test
-    public void unpaidOrderDetailsShowAddressAndGoodsAndOpenThePayPage() throws Exception {
+    public void unpaidOrderDetailsShowAddressAndGoodsOpenThePayPageAndReloadOnPull() throws Exception {
         View all = unpaidOrder("13970000017").getSupportFragmentManager().getFragments().get(0).getView();
         tap(all, "复合肥");
         UnPayOrderDetailsAc details = open(UnPayOrderDetailsAc.class);
@@ -274,7 +274,12 @@ public class OrderTest {
         idleUntil(() -> find(root, "复合肥") != null && find(root, "张三") != null && find(root, "评价") == null
                 && !details.recommendAdapter.recommendList.isEmpty());
         click(details, "付款");
-        assertTrue(next().getStringExtra("webUrl").contains("/pay/cashier?payFormId="));
+        String url = next().getStringExtra("webUrl");
+        assertTrue(url.contains("/pay/cashier?payFormId="));
+        assertEquals("待付款", details.viewModel.titleText.get());
+        AppStart.backend().markPaid(url.replaceAll(".*payFormId=(\\d+).*", "$1"));
+        details.binding.refreshLayout.autoRefresh(0);
+        idleUntil(() -> "待发货".equals(details.viewModel.titleText.get()));
     }
 
     @Test

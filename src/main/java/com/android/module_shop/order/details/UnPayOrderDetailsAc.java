@@ -40,6 +40,7 @@ public class UnPayOrderDetailsAc extends BaseMvvmAc<AcOrderDetailsBinding, Order
     @Override
     public final void initViews() {
         super.initViews();
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
         // The order of these adds is the order on screen, from top to bottom.
         adapters.add(receivingItem);
         adapters.add(shopItem);
