@@ -16,6 +16,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import android.view.View;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.module_shop.address.AddressManagementAc;
@@ -26,6 +29,7 @@ import com.android.module_shop.main.ShopMainActivity;
 import com.android.module_shop.databinding.FgShopMineBindingImpl;
 import com.android.module_shop.mine.ShopMineFg;
 import com.android.module_shop.order.OrderListAc;
+import com.android.module_shop.order.OrderListFg;
 import com.android.module_shop.order.SettlementAc;
 import com.android.module_shop.order.details.LogisticsAc;
 import com.android.module_shop.order.details.OrderDetailsAc;
@@ -40,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Product details, cart, order confirmation, orders, order details and logistics. */
@@ -248,6 +253,19 @@ public class OrderTest {
         idleUntil(() -> find(all, "待付款") != null);
         tap(all, "取消订单");
         idleUntil(() -> find(all, "已取消") != null);
+    }
+
+    @Test
+    public void unpaidOrderRowBoundAgainCountsOnFromWhereItWas() throws Exception {
+        OrderListFg list = (OrderListFg) unpaidOrder("17300000001").getSupportFragmentManager().getFragments().get(0);
+        idleUntil(() -> ((TextView) list.getView().findViewById(R.id.pay)).getText().toString().matches("付款\\d\\d:\\d\\d"));
+        String first = ((TextView) list.getView().findViewById(R.id.pay)).getText().toString();
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        list.adapter.notifyDataSetChanged();
+        ShadowLooper.idleMainLooper();
+        String again = ((TextView) list.getView().findViewById(R.id.pay)).getText().toString();
+        int left = Integer.parseInt(first.substring(2, 4)) * 60 + Integer.parseInt(first.substring(5));
+        assertTrue(first + " then " + again, Integer.parseInt(again.substring(2, 4)) * 60 + Integer.parseInt(again.substring(5)) <= left - 59);
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.android.module_shop.adapter;
 
 import android.os.CountDownTimer;
+import android.os.SystemClock;
+import android.util.LongSparseArray;
 import android.util.SparseArray;
 import android.widget.TextView;
 
@@ -34,6 +36,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemBean, BaseViewHo
 
     // Running timers keyed by the pay button, so a recycled view cancels its previous countdown
     public SparseArray<CountDownTimer> countDownTimers = new SparseArray<>();
+    // Pay deadlines (elapsed realtime) by payFormId, taken at an order's first bind
+    public LongSparseArray<Long> deadlines = new LongSparseArray<>();
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, OrderItemBean orderItemBean) {
@@ -79,10 +83,13 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemBean, BaseViewHo
             }
 
 
+            // A row bound again counts down to the deadline of its first bind.
+            long deadline = deadlines.get(orderItemBean.getPayFormId(), SystemClock.elapsedRealtime() + orderItemBean.getCountdownTime());
+            deadlines.put(orderItemBean.getPayFormId(), deadline);
             // A countdown of zero or less starts no timer.
             if (orderItemBean.getCountdownTime()>0){
                 // Counts down the remaining milliseconds and ticks once per second.
-                countDownTimer  = new CountDownTimer(orderItemBean.getCountdownTime(), 1000) {
+                countDownTimer  = new CountDownTimer(deadline - SystemClock.elapsedRealtime(), 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
 
